@@ -1,0 +1,8 @@
+package app.admin
+
+class AdminAuditFetch(private val repository: AdminRepository) {
+    /**
+     * Each invoke makes a new request, and exceptions are not caught here.
+     */
+    suspend operator fun invoke() = repository.api.adminAudit()
+}

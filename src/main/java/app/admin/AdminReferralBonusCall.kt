@@ -1,0 +1,18 @@
+package app.admin
+
+import com.wellelia.simul.data.remote.AdminReferralGrantRequest
+import retrofit2.Response
+
+/**
+ * No request is sent until invoke runs. Arguments are positional: userId, then amount.
+ */
+class AdminReferralBonusCall(
+    private val repository: SafeApiCaller,
+    private val userId: String,
+    private val amount: Int
+) : suspend () -> Response<AdminUserResponse> {
+    override suspend fun invoke(): Response<AdminUserResponse> =
+        repository.api.adminGrantReferralBonus(
+            AdminReferralGrantRequest(userId, amount)
+        )
+}

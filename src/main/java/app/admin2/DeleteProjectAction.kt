@@ -1,0 +1,42 @@
+package app.admin2
+
+import com.wellelia.simul.ui.admin.AdminProjectsViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun AdminProjectsViewModel.DeleteProjectAction(projectId: String) {
+    // Clears the previous error at the start, so only this call's failure is shown.
+    this._state.update {
+        it.copy(
+            isLoading = true,
+            error = null
+        )
+    }
+    when (val result =
+        this._adminRepository.safeCall {
+            this._adminRepository.deleteProject(
+                projectId
+            )
+        }) {
+        is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
+            this._state.update {
+                it.copy(
+                    isLoading = false,
+                    success = "Project deleted"
+                )
+            }
+            // Repeats the search with the query held in state now, not the one when the delete
+            // began.
+            this.search(this._state.value.query)
+        }
+
+        is com.wellelia.simul.data.remote.ApiResult.Error     ->
+            this._state.update {
+                it.copy(
+                    isLoading = false,
+                    error = result.message
+                )
+            }
+
+        is com.wellelia.simul.data.remote.ApiResult.Loading   -> {}
+    }
+}

@@ -1,0 +1,42 @@
+package app.admin2
+
+import com.wellelia.simul.ui.admin.AdminScenariosViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun AdminScenariosViewModel.DeleteScenarioAction(scenarioId: String) {
+    // Clears the previous error at the start; a Loading result leaves isLoading true.
+    this._state.update {
+        it.copy(
+            isLoading = true,
+            error = null
+        )
+    }
+    when (val result =
+        this._adminRepository.safeCall {
+            this._adminRepository.deleteScenario(
+                scenarioId
+            )
+        }) {
+        is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
+            this._state.update {
+                it.copy(
+                    isLoading = false,
+                    success = "Scenario deleted"
+                )
+            }
+            // Repeats the search with the query held in state now, so the list is fetched again
+            // only on success.
+            this.search(this._state.value.query)
+        }
+
+        is com.wellelia.simul.data.remote.ApiResult.Error     ->
+            this._state.update {
+                it.copy(
+                    isLoading = false,
+                    error = result.message
+                )
+            }
+
+        is com.wellelia.simul.data.remote.ApiResult.Loading   -> {}
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin2
+
+import app.net.y8
+import com.wellelia.simul.ui.admin.AdminRunsViewModel
+import f0.l3_2
+
+public class RunsSearchJob(
+    private val account: l3_2<AdminRunsUiState>,
+    private val network: y8,
+    private val viewModel: AdminRunsViewModel
+) {
+    public suspend fun execute() {
+        // Show the pending message once, then clear it from the state
+        val dashboard = account.value
+        val job = dashboard.success
+        // With no pending success message, return without touching the state.
+        if (job == null) return
+        y8.b(network, job)
+        val s = viewModel.state
+        c@while (true) {
+            val old = s.value
+            // Only success is cleared, and error is left as it is.
+            if (s.compareAndSet(old, old.copy(success = null))) break
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.admin2
+
+import app.admin.AdminUpdateCommissionCoroutine
+import com.wellelia.simul.data.remote.ApiResult
+import com.wellelia.simul.ui.admin.AdminReferralsViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun updateCommission(
+    viewModel: AdminReferralsViewModel,
+    userId: String,
+    commission: String,
+) {
+
+    // Commission stays a raw string; nothing here parses or range-checks it.
+    viewModel.state.update { it.copy(isLoading = true, error = null) }
+
+    when (
+        val result =
+            viewModel.adminRepository.safeCall(
+                AdminUpdateCommissionCoroutine(
+                    viewModel.adminRepository,
+                    userId,
+                    commission,
+                    null,
+                ),
+            )
+    ) {
+
+        is ApiResult.Success -> {
+
+            viewModel.state.update {
+                it.copy(
+                    isLoading = false,
+                    successMessage = "Commission updated",
+                )
+            }
+
+            // The reload runs only after success, after the message is set, so the table shows the
+            // new commission.
+            viewModel.loadReferrals()
+        }
+
+        is ApiResult.Error -> {
+
+            viewModel.state.update {
+                it.copy(
+                    isLoading = false,
+                    error = result.message,
+                )
+            }
+        }
+
+        else -> Unit
+    }
+}

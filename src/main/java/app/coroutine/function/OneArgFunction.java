@@ -1,0 +1,8 @@
+package app.coroutine.function;
+
+/**
+ * A callable with one Object argument that returns an Object.
+ */
+public interface OneArgFunction extends n4.b_2 {
+    Object invoke(Object p1);
+}

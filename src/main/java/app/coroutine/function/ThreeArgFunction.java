@@ -1,0 +1,8 @@
+package app.coroutine.function;
+
+/**
+ * A callable with three Object arguments that returns an Object.
+ */
+public interface ThreeArgFunction extends n4.b_2 {
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,40 @@
+package app.demo
+
+import com.wellelia.simul.data.remote.ApiResult
+import com.wellelia.simul.ui.demo.DemoResultsViewModel
+import kotlinx.coroutines.flow.update
+
+internal class FetchResultsJob(private val viewModel: DemoResultsViewModel) {
+    suspend fun run() {
+        // Clears any earlier error first. On Error, fields from an earlier successful fetch are
+        // kept.
+        viewModel.state.update { it.copy(isLoading = true, error = null) }
+        when (val result = viewModel.demoRepository.fetchDemoRun(viewModel.runId)) {
+            is ApiResult.Success -> {
+                val data = result.data
+                val feedbackByOption = data.feedbackByOption ?: emptyMap()
+                // Keys that do not parse as Int are dropped. For example, "0", "2" and "x" give
+                // {0, 2}. A null map gives no indices.
+                val optionIndices = feedbackByOption.keys.mapNotNull { it.toIntOrNull() }.toSet()
+                viewModel.state.update {
+                    it.copy(
+                        run = data.run,
+                        scenario = data.scenario,
+                        project = data.project,
+                        results = data.results ?: emptyMap(),
+                        decisionSummary = data.decisionSummary,
+                        feedbackByOption = feedbackByOption,
+                        resultOverview = data.resultOverview,
+                        worldModelSummary = data.worldModelSummary,
+                        isLoading = false,
+                        optionIndices = optionIndices
+                    )
+                }
+            }
+            is ApiResult.Error -> {
+                viewModel.state.update { it.copy(isLoading = false, error = result.message) }
+            }
+            is ApiResult.Loading -> Unit
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.projects
+
+import androidx.lifecycle.viewModelScope
+import com.wellelia.simul.data.remote.ApiResult
+import com.wellelia.simul.ui.projects.DashboardViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class DashboardLoadLambda(
+    val viewModel: DashboardViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val isLoaded: Boolean = viewModel.projectsState.value is DashboardLoaded
+        val projectsState = viewModel.projectsState
+        // An already loaded dashboard stays in place during a refresh. Only other states switch to
+        // DashboardLoading.
+        if (!isLoaded) {
+            projectsState.value = DashboardLoading
+        }
+
+        // Keep the support tickets already shown while the projects reload.
+        val current = projectsState.value
+        // Empty unless the state was already loaded, since it was otherwise just set to
+        // DashboardLoading.
+        val loaded: DashboardLoaded? = if (current is DashboardLoaded) current else null
+        val supportTickets = loaded?.supportTickets ?: emptyList()
+
+        val result = viewModel.repository.getProjects()
+        if (result is ApiResult.Success) {
+            viewModel.projectsState.value = DashboardLoaded(result.data, supportTickets)
+        } else if (result is ApiResult.Error) {
+            // An error replaces the state, dropping the support tickets kept above.
+            viewModel.projectsState.value = DashboardError(result.message)
+        } else {
+            val isLoading: Boolean = result is ApiResult.Loading
+        }
+
+        // Runs for every outcome. The collector is launched in viewModelScope rather than the
+        // passed scope.
+        viewModel.isRefreshing.value = false
+        viewModel.viewModelScope.launch(block = DashboardCollectLambda(viewModel))
+    }
+}

@@ -1,0 +1,116 @@
+package app.projects;
+
+import com.wellelia.simul.data.model.Project;
+import com.wellelia.simul.data.model.Scenario;
+
+import java.util.List;
+
+import app.screen.LazyItemScope;
+import app.ui3.ActionLambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import navigation.NavActionsKt;
+
+import core.ComposeUtils;
+import core.Unit;
+
+import app.coroutine.function.FourArgFunction;
+
+import lambdas.LambdaBase;
+
+/**
+ * Item renderer for lazy lists. Index 0 draws Project entries and any other index draws Scenario
+ * entries, both taken from items by position.
+ */
+public final class ProjectListItem extends LambdaBase implements FourArgFunction {
+    public final int index;
+
+    public final NavActionsKt actions;
+    /**
+     * For index 0 this must hold only Project values, otherwise only Scenario values. Any other
+     * element makes the cast in renderItem throw.
+     */
+    public final List items;
+
+    public ProjectListItem(List list, NavActionsKt navActionsKt, int i) {
+        super(4);
+        this.index = i;
+        this.items = list;
+        this.actions = navActionsKt;
+    }
+
+    @Override // app.coroutine.function.FourArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Position and change flags arrive boxed and must both be Numbers.
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        int i3;
+        int i4;
+        switch (this.index) {
+            case 0:
+                int i6 = 16;
+                int i7 = 2;
+                // Change bits are asked of the composer only when the caller left them unset. Bits
+                // the caller already set are taken as given.
+                if ((i2 & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(lazyItemScope)) {
+                        i7 = 4;
+                    }
+                    i4 = i2 | i7;
+                } else {
+                    i4 = i2;
+                }
+                if ((i2 & 112) == 0) {
+                    if (((ComposerImpl) composer).changedInt(i)) {
+                        i6 = 32;
+                    }
+                    i4 |= i6;
+                }
+                // Skips the item when neither scope nor position changed and the composer is
+                // skipping.
+                if ((i4 & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Position i must lie within items, or get throws.
+                Project project = (Project) this.items.get(i);
+                ComposeUtils.ProjectItemContent(project, new ActionLambda(this.actions, 23, project), composer, (i4 & 14) >> 3 & 14);
+                return;
+            default:
+                int i8 = 16;
+                int i9 = 2;
+                if ((i2 & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(lazyItemScope)) {
+                        i9 = 4;
+                    }
+                    i3 = i2 | i9;
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 112) == 0) {
+                    if (((ComposerImpl) composer).changedInt(i)) {
+                        i8 = 32;
+                    }
+                    i3 |= i8;
+                }
+                if ((i3 & 731) == 146) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Scenario scenario = (Scenario) this.items.get(i);
+                ComposeUtils.ScenarioItemContent(scenario, new ActionLambda(scenario, 25, this.actions), composer, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.scenario
+
+import androidx.lifecycle.p0_2
+import com.wellelia.simul.data.model.WorldModelPlan
+import com.wellelia.simul.data.remote.ApiResult
+import com.wellelia.simul.ui.scenarios.ScenarioEditViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads one scenario into the edit view model's state and lists, falling back to defaults for any
+ * part the scenario leaves empty.
+ */
+internal class ScenarioEditLoader(
+    private val viewModel: ScenarioEditViewModel,
+    private val scenarioId: String,
+) {
+    suspend fun load() {
+        // Clears any earlier error before the request so a stale message doesn't stay visible
+        // during the reload.
+        viewModel._uiState.update { it.copy(isLoading = true, error = null) }
+        val result = viewModel.scenarioRepository.getScenarioDetail(scenarioId)
+        when (result) {
+            is ApiResult.Success -> {
+                val detail = result.data
+                val scenario = detail.scenario
+                // Used when the detail names no preset.
+                val selectedPresetKey = detail.selectedPreset ?: "balanced_general"
+
+                val agentList = viewModel.availableKernels
+                // Cleared before refilling so repeated loads replace the entries instead of piling
+                // them up.
+                agentList.clear()
+                val scenarioAgents = scenario.agents
+                // A scenario without agents starts with the two default ones
+                val newAgents =
+                    if (scenarioAgents.isEmpty()) {
+                        listOf(
+                            p0_2.j("Customers"),
+                            p0_2.j("Competitor"),
+                        )
+                    } else {
+                        scenarioAgents
+                    }
+
+                agentList.addAll(newAgents)
+                val optionLabelList = viewModel.worldModelPresets
+                optionLabelList.clear()
+                val scenarioLabels = scenario.optionLabels
+                // An empty label list is replaced by two placeholder options.
+                optionLabelList.addAll(
+                    if (scenarioLabels.isEmpty())
+                        listOf(
+                            "Option A",
+                            "Option B",
+                        )
+                    else
+                        scenarioLabels,
+                )
+                // runtimeMode and both lock flags below are read from this same plan, so they
+                // always match worldModelPlan.
+                val plan = scenario.worldModelPlan ?: WorldModelPlan()
+                viewModel._uiState.update {
+                    it.copy(
+                        title = scenario.title,
+                        contextText = scenario.contextText,
+                        decision = scenario.decision,
+                        horizonMonths = scenario.horizonMonths,
+                        runs = scenario.runs,
+                        seed = scenario.seed?.toString() ?: "",
+                        volatilityMultiplier = scenario.volatilityMultiplier.toFloat(),
+                        competitionMultiplier = scenario.competitionMultiplier.toFloat(),
+                        fundingMultiplier = scenario.fundingMultiplier.toFloat(),
+                        worldModelPlan = plan,
+                        selectedPreset = selectedPresetKey,
+                        runtimeMode = plan.runtimeMode,
+                        lockKernels = plan.lockKernels,
+                        lockPlanner = plan.lockPlanner,
+                        inputText = "",
+                        isLoading = false,
+                    )
+                }
+                // Defaults are fetched only when the scenario names a project, and only after the
+                // form state is filled.
+                val projectId = scenario.projectId
+                if (projectId != null) {
+                    viewModel.loadDefaults(projectId)
+                }
+            }
+
+            is ApiResult.Error -> {
+                viewModel._uiState.update { it.copy(isLoading = false, error = result.message) }
+            }
+
+            is ApiResult.Loading -> {
+            }
+        }
+    }
+}

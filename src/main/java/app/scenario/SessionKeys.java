@@ -1,0 +1,15 @@
+package app.scenario;
+
+public abstract class SessionKeys {
+    public static final n0.b_2 sessionAlpha;
+    public static final n0.b_2 sessionBeta;
+
+    static {
+        // Same pattern as the other key holders: a fixed int, one SettingField and false, each
+        // assigned once at class initialization.
+        SettingField editScenarioContentField = SettingField.editScenarioContent;
+        sessionAlpha = new n0.b_2(947575566, editScenarioContentField, false);
+        SettingField backButtonForScenariosField = SettingField.backButtonForScenarios;
+        sessionBeta = new n0.b_2(713146669, backButtonForScenariosField, false);
+    }
+}

@@ -1,0 +1,67 @@
+package app.scenario;
+
+/**
+ * Holder for key constants only. Being abstract, it is not instantiated directly. Every field is
+ * assigned exactly once, when the class is first initialized.
+ */
+public abstract class SettingKeys {
+    public static final n0.b_2 settingAlpha;
+    public static final n0.b_2 settingBeta;
+    public static final n0.b_2 settingGamma;
+    public static final n0.b_2 settingDelta;
+    public static final n0.b_2 settingEpsilon;
+    public static final n0.b_2 settingZeta;
+    public static final n0.b_2 settingEta;
+    public static final n0.b_2 settingTheta;
+    public static final n0.b_2 settingIota;
+    public static final n0.b_2 settingKappa;
+    public static final n0.b_2 settingLambda;
+    public static final n0.b_2 settingMu;
+    public static final n0.b_2 settingNu;
+    public static final n0.b_2 settingXi;
+    public static final n0.b_2 settingOmicron;
+    public static final n0.b_2 settingPi;
+    public static final n0.b_2 settingRho;
+
+    static {
+        // Each key pairs a fixed int with one SettingGroup or SettingField and false. Groups and
+        // fields are mixed in this list, so check which enum a new entry belongs to. Reading these
+        // enum constants here initializes SettingGroup and SettingField before any key is built.
+        // Keep each int with its group or field, because changing either one builds a different
+        // key.
+        SettingGroup runAnywayButtonGroup = SettingGroup.runAnywayButton;
+        settingAlpha = new n0.b_2(-105115944, runAnywayButtonGroup, false);
+        SettingGroup cancelTextButtonGroup = SettingGroup.cancelTextButton;
+        settingBeta = new n0.b_2(-1602548249, cancelTextButtonGroup, false);
+        SettingField highComputeWarningField = SettingField.highComputeWarning;
+        settingGamma = new n0.b_2(519015660, highComputeWarningField, false);
+        SettingGroup deleteButtonGroup = SettingGroup.deleteButton;
+        settingDelta = new n0.b_2(1626210049, deleteButtonGroup, false);
+        SettingGroup dismissTextButtonGroup = SettingGroup.dismissTextButton;
+        settingEpsilon = new n0.b_2(1407809104, dismissTextButtonGroup, false);
+        SettingField deleteScenarioTitleField = SettingField.deleteScenarioTitle;
+        settingZeta = new n0.b_2(121260053, deleteScenarioTitleField, false);
+        SettingField deleteConfirmMessageField = SettingField.deleteConfirmMessage;
+        settingEta = new n0.b_2(1376042070, deleteConfirmMessageField, false);
+        SettingField backButtonField = SettingField.backButton;
+        settingTheta = new n0.b_2(663994042, backButtonField, false);
+        SettingField editButtonField = SettingField.editButton;
+        settingIota = new n0.b_2(-1693777399, editButtonField, false);
+        SettingField deleteButtonField = SettingField.deleteButton;
+        settingKappa = new n0.b_2(-1682263310, deleteButtonField, false);
+        SettingField enginesLockedMessageField = SettingField.enginesLockedMessage;
+        settingLambda = new n0.b_2(-191928174, enginesLockedMessageField, false);
+        SettingField searchLockedMessageField = SettingField.searchLockedMessage;
+        settingMu = new n0.b_2(758681595, searchLockedMessageField, false);
+        SettingGroup runAgainButtonGroup = SettingGroup.runAgainButton;
+        settingNu = new n0.b_2(1626447294, runAgainButtonGroup, false);
+        SettingGroup noStressTestsCardGroup = SettingGroup.noStressTestsCard;
+        settingXi = new n0.b_2(1077442387, noStressTestsCardGroup, false);
+        SettingGroup dividerGroup = SettingGroup.divider;
+        settingOmicron = new n0.b_2(-1058151327, dividerGroup, false);
+        SettingGroup statsRowGroup = SettingGroup.statsRow;
+        settingPi = new n0.b_2(449530346, statsRowGroup, false);
+        SettingGroup spacer24Group = SettingGroup.spacer24;
+        settingRho = new n0.b_2(2042491457, spacer24Group, false);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.model;
+
+/**
+ * Declares no members beyond those inherited from n4.e_2.
+ */
+public abstract class BaselineShiftKey extends n4.e_2 {}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+import app.coroutine.function.ZeroArgFunction;
+
+import n4.o_2;
+
+/**
+ * Takes no arguments, does nothing, and always returns o_2.a.
+ */
+public final class NoOpLambdaI extends y4.i_2 implements ZeroArgFunction {
+    public static final NoOpLambdaI INSTANCE = new NoOpLambdaI(0);
+    @Override
+    public final Object invoke() {
+        return o_2.a;
+    }
+
+    public NoOpLambdaI(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package com.wellelia.simul.ui.projects
+
+import androidx.lifecycle.ViewModel
+import app.admin.ProjectRepository
+import app.projects.ProjectEditUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class ProjectEditViewModel(
+    private val projectRepository: ProjectRepository
+) : ViewModel() {
+    /**
+     * Null means no project is bound to this form yet.
+     */
+    private var projectId: String? = null
+    /**
+     * Starts from two empty strings, with arguments in ProjectEditUiState's constructor order.
+     */
+    private val _formState = MutableStateFlow(ProjectEditUiState("", "", true, false, null, false))
+    val formState: StateFlow<ProjectEditUiState> = _formState.asStateFlow()
+
+}

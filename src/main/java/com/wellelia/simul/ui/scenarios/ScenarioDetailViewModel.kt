@@ -1,0 +1,51 @@
+package com.wellelia.simul.ui.scenarios
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.admin.RunApiRepository
+import app.admin.ScenarioApiClient
+import app.scenario.ScenarioDetailState
+import app.scenario.ScenarioRunStarter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ScenarioDetailViewModel(
+    private val scenarioRepository: ScenarioApiClient,
+    private val runRepository: RunApiRepository
+) : ViewModel() {
+    private val _state = MutableStateFlow(
+        ScenarioDetailState(null, null, emptyList(), null, null, null, false, null, null, false, false)
+    )
+    val state: StateFlow<ScenarioDetailState> = _state.asStateFlow()
+
+    fun startSimulation(autoStart: Boolean) {
+        // Does nothing until a scenario with an id is loaded.
+        val id = _state.value.scenario?.id ?: return
+        viewModelScope.launch {
+            ScenarioRunStarter(this@ScenarioDetailViewModel, id, autoStart)
+        }
+    }
+
+    fun checkComputeClass() {
+        val summary = _state.value.worldPreviewSummary
+        // Prefers the summary's class, then worldPreview's compute_budget.class if it is a String;
+        // otherwise "" starts the run without a warning.
+        val computeClass = summary?.computeClass ?: (_state.value.worldPreview?.get("compute_budget") as? Map<*, *>)?.get("class") as? String ?: ""
+        // High compute classes need a confirmation before the run starts
+        if (computeClass.lowercase() == "high" || computeClass.lowercase() == "very_high") {
+            _state.update { it.copy(showLargeWorldWarning = true) }
+        } else {
+            startSimulation(false)
+        }
+    }
+
+    /**
+     * Only hides the large-world warning; every other field is kept.
+     */
+    fun clearError() {
+        _state.update { it.copy(showLargeWorldWarning = false) }
+    }
+}
