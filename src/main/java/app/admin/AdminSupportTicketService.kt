@@ -22,7 +22,7 @@ class AdminSupportTicketService(
     }
 
     suspend fun createTicket(title: String, body: String, category: String, priority: String) = try {
-        api.createTicket(CreateTicketRequest(title = title, body = body, category = category, priority = priority)).toApiResult()
+        api.createTicket(CreateTicketRequest(subject = title, body = body, category = category, priority = priority)).toApiResult()
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Network error")
     }

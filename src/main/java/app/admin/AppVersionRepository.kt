@@ -1,5 +1,6 @@
 package app.admin
 
+import com.wellelia.simul.data.model.AppVersionInfo
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.toApiResult
@@ -8,7 +9,7 @@ import com.wellelia.simul.data.remote.toApiResult
  * Any Exception becomes ApiResult.Error, with "Network error" when the exception has no message.
  */
 class AppVersionRepository(private val api: ApiService) {
-    suspend fun fetchAppVersion(): ApiResult<AppVersionResponse> =
+    suspend fun fetchAppVersion(): ApiResult<AppVersionInfo> =
         try {
             toApiResult(api.getAppVersion())
         } catch (e: Exception) {

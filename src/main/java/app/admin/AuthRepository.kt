@@ -32,7 +32,7 @@ class AuthRepository(private val api: ApiService, private val tokenManager: Toke
 
     suspend fun register(name: String, email: String, password: String): ApiResult<*> {
         return try {
-            val result = api.register(RegisterRequest(name, email, password)).toApiResult()
+            val result = api.register(RegisterRequest(email = email, password = password)).toApiResult()
             if (result is ApiResult.Success<*>) {
                 val data = result.data as AuthResponse
                 tokenManager.saveAuth(data.token, data.user.id, data.user.email, data.user.isAdmin)

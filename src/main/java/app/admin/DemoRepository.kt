@@ -1,6 +1,9 @@
 package app.admin
 
+import com.wellelia.simul.data.model.DemoResponse
 import com.wellelia.simul.data.model.DemoRunResponse
+import com.wellelia.simul.data.model.RunDetailResponse
+import com.wellelia.simul.data.model.RunStatus
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.DemoRunRequest
@@ -15,7 +18,7 @@ class DemoRepository(
     private val api: ApiService,
     private val tokenManager: TokenManager
 ) {
-    suspend fun fetchDemo(): ApiResult<DemoIntroResponse> {
+    suspend fun fetchDemo(): ApiResult<DemoResponse> {
         return try {
             toApiResult(api.getDemo())
         } catch (e: Exception) {
@@ -23,7 +26,7 @@ class DemoRepository(
         }
     }
 
-    suspend fun refreshDemo(): ApiResult<DemoIntroResponse> {
+    suspend fun refreshDemo(): ApiResult<DemoResponse> {
         return try {
             toApiResult(api.refreshDemo())
         } catch (e: Exception) {
@@ -31,7 +34,7 @@ class DemoRepository(
         }
     }
 
-    suspend fun fetchDemoRun(runId: String): ApiResult<RunDetail> {
+    suspend fun fetchDemoRun(runId: String): ApiResult<RunDetailResponse> {
         return try {
             toApiResult(api.getDemoRun(runId))
         } catch (e: Exception) {
@@ -61,7 +64,7 @@ class DemoRepository(
         }
     }
 
-    suspend fun fetchDemoRunStatus(runId: String): ApiResult<DemoRunStatusResponse> {
+    suspend fun fetchDemoRunStatus(runId: String): ApiResult<RunStatus> {
         return try {
             toApiResult(api.getDemoRunStatus(runId))
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * api is public so the Admin*Call classes can reach it through this instance.
  */
-class SafeApiCaller(val api: ApiService) {
+open class SafeApiCaller(val api: ApiService) {
     // Runs the request and turns any thrown exception into an error result.
     suspend fun <T> safeCall(block: suspend () -> Response<T>): ApiResult<T> {
         return try {

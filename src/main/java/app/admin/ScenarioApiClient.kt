@@ -1,6 +1,10 @@
 package app.admin
 
 import com.wellelia.simul.data.model.Scenario
+import com.wellelia.simul.data.model.ScenarioCreateResponse
+import com.wellelia.simul.data.model.ScenarioDefaults
+import com.wellelia.simul.data.model.ScenarioDetailResponse
+import com.wellelia.simul.data.model.ScenarioListResponse
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.toApiResult
@@ -11,7 +15,7 @@ import com.wellelia.simul.data.remote.toApiResult
  */
 class ScenarioApiClient(private val api: ApiService) {
 
-    suspend fun createScenario(id: String, scenario: Scenario): ApiResult<Scenario> =
+    suspend fun createScenario(id: String, scenario: Scenario): ApiResult<ScenarioCreateResponse> =
         try {
             api.createScenario(id, scenario).toApiResult()
         } catch (e: Exception) {
@@ -20,35 +24,35 @@ class ScenarioApiClient(private val api: ApiService) {
             ApiResult.Error(e.message ?: "Network error")
         }
 
-    suspend fun getScenarioDefaults(id: String): ApiResult<Scenario> =
+    suspend fun getScenarioDefaults(id: String): ApiResult<ScenarioDefaults> =
         try {
             api.getScenarioDefaults(id).toApiResult()
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Network error")
         }
 
-    suspend fun deleteScenario(id: String): ApiResult<Unit> =
+    suspend fun deleteScenario(id: String): ApiResult<Map<String, Any>> =
         try {
             api.deleteScenario(id).toApiResult()
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Network error")
         }
 
-    suspend fun getScenario(id: String): ApiResult<Scenario> =
+    suspend fun getScenario(id: String): ApiResult<ScenarioDetailResponse> =
         try {
             api.getScenario(id).toApiResult()
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Network error")
         }
 
-    suspend fun getScenarios(): ApiResult<List<Scenario>> =
+    suspend fun getScenarios(): ApiResult<ScenarioListResponse> =
         try {
             api.getScenarios().toApiResult()
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Network error")
         }
 
-    suspend fun updateScenario(id: String, scenario: Scenario): ApiResult<Scenario> =
+    suspend fun updateScenario(id: String, scenario: Scenario): ApiResult<Map<String, Any>> =
         try {
             api.updateScenario(id, scenario).toApiResult()
         } catch (e: Exception) {

@@ -130,11 +130,12 @@ public final class ServiceProvider implements l4.b_2 {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           t_2 urlBuilder = new t_2();
-          urlBuilder.c(null, "https://www.service.example/m/");
+          // The base URL is a setting, the system property api.baseUrl, defaulting to the service URL.
+          urlBuilder.c(null, System.getProperty("api.baseUrl", "https://www.service.example/m/"));
           u_2 baseUrl = urlBuilder.a();
           List pathSegments = baseUrl.f;
           // The last element of baseUrl.f must be empty, which is how a missing trailing slash is
-          // detected; the fixed URL ends in /m/ and passes.
+          // detected; the default URL ends in /m/ and passes.
           if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
               String message = "baseUrl must end in /: " + baseUrl;
               throw new IllegalArgumentException(message);

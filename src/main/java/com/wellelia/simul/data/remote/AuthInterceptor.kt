@@ -13,8 +13,8 @@ class AuthInterceptor(
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val token = tokenManager.getCachedToken()
-        val demoToken = tokenManager.getCachedDemoToken()
+        val token = tokenManager.cachedToken
+        val demoToken = tokenManager.cachedDemoToken
         val request = chain.request()
         val builder = request.newBuilder()
         // isBlank skips empty or whitespace tokens, so no bare "Bearer " header is sent.

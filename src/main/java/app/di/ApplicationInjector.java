@@ -1,0 +1,5 @@
+package app.di;
+
+/** Marks the component that injects the application. */
+public interface ApplicationInjector {
+}
