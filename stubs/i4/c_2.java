@@ -1,5 +1,6 @@
-// Stand-in for Hilt's singleton component marker.
+// Stand-in for Hilt's singleton component: it builds the component of each activity.
 package i4;
 
 public interface c_2 {
+    Object activityComponent(Object activity);
 }

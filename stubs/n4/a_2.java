@@ -15,4 +15,39 @@ public final class a_2 {
     public static void O0(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean w0(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** mutableIntStateOf. */
+    public static androidx.compose.runtime.MutableState<Integer> V2(int value) {
+        return androidx.compose.runtime.RuntimeKt.mutableIntStateOf(value);
+    }
+
+    /** The entry point of {@code type} that a component owner hands out. */
+    public static <T> T Q1(Class<T> type, Object owner) {
+        return type.cast(((k4.b_2) owner).d());
+    }
+
+    /** rememberComposableLambda: the remembered holder takes this pass's lambda. */
+    public static n0.b_2 h1(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        n0.b_2 holder = ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> new n0.b_2(key, lambda, true));
+        holder.lambda = lambda;
+        return holder;
+    }
+
+    /** collectAsState of a flow. */
+    @SuppressWarnings("unchecked")
+    public static f0.l3_2 d1(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (f0.l3_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** rememberSaveable: remembered; nothing outlives the process here. */
+    public static Object i3(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember(init);
+    }
 }

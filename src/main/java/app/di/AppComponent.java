@@ -22,7 +22,7 @@ public final class AppComponent implements ApplicationInjector, i4.c_2, k4.a_2 {
 
     public final l4.b_2 apiServiceProvider;
 
-    public final l4.b_2 authSourceProvider;
+    public final l4.b_2 updateManagerProvider;
 
     public final l4.b_2 authRepositoryProvider;
 
@@ -57,7 +57,7 @@ public final class AppComponent implements ApplicationInjector, i4.c_2, k4.a_2 {
         this.provideRetrofitProvider = l4.a_2.a(new ServiceProvider(self, 4));
         this.apiServiceProvider = l4.a_2.a(new ServiceProvider(self, 3));
         this.authRepositoryProvider = l4.a_2.a(new ServiceProvider(self, 2));
-        this.authSourceProvider = l4.a_2.a(new ServiceProvider(self, 1));
+        this.updateManagerProvider = l4.a_2.a(new ServiceProvider(self, 1));
         this.accountRepositoryProvider = l4.a_2.a(new ServiceProvider(self, 8));
         this.userRepositoryProvider = l4.a_2.a(new ServiceProvider(self, 9));
         this.adminRepositoryProvider = l4.a_2.a(new ServiceProvider(self, 10));

@@ -44,7 +44,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.SnapshotIntState;
 import runtime.StateValue;
 
-import settings.SettingField;
+import app.auth.AuthSource;
 import settings.SettingLoaded;
 import settings.SettingState;
 
@@ -390,7 +390,7 @@ public abstract class AppNavigation {
 
     // Show global app scaffold with navigation host and bottom navigation bar
     public static final void showScaffold(NavController navController, TokenManager tokenManager, boolean isLoggedIn,
-            SettingField settingField, Composer composer, int changed) {
+            AuthSource settingField, Composer composer, int changed) {
         // showScaffold reads the settings and back-stack state, then lays out the scaffold with
         // the bottom bar and content slots. The redirect check runs after the layout.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -430,7 +430,7 @@ public abstract class AppNavigation {
         // Selection survives recreation through rememberSaveable. The empty key array means no key
         // change ever resets it.
         IntState selectedIndex = (IntState) ComposeRuntimeUtils.rememberSaveable(new Object[0], null,
-                StateLambdas.initialSelectedIndex, composerImpl, 6);
+                DefaultValueLambda.INSTANCE, composerImpl, 6);
         // Highlight the tab matching the current route
         Iterator iterator = navItems.iterator();
         int targetIndex = 0;
@@ -477,7 +477,7 @@ public abstract class AppNavigation {
         // A logged-in user on the home or login route is sent to the dashboard
         if (isLoggedIn && (ComposeRuntimeUtils.areEqual(redirectRoute, "home")
                 || ComposeRuntimeUtils.areEqual(redirectRoute, "login"))) {
-            navController.navigate("dashboard", NavOptionsLambdas.navigateHome);
+            navController.navigate("dashboard", NavigationLambda.navigateHome);
         }
         // endRestartGroup returns null when nothing in this call can be recomposed on its own.
         // When a record exists, it gets a block that re-invokes showScaffold with the same

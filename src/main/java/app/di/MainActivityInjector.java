@@ -3,7 +3,7 @@ package app.di;
 import com.wellelia.simul.MainActivity;
 import com.wellelia.simul.data.remote.TokenManager;
 
-import o3.SessionStore;
+import app.auth.AuthSource;
 
 /**
  * Injects MainActivity fields. It may run both directly from the constructor and on later context
@@ -27,7 +27,7 @@ public final class MainActivityInjector implements d.b_2 {
             final MainActivity mainActivity = (MainActivity) activity;
             final AppComponent appComponent = ((ActivityComponentImpl) injector).appComponent;
             mainActivity.tokenManager = (TokenManager) appComponent.tokenManagerProvider.get();
-            mainActivity.updateManager = (SessionStore) appComponent.updateManagerProvider.get();
+            mainActivity.updateManager = (AuthSource) appComponent.updateManagerProvider.get();
         }
     }
 }

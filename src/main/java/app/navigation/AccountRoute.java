@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class AccountRoute extends Route {
-    public static final AccountRoute accountRoute = new AccountRoute("account");
+    public static final AccountRoute INSTANCE = new AccountRoute("account");
 
     public AccountRoute(String str) {
         super(str);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class BillingRoute extends Route {
-    public static final BillingRoute billingRoute = new BillingRoute("billing");
+    public static final BillingRoute INSTANCE = new BillingRoute("billing");
 
     public BillingRoute(String str) {
         super(str);

@@ -36,11 +36,11 @@ public final class ComposableDestinationLambda extends Lambda implements Functio
     public final e0_2 navigator;
 
     public ComposableDestinationLambda(e0_2 navigator, int i) {
-        this.kind = i;
-        this.navigator = navigator;
         // The 4 given to Lambda is the arity, which must match Function4 even though invoke never
         // reads the fourth argument.
         super(4);
+        this.kind = i;
+        this.navigator = navigator;
     }
 
     /**

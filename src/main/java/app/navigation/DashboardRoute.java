@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class DashboardRoute extends Route {
-    public static final DashboardRoute dashboardRoute = new DashboardRoute("dashboard");
+    public static final DashboardRoute INSTANCE = new DashboardRoute("dashboard");
 
     public DashboardRoute(String str) {
         super(str);

@@ -60,8 +60,8 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
      * The 1 given to Lambda is the arity, which must match Function1.
      */
     public NavOptionsLambda(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class ScenarioListRoute extends Route {
-    public static final ScenarioListRoute scenariosRoute = new ScenarioListRoute("scenarios");
+    public static final ScenarioListRoute INSTANCE = new ScenarioListRoute("scenarios");
 
     public ScenarioListRoute(String str) {
         super(str);

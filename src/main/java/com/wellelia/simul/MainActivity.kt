@@ -2,13 +2,14 @@ package com.wellelia.simul
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import app.auth.AuthSource
 import app.di.AccountUiState
 import app.di.BaseActivity
 import app.di.MainContentLambda
 import com.wellelia.simul.data.remote.TokenManager
 import kotlinx.coroutines.launch
-import session.SessionStore
 
 class MainActivity : BaseActivity() {
     /**
@@ -16,7 +17,7 @@ class MainActivity : BaseActivity() {
      * UninitializedPropertyAccessException.
      */
     lateinit var tokenManager: TokenManager
-    lateinit var sessionStore: SessionStore
+    lateinit var updateManager: AuthSource
 
     /**
      * Starts the account work on the lifecycle scope, then sets the Compose content.
@@ -25,6 +26,6 @@ class MainActivity : BaseActivity() {
         // Base setup must run before launching work or setting content.
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { AccountUiState(this@MainActivity).invoke(this) }
-        setContent { MainContentLambda(this) }
+        setContent { MainContentLambda(this, 1).invoke(currentComposer, 0) }
     }
 }

@@ -6,20 +6,20 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Activity-level component that lists the view models which can be injected. */
-public final class ViewModelKeys implements ActivityInjector, h4.a_2, h4.f_2, k4.a_2 {
+public final class ActivityComponentImpl implements ActivityInjector, h4.a_2, h4.f_2, k4.a_2 {
     public final AppComponent appComponent;
-    public final SubComponent subComponent;
+    public final SubComponent activityComponent;
 
     /**
      * Both components are stored exactly as given; nothing is built or looked up here.
      */
-    public ViewModelKeys(AppComponent appComponent, SubComponent subComponent) {
+    public ActivityComponentImpl(AppComponent appComponent, SubComponent activityComponent) {
         this.appComponent = appComponent;
-        this.subComponent = subComponent;
+        this.activityComponent = activityComponent;
     }
 
     /** Returns the fully qualified class names of the injectable view models. */
-    public final Set a() {
+    public final Set viewModelClasses() {
         // Names appear in the same order as the cases of ViewModelProvider, index 0 for
         // AccountViewModel through 39 for TrackRecordViewModel, so a new view model needs a name
         // here and a case there.

@@ -1,0 +1,61 @@
+@file:JvmName("CoroutineUtils")
+package app.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+// Screens whose areas are not in the build yet: each shows one line that says so.
+@Composable
+fun AboutScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("AboutScreen")
+@Composable
+fun ArchiveScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ArchiveScreen")
+@Composable
+fun BillingScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("BillingScreen")
+@Composable
+fun CalendarScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("CalendarScreen")
+@Composable
+fun DashboardScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("DashboardScreen")
+@Composable
+fun ExploreScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ExploreScreen")
+@Composable
+fun ExportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ExportScreen")
+@Composable
+fun FavoritesScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("FavoritesScreen")
+@Composable
+fun HelpScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HelpScreen")
+@Composable
+fun HistoryScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HistoryScreen")
+@Composable
+fun HomeScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HomeScreen")
+@Composable
+fun LoginScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("LoginScreen")
+@Composable
+fun NotificationsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("NotificationsScreen")
+@Composable
+fun OnboardingScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("OnboardingScreen")
+@Composable
+fun PrivacyScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("PrivacyScreen")
+@Composable
+fun ProfileScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProfileScreen")
+@Composable
+fun ProjectDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProjectDetailScreen")
+@Composable
+fun ReferralScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReferralScreen")
+@Composable
+fun ReviewScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReviewScreen")
+@Composable
+fun ScenarioEditScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ScenarioEditScreen")
+@Composable
+fun ScenarioScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ScenarioScreen")
+@Composable
+fun SearchScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SearchScreen")
+@Composable
+fun SettingsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SettingsScreen")
+@Composable
+fun SupportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SupportScreen")
+@Composable
+fun TermsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("TermsScreen")
+@Composable
+fun TrashScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("TrashScreen")
+@Composable
+fun WelcomeScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int) = NotInBuild("WelcomeScreen")

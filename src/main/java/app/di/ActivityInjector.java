@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injects the app's activities. */
+public interface ActivityInjector extends MainActivityGeneratedInjector {
+}

@@ -1,0 +1,15 @@
+@file:JvmName("ComposeUtils")
+package app.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.common.NotInBuild
+
+/** Kotlin's parameter check, named as the navigation code calls it. */
+fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+// Screens whose areas are not in the build yet: each shows one line that says so.
+@Composable
+fun showProject(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showProject")
+@Composable
+fun showSearch(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSearch")

@@ -1,0 +1,53 @@
+package com.wellelia.simul;
+
+import backend.StubBackend;
+import com.wellelia.simul.data.remote.TokenManager;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppDriver;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The app's start under Robolectric, as the README's start command runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static StubBackend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = StubBackend.start(0);
+        System.setProperty("api.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void startsLoggedOutOnHomeWithoutTabs() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.show(), app.has("WelcomeScreen"));
+        assertFalse(app.show(), app.has("Dashboard"));
+    }
+
+    @Test
+    public void storedTokenStartsOnDashboardWithTabsThatNavigateAndBack() throws Exception {
+        TokenManager tokens = new TokenManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                tokens.saveAuth("token", "u1", "a@example.test", false, continuation));
+        AppDriver app = new AppDriver();
+        assertTrue(app.show(), app.has("showSearch"));
+        app.tap("Scenarios");
+        assertTrue(app.show(), app.has("HomeScreen"));
+        app.back();
+        assertFalse(app.show(), app.has("HomeScreen"));
+    }
+}

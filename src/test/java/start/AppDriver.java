@@ -1,0 +1,137 @@
+package start;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import androidx.compose.runtime.Node;
+import com.wellelia.simul.MainActivity;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives the app as a person would: reads the screen tree, taps, types, goes back and waits. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        installedVersion();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** As a device would, gives the installed package the version its manifest names. */
+    private static void installedVersion() {
+        try {
+            String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+            Matcher code = Pattern.compile("android:versionCode=\"(\\d+)\"").matcher(manifest);
+            Matcher name = Pattern.compile("android:versionName=\"([^\"]*)\"").matcher(manifest);
+            PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+            if (code.find()) info.setLongVersionCode(Long.parseLong(code.group(1)));
+            if (name.find()) info.versionName = name.group(1);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public Node root() {
+        return activity.getComposition().getRoot();
+    }
+
+    public String show() {
+        return root().toString();
+    }
+
+    /** Lets the looper, network calls and coroutines run until the screen stops changing. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 8000;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < end && stable < 6) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.getComposition() == null ? "" : show();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            sleep(40);
+        }
+    }
+
+    /** Lets time pass for polling, then settles. */
+    public void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(40);
+        }
+        settle();
+    }
+
+    public void tap(String text) {
+        Node node = find(text, true);
+        if (node == null) throw new AssertionError("Nothing to tap named \"" + text + "\" on:\n" + show());
+        if (!node.enabled) throw new AssertionError("\"" + text + "\" is disabled");
+        node.onClick.invoke();
+        settle();
+    }
+
+    public void type(String label, String text) {
+        Node node = null;
+        for (Node candidate : all(root())) {
+            if (candidate.onValueChange != null && label.equals(candidate.label)) node = candidate;
+        }
+        if (node == null) throw new AssertionError("No field labelled \"" + label + "\" on:\n" + show());
+        node.onValueChange.invoke(text);
+        settle();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    public boolean has(String text) {
+        return find(text, false) != null;
+    }
+
+    /** The node whose text or label is {@code text}, or failing that contains it; clickable ones when asked. */
+    public Node find(String text, boolean clickable) {
+        Node partial = null;
+        for (Node node : all(root())) {
+            if (clickable && node.onClick == null) continue;
+            if (text.equals(node.text) || text.equals(node.label)) return node;
+            if (partial == null && (contains(node.text, text) || contains(node.label, text))) partial = node;
+        }
+        return partial;
+    }
+
+    private static boolean contains(String value, String text) {
+        return value != null && value.contains(text);
+    }
+
+    private static List<Node> all(Node root) {
+        List<Node> out = new ArrayList<>();
+        out.add(root);
+        for (Node child : root.children) out.addAll(all(child));
+        return out;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

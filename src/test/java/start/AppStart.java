@@ -1,0 +1,53 @@
+package start;
+
+import backend.StubBackend;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start: Robolectric hosts MainActivity against the backend stand-in (or the server that
+ * -Dapi.baseUrl names), prints the screen tree, then takes commands from standard input:
+ * show, tap TEXT, type LABEL = TEXT, back, wait, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StubBackend backend = null;
+        if (System.getProperty("api.baseUrl") == null) {
+            backend = StubBackend.start(0);
+            System.setProperty("api.baseUrl", backend.baseUrl());
+        }
+        AppDriver app = new AppDriver();
+        System.out.print(app.show());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            try {
+                if (line.equals("quit")) break;
+                else if (line.equals("show") || line.isEmpty()) { }
+                else if (line.startsWith("tap ")) app.tap(line.substring(4).trim());
+                else if (line.startsWith("type ") && line.contains("=")) {
+                    String rest = line.substring(5);
+                    int eq = rest.indexOf('=');
+                    app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                } else if (line.equals("back")) app.back();
+                else if (line.equals("wait")) app.waitFor(3000);
+                else System.out.println("commands: show, tap TEXT, type LABEL = TEXT, back, wait, quit");
+                if (!line.isEmpty()) System.out.print(app.show());
+            } catch (AssertionError e) {
+                System.out.println(e.getMessage());
+            }
+            if (app.activity.isFinishing()) break;
+        }
+        if (backend != null) backend.stop();
+    }
+}

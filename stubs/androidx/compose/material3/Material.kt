@@ -1,0 +1,83 @@
+// Stand-in for Compose Material 3: each component emits a node of the screen tree (text, clickable,
+// text field, dialog, ...) with its onClick, label and value; colours, shapes and typography are
+// plain values.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.emitNode
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier) {
+    emitNode("text", modifier) { this.text = text }
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    emitNode("button", modifier, { RowScopeInstance.content() }) {
+        this.onClick = onClick
+        this.enabled = enabled
+    }
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    Button(onClick, modifier, enabled, content)
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    emitNode("scaffold", modifier, {
+        topBar()
+        content(PaddingValues())
+        bottomBar()
+    })
+}
+
+@Composable
+fun NavigationBar(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    emitNode("navigation-bar", modifier, { RowScopeInstance.content() })
+}
+
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable (() -> Unit)? = null,
+) {
+    emitNode("nav-item", modifier, { label?.invoke() }) {
+        this.onClick = onClick
+        this.enabled = enabled
+        this.checked = selected
+    }
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+) {
+    emitNode("dialog", modifier, {
+        title?.invoke()
+        text?.invoke()
+        confirmButton()
+        dismissButton?.invoke()
+    })
+}
+
+@Composable
+fun MaterialTheme(content: @Composable () -> Unit) = content()

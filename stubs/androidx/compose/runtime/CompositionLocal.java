@@ -1,0 +1,20 @@
+// Stand-in for Compose's runtime: a value handed down the tree, with a default.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal<T> {
+    final Function0<? extends T> defaultFactory;
+
+    public CompositionLocal(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final T getCurrent() {
+        return ComposerImpl.current().consume(this);
+    }
+
+    public final ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for AndroidX Navigation Compose: NavHost builds the graph once, shows the top entry's
+// content in a group of its own, and pops the back stack on the system back press.
+package androidx.navigation.compose
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+@Composable
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
+    if (!navController.hasGraph()) {
+        val graph = f3.NavGraphBuilder().apply(builder)
+        navController.setGraph(graph.destinations, startDestination)
+    }
+    val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
+    BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
+    val composer = ComposerImpl.current()
+    composer.startGroup(entry.id.hashCode())
+    entry.destination.compose(app.ui.composables.o_2(), entry, composer)
+    composer.endGroup()
+}
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = m1.b1_2.b.current
+    return remember { f3.e0_2(context) }
+}

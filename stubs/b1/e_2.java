@@ -1,0 +1,15 @@
+// Stand-in for Compose's ImageVector under the minified name the app uses: a named icon; nothing is drawn.
+package b1;
+
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection helpers under the name the app uses.
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static boolean contains(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry under the minified name the app uses: the class of every entry.
+package f3;
+
+import android.os.Bundle;
+
+public final class m_2 extends nav.NavBackStackEntry {
+    public m_2(nav.NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+
+    public Bundle d() {
+        return getArguments();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation's NavDestination under the readable name the app uses.
+package nav;
+
+import java.util.List;
+
+public class NavDestination extends androidx.navigation.NavDestination {
+    public NavDestination(String route, List<String> argumentNames, Object content) {
+        super(route, argumentNames, content);
+    }
+}

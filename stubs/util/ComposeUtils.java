@@ -1,0 +1,44 @@
+// Stand-in for Compose and Kotlin helpers under the readable name the app uses, with the icon caches
+// it keeps and the update dialog.
+package util;
+
+import androidx.compose.runtime.Composer;
+import app.support.model.ImageVector;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUtils {
+    public static ImageVector filledDashboard;
+    public static ImageVector outlinedDashboard;
+    public static ImageVector outlinedScience;
+
+    private ComposeUtils() {}
+
+    public static Set setOf(Object[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A dialog that a newer version is out, dismissed by {@code onDismiss}. */
+    public static void showVersionInfo(String versionName, Function0 onDismiss, Composer composer, int changed) {
+        androidx.compose.material3.MaterialKt.AlertDialog(
+                () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> {
+                    androidx.compose.material3.MaterialKt.TextButton(() -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; },
+                            androidx.compose.ui.Modifier.Companion, true, scope -> {
+                                androidx.compose.material3.MaterialKt.Text("Later", androidx.compose.ui.Modifier.Companion);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                },
+                androidx.compose.ui.Modifier.Companion, null,
+                () -> { androidx.compose.material3.MaterialKt.Text("Update available", androidx.compose.ui.Modifier.Companion); return kotlin.Unit.INSTANCE; },
+                () -> { androidx.compose.material3.MaterialKt.Text("Version " + versionName + " is out.", androidx.compose.ui.Modifier.Companion); return kotlin.Unit.INSTANCE; });
+    }
+}
