@@ -1,6 +1,7 @@
 package start;
 
 import android.content.pm.PackageInfo;
+import backend.StubBackend;
 import android.os.Looper;
 import androidx.compose.runtime.Node;
 import com.wellelia.simul.MainActivity;
@@ -21,8 +22,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app as a person would: reads the screen tree, taps, types, goes back and waits. */
 public final class AppDriver {
+    private static StubBackend backend;
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+
+    /** The in-process backend stand-in that the app talks to, started once. */
+    public static synchronized StubBackend backend() {
+        if (backend == null) {
+            backend = StubBackend.start(0);
+            System.setProperty("api.baseUrl", backend.baseUrl());
+        }
+        return backend;
+    }
 
     public AppDriver() {
         installedVersion();
@@ -93,6 +105,12 @@ public final class AppDriver {
         }
         if (node == null) throw new AssertionError("No field labelled \"" + label + "\" on:\n" + show());
         node.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** Opens a route as a link would. */
+    public void open(String route) {
+        androidx.navigation.compose.NavHostKt.navHostControllerOf(activity).navigate(route);
         settle();
     }
 

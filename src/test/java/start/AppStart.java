@@ -1,6 +1,5 @@
 package start;
 
-import backend.StubBackend;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -16,16 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppStart.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
-        StubBackend backend = null;
-        if (System.getProperty("api.baseUrl") == null) {
-            backend = StubBackend.start(0);
-            System.setProperty("api.baseUrl", backend.baseUrl());
-        }
+        if (System.getProperty("api.baseUrl") == null) AppDriver.backend();
         AppDriver app = new AppDriver();
         System.out.print(app.show());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -48,6 +45,5 @@ public class AppStart {
             }
             if (app.activity.isFinishing()) break;
         }
-        if (backend != null) backend.stop();
     }
 }

@@ -81,3 +81,30 @@ fun AlertDialog(
 
 @Composable
 fun MaterialTheme(content: @Composable () -> Unit) = content()
+
+@Composable
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
+    emitNode("icon", modifier) { this.text = contentDescription }
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    emitNode("button", modifier, content) {
+        this.onClick = onClick
+        this.enabled = enabled
+    }
+}
+
+@Composable
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {}) {
+    emitNode("top-bar", modifier, {
+        navigationIcon()
+        title()
+        RowScopeInstance.actions()
+    })
+}
+
+@Composable
+fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    emitNode("card", modifier, { androidx.compose.foundation.layout.ColumnScopeInstance.content() })
+}

@@ -14,6 +14,7 @@ import androidx.navigation.NavHostController
 
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
+    hosts[m1.b1_2.b.current] = navController
     if (!navController.hasGraph()) {
         val graph = f3.NavGraphBuilder().apply(builder)
         navController.setGraph(graph.destinations, startDestination)
@@ -25,6 +26,11 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     entry.destination.compose(app.ui.composables.o_2(), entry, composer)
     composer.endGroup()
 }
+
+private val hosts = java.util.WeakHashMap<Context, NavHostController>()
+
+/** The controller of the NavHost composed in [context], for a host program that drives the app. */
+fun navHostControllerOf(context: Context): NavHostController? = hosts[context]
 
 @Composable
 fun rememberNavController(): NavHostController {

@@ -1,9 +1,13 @@
 package app.actions;
 
+import app.coroutine.function.ZeroArgFunction;
 import f3.e0_2;
 
-/** A screen's navigation action without arguments; index picks where it goes. */
-public final class ActionRef extends y4.i_2 implements x4.a_2 {
+/**
+ * A screen's navigation action without arguments; index picks where it goes. The home screen's
+ * three actions (1, 2, 3) open login, register and the demo; the others go back.
+ */
+public final class ActionRef extends y4.i_2 implements ZeroArgFunction {
     public final e0_2 navController;
     public final int index;
 
@@ -14,8 +18,13 @@ public final class ActionRef extends y4.i_2 implements x4.a_2 {
     }
 
     @Override
-    public Object c() {
-        navController.popBackStack();
+    public Object invoke() {
+        switch (index) {
+            case 1 -> navController.navigate("login");
+            case 2 -> navController.navigate("register");
+            case 3 -> navController.navigate("demo");
+            default -> navController.popBackStack();
+        }
         return n4.o_2.a;
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
 package app.common
 
 import androidx.compose.runtime.Composable
@@ -57,5 +58,3 @@ fun SupportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, default
 fun TermsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("TermsScreen")
 @Composable
 fun TrashScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("TrashScreen")
-@Composable
-fun WelcomeScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int) = NotInBuild("WelcomeScreen")

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import app.coroutine.function.ZeroArgFunction;
 import f3.e0_2;
 
 /** An admin screen's navigation action; index picks where it goes. */
-public final class ItemHeader extends y4.i_2 implements x4.a_2 {
+public final class ItemHeader extends y4.i_2 implements ZeroArgFunction {
     public final e0_2 navController;
     public final int index;
 
@@ -14,7 +15,7 @@ public final class ItemHeader extends y4.i_2 implements x4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navController.popBackStack();
         return n4.o_2.a;
     }

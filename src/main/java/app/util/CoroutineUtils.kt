@@ -4,16 +4,21 @@ package app.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.common.NotInBuild
+import app.coroutine.function.ZeroArgFunction
 
-// Screens whose areas are not in the build yet: each shows one line that says so.
+// The public pages, and the screens whose areas are not in the build yet: each of those shows one
+// line that says so.
 @Composable
 fun showActionRef(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showActionRef")
+/** The security page. */
 @Composable
-fun showConfirm(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showConfirm")
+fun showConfirm(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.p0(onBack, composer, changed, defaults)
+/** The privacy page. */
 @Composable
-fun showDetails(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showDetails")
+fun showDetails(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.g0(onBack, composer, changed, defaults)
+/** The terms page. */
 @Composable
-fun showEditor(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showEditor")
+fun showEditor(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.z0(onBack, composer, changed, defaults)
 @Composable
 fun showFirstContent(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showFirstContent")
 @Composable
@@ -24,16 +29,20 @@ fun showItemHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaul
 fun showList(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showList")
 @Composable
 fun showNavigation(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showNavigation")
+/** The refund page. */
 @Composable
-fun showPicker(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showPicker")
+fun showPicker(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.h0(onBack, composer, changed, defaults)
 @Composable
 fun showSecondContent(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSecondContent")
+/** The about page. */
 @Composable
-fun showSection(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSection")
+fun showSection(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.a(onBack, composer, changed, defaults)
+/** The contact page. */
 @Composable
-fun showSettings(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSettings")
+fun showSettings(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.z(onBack, composer, changed, defaults)
+/** The sites page. */
 @Composable
-fun showSummary(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSummary")
+fun showSummary(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.q0(onBack, composer, changed, defaults)
 @Composable
 fun showToken(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showToken")
 @Composable

@@ -24,3 +24,20 @@ fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() ->
 fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
     emitNode("group", modifier, { RowScopeInstance.content() })
 }
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable () -> Unit = {}) {
+    emitNode("group", modifier, content)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+}
+
+fun Modifier.height(height: androidx.compose.ui.unit.Dp): Modifier = this
+
+fun Modifier.padding(all: androidx.compose.ui.unit.Dp): Modifier = this
+
+fun Modifier.fillMaxSize(): Modifier = this
+
+fun Modifier.fillMaxWidth(): Modifier = this

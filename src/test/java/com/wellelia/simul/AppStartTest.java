@@ -1,10 +1,8 @@
 package com.wellelia.simul;
 
-import backend.StubBackend;
 import com.wellelia.simul.data.remote.TokenManager;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,23 +16,15 @@ import static org.junit.Assert.assertTrue;
 /** The app's start under Robolectric, as the README's start command runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static StubBackend backend;
-
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("api.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+        AppDriver.backend();
     }
 
     @Test
     public void startsLoggedOutOnHomeWithoutTabs() {
         AppDriver app = new AppDriver();
-        assertTrue(app.show(), app.has("WelcomeScreen"));
+        assertTrue(app.show(), app.has("Simulate a decision before you make it"));
         assertFalse(app.show(), app.has("Dashboard"));
     }
 

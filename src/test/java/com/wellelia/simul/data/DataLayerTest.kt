@@ -4,14 +4,12 @@ import app.admin.AuthRepository
 import app.admin.DemoRepository
 import app.admin.ProjectRepository
 import app.di.AppComponent
-import backend.StubBackend
 import com.sun.net.httpserver.HttpServer
 import com.wellelia.simul.data.model.DemoRunResponse
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.data.remote.TokenManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import start.AppDriver
 import java.net.InetSocketAddress
 import java.util.Collections
 
@@ -111,20 +110,11 @@ class DataLayerTest {
     }
 
     companion object {
-        private lateinit var backend: StubBackend
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             System.setProperty("backend.admins", "root@example.test")
-            backend = StubBackend.start(0)
-            System.setProperty("api.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
+            AppDriver.backend()
         }
     }
 }

@@ -1,0 +1,121 @@
+@file:JvmName("e_2")
+
+package n4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.coroutine.function.ZeroArgFunction
+import app.ui.screens.ComposableSingletons
+import app.ui.screens.PublicContentScreen
+import com.wellelia.simul.ui.content.LegalPageContent
+import com.wellelia.simul.ui.content.SiteEntry
+import com.wellelia.simul.ui.content.rememberPublicContent
+
+// The shared pieces of the public pages, the pages themselves, and the list and graph helpers
+// that the navigation code calls under this class's name.
+
+fun <T> N3(element: T): List<T> = listOf(element)
+
+fun <T> O3(elements: Array<T>): List<T> = elements.asList()
+
+/** navArgument(name) { ... } */
+fun V3(name: String, builder: (Any?) -> Any?): f3.f_2 =
+    f3.f_2(name, androidx.navigation.NavArgumentBuilder().also { builder(it) })
+
+/** composable(route, arguments) { content } */
+fun X2(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<f3.f_2>?, content: Any, defaults: Int) =
+    builder.composable(route, arguments.orEmpty().map { it.name }, content)
+
+/** The back arrow. */
+fun r3(): Any = "ArrowBack"
+
+/** A page's subtitle. */
+@Composable
+fun e2(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A section heading. */
+@Composable
+fun d2(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A paragraph. */
+@Composable
+fun N0(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A bulleted list. */
+@Composable
+fun R0(bullets: List<String>, composer: Composer?, changed: Int) = bullets.forEach { Text("• $it") }
+
+/** One site of the sites page. */
+@Composable
+fun g2(entry: SiteEntry, composer: Composer?, changed: Int) = Card {
+    Text(entry.name)
+    Text(entry.description)
+    Text(entry.url)
+}
+
+@Composable
+private fun PublicPage(title: String, onBack: ZeroArgFunction, body: @Composable () -> kotlin.Unit) = Scaffold(
+    topBar = {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                IconButton(onClick = { onBack.invoke() }) {
+                    ComposableSingletons.backButtonLambda.invoke(currentComposer, 0)
+                    kotlin.Unit
+                }
+            },
+        )
+    },
+) { Column { body() } }
+
+@Composable
+private fun ContentPage(title: String, kind: Int, onBack: ZeroArgFunction) {
+    val content = rememberPublicContent()
+    PublicPage(title, onBack) { PublicContentScreen(content, kind).invoke(currentComposer, 0) }
+}
+
+/** A legal page: its meta line, then each section's heading, paragraphs and bullets. */
+@Composable
+private fun LegalPage(page: LegalPageContent, onBack: ZeroArgFunction) = PublicPage(page.title, onBack) {
+    e2(0, currentComposer, page.meta_line)
+    for (section in page.sections) {
+        d2(0, currentComposer, section.heading)
+        section.paragraphs.forEach { N0(0, currentComposer, it) }
+        if (section.bullets.isNotEmpty()) R0(section.bullets, currentComposer, 8)
+    }
+}
+
+/** The about page. */
+@Composable
+fun a(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = ContentPage("About", 0, onBack)
+
+/** The contact page. */
+@Composable
+fun z(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = ContentPage("Contact", 1, onBack)
+
+/** The sites page. */
+@Composable
+fun q0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = ContentPage("Sites", 2, onBack)
+
+/** The privacy page. */
+@Composable
+fun g0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.privacy, onBack)
+
+/** The refund page. */
+@Composable
+fun h0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.refund, onBack)
+
+/** The security page. */
+@Composable
+fun p0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.security, onBack)
+
+/** The terms page. */
+@Composable
+fun z0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.terms, onBack)
