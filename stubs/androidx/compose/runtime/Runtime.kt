@@ -148,3 +148,6 @@ inline fun key(vararg keys: Any?, block: @Composable () -> Unit) {
     block()
     composer.endGroup()
 }
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().apply { addAll(elements) }
