@@ -46,18 +46,17 @@ public class NavController {
         if (builder != null) builder.invoke(options);
         NavBackStackEntry entry = resolve(route);
         if (options.d == 0) {
-            if (options.f) backStack.clear();
-            else while (backStack.size() > 1) backStack.remove(backStack.size() - 1);
+            removeFrom(options.f ? 0 : 1);
         } else if (options.popUpToRoute != null) {
             int index = indexOf(options.popUpToRoute);
             if (index >= 0) {
                 int keep = options.f ? index : index + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                removeFrom(keep);
             }
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if ((options.b || options.launchSingleTop) && top != null && top.getDestination() == entry.getDestination()) {
-            backStack.set(backStack.size() - 1, entry);
+            // Single top: the entry on top stays, with its view models.
         } else {
             backStack.add(entry);
         }
@@ -66,7 +65,7 @@ public class NavController {
 
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        removeFrom(backStack.size() - 1);
         changed();
         return true;
     }
@@ -102,6 +101,10 @@ public class NavController {
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
                 + " cannot be found in the navigation graph");
+    }
+
+    private void removeFrom(int size) {
+        while (backStack.size() > size) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     private void changed() {

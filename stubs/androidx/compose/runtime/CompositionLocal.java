@@ -13,8 +13,4 @@ public class CompositionLocal<T> {
     public final T getCurrent() {
         return ComposerImpl.current().consume(this);
     }
-
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
-    }
 }

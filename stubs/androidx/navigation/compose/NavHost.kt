@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
@@ -23,7 +24,9 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
     val composer = ComposerImpl.current()
     composer.startGroup(entry.id.hashCode())
-    entry.destination.compose(app.ui.composables.o_2(), entry, composer)
+    androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry) {
+        entry.destination.compose(app.ui.composables.o_2(), entry, composer)
+    }
     composer.endGroup()
 }
 
