@@ -17,6 +17,14 @@ public final class ComposeUtils {
 
     private ComposeUtils() {}
 
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static Set setOf(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }

@@ -38,7 +38,7 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
         when (actionIndex) {
             0 -> (i as b0_2).updateEnabledCallbacks()
             1 -> (i as b0_2).updateEnabledCallbacks()
-            2 -> (i as ForgotPasswordViewModel).submit()
+            2 -> (i as ForgotPasswordViewModel).sendResetLink()
             3 -> (i as LoginViewModel).login()
             4 -> (i as RegisterViewModel).register()
             // The flag is flipped inside update, so each call toggles once against the latest

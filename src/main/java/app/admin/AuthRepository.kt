@@ -30,9 +30,9 @@ class AuthRepository(private val api: ApiService, private val tokenManager: Toke
         }
     }
 
-    suspend fun register(name: String, email: String, password: String): ApiResult<*> {
+    suspend fun register(email: String, password: String, referralCode: String?): ApiResult<*> {
         return try {
-            val result = api.register(RegisterRequest(email = email, password = password)).toApiResult()
+            val result = api.register(RegisterRequest(email = email, password = password, referralCode = referralCode)).toApiResult()
             if (result is ApiResult.Success<*>) {
                 val data = result.data as AuthResponse
                 tokenManager.saveAuth(data.token, data.user.id, data.user.email, data.user.isAdmin)

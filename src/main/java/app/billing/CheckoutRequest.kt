@@ -1,19 +1,20 @@
 package app.billing
 
+import com.wellelia.simul.data.model.CheckoutResponse
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.billing.BillingViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun CheckoutRequest(viewModel: BillingViewModel, referralCode: String) {
-    // The referral code is passed through unchanged; an empty one is still sent.
+suspend fun CheckoutRequest(viewModel: BillingViewModel, planId: String) {
+    // The plan id is passed through unchanged; an empty one is still sent.
     viewModel.state.update { it.copy(isLoading = true, error = null) }
-    when (val result = viewModel.billingRepository.checkout(referralCode)) {
+    when (val result = viewModel.billingRepository.paypalStart(planId) as ApiResult<CheckoutResponse>) {
         is ApiResult.Success
         -> {
             // isLoading is cleared before approveUrl is launched, so it is not left set if the
             // launch throws.
             viewModel.state.update { it.copy(isLoading = false) }
-            viewModel.paymentResult.launch(result.data.approveUrl)
+            viewModel.paymentResult.value = result.data.approveUrl
         }
 
         is ApiResult.Error

@@ -1,5 +1,6 @@
 package app.billing
 
+import com.wellelia.simul.data.model.CryptoPaymentResponse
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,7 @@ suspend fun CryptoPaymentCreator(viewModel: CryptoPaymentViewModel) {
     // Clears any previous error so a retry starts clean.
     viewModel.state.update { it.copy(isLoading = true, error = null) }
     // Plan and currency come from the view model, not from the current state.
-    when (val result = viewModel.billingRepository.createCryptoPayment(viewModel.planId, viewModel.cryptoCurrency)) {
+    when (val result = viewModel.billingRepository.cryptoCheckout(viewModel.planId, viewModel.cryptoCurrency) as ApiResult<CryptoPaymentResponse>) {
         is ApiResult.Success
         -> viewModel.state.update {
                 // On success, every payment field is replaced with the server's values.

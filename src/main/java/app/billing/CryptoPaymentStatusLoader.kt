@@ -1,5 +1,6 @@
 package app.billing
 
+import com.wellelia.simul.data.model.CryptoPaymentResponse
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
 import kotlinx.coroutines.flow.update
@@ -9,7 +10,7 @@ suspend fun CryptoPaymentStatusLoader(viewModel: CryptoPaymentViewModel, payment
     viewModel.state.update { it.copy(isLoading = true) }
     // On Error, status and confirmations keep their old values and no message is stored. On
     // Loading, isLoading stays true.
-    when (val result = viewModel.billingRepository.getCryptoPaymentStatus(paymentId)) {
+    when (val result = viewModel.billingRepository.cryptoPaymentCheck(paymentId) as ApiResult<CryptoPaymentResponse>) {
         is ApiResult.Success
         -> viewModel.state.update {
                 it.copy(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Closes the ticket and, on success, reloads the ticket detail.
  */
-private suspend fun loadTicketDetailJob(replyRat: com.wellelia.simul.ui.support.SupportDetailViewModel) {
+suspend fun loadTicketDetailJob(replyRat: com.wellelia.simul.ui.support.SupportDetailViewModel) {
         replyRat.state.update { it.copy(isLoading = true, error = null) }
         when (val close = replyRat.service.closeTicket(replyRat.ticketId)) {
             is ApiResult.Success -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Shows a confirmation once a reply was sent and resets the flag.
  */
-private suspend fun notifyReplySentJob(notifier: y8,
+suspend fun notifyReplySentJob(notifier: y8,
     splashSeen: l3_2<SupportDetailState>,
     sessionStarted: com.wellelia.simul.ui.support.SupportDetailViewModel) {
         if (splashSeen.value.replySent) {

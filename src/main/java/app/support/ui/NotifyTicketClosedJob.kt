@@ -6,7 +6,7 @@ import f0.l3_2
 /**
  * Shows a notice once the ticket is closed.
  */
-private suspend fun notifyTicketClosedJob(notifier: y8,
+suspend fun notifyTicketClosedJob(notifier: y8,
     splashSeen: l3_2<SupportDetailState>) {
         // ticketClosed is not reset here, so every run shows the notice while it stays true.
         if (splashSeen.value.ticketClosed) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Shows the current error message, then clears it from the state.
  */
-private suspend fun sendDraftReplyJob(notifier: y8, detailViewModel: com.wellelia.simul.ui.support.SupportDetailViewModel,
+suspend fun sendDraftReplyJob(notifier: y8, detailViewModel: com.wellelia.simul.ui.support.SupportDetailViewModel,
     splashSeen: l3_2<SupportDetailState>): Unit =
         splashSeen.value.let { draft ->
             if (draft.error != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Sends a reply, clears the input and, on success, reloads the ticket detail.
  */
-private suspend fun sendReplyJob(session: com.wellelia.simul.ui.support.SupportDetailViewModel, tieSafe: String) {
+suspend fun sendReplyJob(session: com.wellelia.simul.ui.support.SupportDetailViewModel, tieSafe: String) {
         session.state.update { it.copy(isLoading = true, error = null) }
         when (val result = session.service.replyToTicket(session.ticketId, tieSafe)) {
             is ApiResult.Success -> {

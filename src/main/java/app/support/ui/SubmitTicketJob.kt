@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Creates a support ticket and, on success, reloads the ticket list.
  */
-private suspend fun submitTicketJob(viewModel: com.wellelia.simul.ui.support.SupportListViewModel, subject: String,
+suspend fun submitTicketJob(viewModel: com.wellelia.simul.ui.support.SupportListViewModel, subject: String,
     message: String,
     type: String,
     description: String) {

@@ -41,7 +41,7 @@ public final class SupportDetailAction extends LambdaBase implements ZeroArgFunc
                 CoroutineUtils.launch(CoroutineUtils.scopeOf(supportDetailViewModel), null, 0, new DetailLoadJob(supportDetailViewModel, null), 3);
                 return;
             default:
-                MutableStateFlow mutableStateFlow = supportDetailViewModel.uiState;
+                MutableStateFlow mutableStateFlow = supportDetailViewModel.state;
                 // The reply is trimmed before the blank check and sent trimmed. For example, "  hi
                 // " is sent as "hi".
                 String obj = StringUtils.trim(((SupportDetailState) mutableStateFlow.getValue()).replyText).toString();

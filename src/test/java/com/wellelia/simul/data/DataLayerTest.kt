@@ -45,13 +45,13 @@ class DataLayerTest {
 
     @Test
     fun registerAndLoginStoreTokenUserAndAdminFlag() = runBlocking {
-        val registered = auth.register("Ann", "ann@example.test", "secret1")
+        val registered = auth.register("ann@example.test", "secret1", null)
         assertTrue(registered is ApiResult.Success<*>)
         assertEquals("ann@example.test", tokenManager.getEmail())
         assertEquals(false, tokenManager.isAdmin())
         tokenManager.clearAuth()
 
-        auth.register("Root", "root@example.test", "secret2")
+        auth.register("root@example.test", "secret2", null)
         tokenManager.clearAuth()
         val loggedIn = auth.login("root@example.test", "secret2")
         assertTrue(loggedIn is ApiResult.Success<*>)
@@ -62,7 +62,7 @@ class DataLayerTest {
 
     @Test
     fun wrongPasswordGivesServerMessageAndStoresNothing() = runBlocking {
-        auth.register("Bob", "bob@example.test", "right-one")
+        auth.register("bob@example.test", "right-one", null)
         tokenManager.clearAuth()
         val result = auth.login("bob@example.test", "wrong-one")
         assertEquals(ApiResult.Error("Invalid email or password"), result)

@@ -1,0 +1,38 @@
+// Stand-in for the hash and string steps that Kotlin's data classes inline, under the readable name the app uses.
+package app.ui.composables;
+
+public final class HashUtil {
+    private HashUtil() {}
+
+    /** One step of a data-class hash: (acc + value.hashCode()) * factor. */
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int combine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixString(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Appends the last field and the closing text of a data-class toString. */
+    public static String finishString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
