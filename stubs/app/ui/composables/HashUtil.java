@@ -30,6 +30,10 @@ public final class HashUtil {
     }
 
     /** Appends the last field and the closing text of a data-class toString. */
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return finishString(builder, value, end);
+    }
+
     public static String finishString(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

@@ -10,27 +10,27 @@ class DashboardLoadLambda(
     val viewModel: DashboardViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val isLoaded: Boolean = viewModel.projectsState.value is DashboardLoaded
+        val isLoaded: Boolean = viewModel.projectsState.value is SuccessState2
         val projectsState = viewModel.projectsState
         // An already loaded dashboard stays in place during a refresh. Only other states switch to
         // DashboardLoading.
         if (!isLoaded) {
-            projectsState.value = DashboardLoading
+            projectsState.value = LoadingState2.INSTANCE
         }
 
         // Keep the support tickets already shown while the projects reload.
         val current = projectsState.value
         // Empty unless the state was already loaded, since it was otherwise just set to
         // DashboardLoading.
-        val loaded: DashboardLoaded? = if (current is DashboardLoaded) current else null
-        val supportTickets = loaded?.supportTickets ?: emptyList()
+        val loaded: SuccessState2? = if (current is SuccessState2) current else null
+        val supportTickets = loaded?.supportTickets ?: emptyList<Any>()
 
         val result = viewModel.repository.getProjects()
         if (result is ApiResult.Success) {
-            viewModel.projectsState.value = DashboardLoaded(result.data, supportTickets)
+            viewModel.projectsState.value = SuccessState2(result.data as List<*>, supportTickets)
         } else if (result is ApiResult.Error) {
             // An error replaces the state, dropping the support tickets kept above.
-            viewModel.projectsState.value = DashboardError(result.message)
+            viewModel.projectsState.value = ErrorState2(result.message)
         } else {
             val isLoading: Boolean = result is ApiResult.Loading
         }

@@ -9,17 +9,17 @@ class DetailStatusLambda(
     val projectId: String
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The dialog closes before the request. Only a successful status changes state, marking the
-     * project completed; other results leave it unchanged.
+     * The dialog closes before the request. Only a successful delete changes state, marking the
+     * project deleted (isCompleted); other results leave it unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.showDialog.value = false
-        val result = viewModel.repository.getStatus(projectId)
+        val result = viewModel.repository.deleteProject(projectId)
 
         if (result is ApiResult.Success) {
             viewModel.isCompleted.value = true
         } else if (result is ApiResult.Error) {
-            val isLoaded: Boolean = viewModel.uiState.value is ProjectDetailLoaded
+            val isLoaded: Boolean = viewModel.uiState.value is SuccessState
         } else {
             val isLoading: Boolean = result is ApiResult.Loading
         }

@@ -1,5 +1,6 @@
 package app.projects
 
+import com.wellelia.simul.data.model.ProjectDetail
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.projects.ProjectEditViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ class EditSubmitLambda(
 
         // isLoading stays true until a branch below clears it, and a Loading result leaves it
         // true.
-        val result = viewModel.repository.fetchProjectDetail(projectId)
+        val result = viewModel.repository.getProject(projectId) as ApiResult<ProjectDetail>
 
         if (result is ApiResult.Success) {
             while (true) {

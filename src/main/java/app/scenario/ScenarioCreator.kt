@@ -12,7 +12,7 @@ internal class ScenarioCreator(
 ) {
     suspend fun create() {
         viewModel._uiState.update { it.copy(isLoading = true, error = null) }
-        // The new scenario has no id of its own until this call returns, so savedScenarioId is
+        // The new scenario has no id of its own until this call returns, so submittedScenarioId is
         // taken from the response.
         val result = viewModel.scenarioRepository.createScenario(
             projectId, scenario
@@ -24,7 +24,7 @@ internal class ScenarioCreator(
                     it.copy(
                         isLoading = false,
                         warnings = result.data.warnings,
-                        savedScenarioId = result.data.scenario.id,
+                        submittedScenarioId = result.data.scenario.id,
                     )
                 }
             }

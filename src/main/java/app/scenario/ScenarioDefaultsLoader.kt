@@ -11,7 +11,7 @@ internal class ScenarioDefaultsLoader(
     suspend fun load() {
         // Starts a load and drops any earlier error message.
         viewModel._uiState.update { it.copy(isLoading = true, error = null) }
-        val result = viewModel.scenarioRepository.getDefaults(projectId)
+        val result = viewModel.scenarioRepository.getScenarioDefaults(projectId)
         when (result) {
             is ApiResult.Success -> {
                 val defaults = result.data
@@ -23,7 +23,7 @@ internal class ScenarioDefaultsLoader(
                     it.copy(
                         worldModelPlan = defaults.worldModelDefaults,
                         availableKernels = kernels,
-                        worldModelPresets = defaults.worldModelPresets,
+                        presets = defaults.worldModelPresets,
                         runtimeMode = defaults.worldModelDefaults.runtimeMode,
                         lockKernels = defaults.worldModelDefaults.lockKernels,
                         lockPlanner = defaults.worldModelDefaults.lockPlanner,

@@ -10,19 +10,19 @@ suspend fun DetailData(
     // Retry until compareAndSet wins, so a concurrent update to other fields is not overwritten.
     do {
         val value = viewModel.stateFlow.value
-    } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = true, error = null)))
-    val result = viewModel.scenarioRepository.getScenario(scenarioId)
-    // A Loading result changes nothing and leaves loading true. Success only sets deleted.
+    } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = true, error = null)))
+    val result = viewModel.scenarioRepository.deleteScenario(scenarioId)
+    // A Loading result changes nothing and leaves isLoading true. Success only sets deleted.
     when (result) {
         is ApiResult.Success -> {
             do {
                 val value = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = false, deleted = true)))
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = false, deleted = true)))
         }
         is ApiResult.Error -> {
             do {
                 val value = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = false, error = result.message)))
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = false, error = result.message)))
         }
         is ApiResult.Loading -> Unit
     }

@@ -11,22 +11,22 @@ suspend fun ScenarioDetailRefresher(
     // The old error is cleared before fetching, so a later success needs no error reset.
     do {
         val value = viewModel.stateFlow.value
-    } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = true, error = null)))
-    val result = viewModel.scenarioRepository.getScenarioDetail(scenarioId)
-    // A Loading result leaves loading stuck at true.
+    } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = true, error = null)))
+    val result = viewModel.scenarioRepository.getScenario(scenarioId)
+    // A Loading result leaves isLoading stuck at true.
     when (result) {
         is ApiResult.Success -> {
             // The cast throws ClassCastException if the data is not a ScenarioDetailResponse.
             val detail = result.data as ScenarioDetailResponse
-            // All six detail fields and loading change in one atomic update.
+            // All six detail fields and isLoading change in one atomic update.
             do {
                 val value = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(scenario = detail.scenario, project = detail.project, runs = detail.runs, worldPreview = detail.worldPreview, worldPreviewSummary = detail.worldPreviewSummary, selectedPreset = detail.selectedPreset, loading = false)))
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(scenario = detail.scenario, project = detail.project, runs = detail.runs, worldPreview = detail.worldPreview, worldPreviewSummary = detail.worldPreviewSummary, selectedPreset = detail.selectedPreset, isLoading = false)))
         }
         is ApiResult.Error -> {
             do {
                 val value = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = false, error = result.message)))
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = false, error = result.message)))
         }
         is ApiResult.Loading -> Unit
     }

@@ -18,7 +18,7 @@ internal class ScenarioEditLoader(
         // Clears any earlier error before the request so a stale message doesn't stay visible
         // during the reload.
         viewModel._uiState.update { it.copy(isLoading = true, error = null) }
-        val result = viewModel.scenarioRepository.getScenarioDetail(scenarioId)
+        val result = viewModel.scenarioRepository.getScenario(scenarioId)
         when (result) {
             is ApiResult.Success -> {
                 val detail = result.data
@@ -45,7 +45,7 @@ internal class ScenarioEditLoader(
                 agentList.addAll(newAgents)
                 val optionLabelList = viewModel.worldModelPresets
                 optionLabelList.clear()
-                val scenarioLabels = scenario.optionLabels
+                val scenarioLabels = scenario.getOptionLabels()
                 // An empty label list is replaced by two placeholder options.
                 optionLabelList.addAll(
                     if (scenarioLabels.isEmpty())
@@ -62,20 +62,20 @@ internal class ScenarioEditLoader(
                 viewModel._uiState.update {
                     it.copy(
                         title = scenario.title,
-                        contextText = scenario.contextText,
+                        context = scenario.getContextText(),
                         decision = scenario.decision,
                         horizonMonths = scenario.horizonMonths,
                         runs = scenario.runs,
                         seed = scenario.seed?.toString() ?: "",
-                        volatilityMultiplier = scenario.volatilityMultiplier.toFloat(),
-                        competitionMultiplier = scenario.competitionMultiplier.toFloat(),
-                        fundingMultiplier = scenario.fundingMultiplier.toFloat(),
+                        volatilityMult = scenario.volatilityMultiplier.toFloat(),
+                        competitionMult = scenario.competitionMultiplier.toFloat(),
+                        fundingMult = scenario.fundingMultiplier.toFloat(),
                         worldModelPlan = plan,
                         selectedPreset = selectedPresetKey,
                         runtimeMode = plan.runtimeMode,
                         lockKernels = plan.lockKernels,
                         lockPlanner = plan.lockPlanner,
-                        inputText = "",
+                        worldModelPlanJson = "",
                         isLoading = false,
                     )
                 }

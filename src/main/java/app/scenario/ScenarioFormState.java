@@ -77,7 +77,7 @@ public final class ScenarioFormState {
      * loading, and there is no error or submitted scenario id.
      */
     public ScenarioFormState() {
-        this("", "", "", 12, 250, "", 1.0F, 1.0F, 1.0F, new WorldModelPlan(null, 0, 0, 0, 0, 0, null, false, false, 511, null), o4.s_2.h, o4.s_2.h, "balanced_general", "balanced", false, false, "", false, null, o4.s_2.h, null);
+        this("", "", "", 12, 250, "", 1.0F, 1.0F, 1.0F, new WorldModelPlan(), o4.s_2.h, o4.s_2.h, "balanced_general", "balanced", false, false, "", false, null, o4.s_2.h, null);
     }
 
     // Each set bit in mask keeps the matching field of the given state instead of the passed value.

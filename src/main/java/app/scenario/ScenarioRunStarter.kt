@@ -11,20 +11,20 @@ suspend fun ScenarioRunStarter(
 ) {
     do {
         val value = viewModel.stateFlow.value
-    } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = true, error = null)))
-    // A Loading result leaves loading true. On error, any earlier startedRunId is kept.
+    } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = true, error = null)))
+    // A Loading result leaves isLoading true. On error, any earlier startedRunId is kept.
     when (val result = viewModel.runRepository.startRun(scenarioId, autoStart)) {
         is ApiResult.Success -> {
             // The cast throws ClassCastException unless the data is a RunStartResponse.
             val startResponse = result.data as RunStartResponse
             do {
                 val value = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = false, startedRunId = startResponse.runId)))
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = false, startedRunId = startResponse.runId)))
         }
         is ApiResult.Error -> {
             do {
                 val value = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(loading = false, error = result.message)))
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(isLoading = false, error = result.message)))
         }
         is ApiResult.Loading -> Unit
     }

@@ -59,16 +59,16 @@ class ScenarioSubmitTask(val target: Any, val mode: Int, val payload: Any) : Lam
                     val scenario = Scenario(
                         title = current.title,
                         context = current.context,
-                        decisionQuestion = current.decision,
+                        decision = current.decision,
                         agents = viewModel.agents.toList(),
-                        strategies = viewModel.strategies.toList(),
+                        options = viewModel.strategies.toList(),
                         horizonMonths = current.horizonMonths,
-                        numRuns = current.runs,
+                        runs = current.runs,
                         seed = current.seed.toIntOrNull(),
-                        marketVolMult = current.volatilityMult.toDouble(),
-                        competitionMult = current.competitionMult.toDouble(),
-                        fundingMult = current.fundingMult.toDouble(),
-                        modelPlan = selectedPlan
+                        volatilityMultiplier = current.volatilityMult.toDouble(),
+                        competitionMultiplier = current.competitionMult.toDouble(),
+                        fundingMultiplier = current.fundingMult.toDouble(),
+                        worldModelPlan = selectedPlan
                     )
                     viewModel.viewModelScope.launch {
                         viewModel.createScenario(projectId, scenario)

@@ -19,7 +19,7 @@ internal class ScenarioUpdater(
             is ApiResult.Success -> {
                 // The response body isn't read here. The saved id is the one passed in, and
                 // warnings are not updated.
-                viewModel._uiState.update { it.copy(isLoading = false, savedScenarioId = scenarioId) }
+                viewModel._uiState.update { it.copy(isLoading = false, submittedScenarioId = scenarioId) }
             }
 
             is ApiResult.Error -> {

@@ -12,7 +12,7 @@ suspend fun changePasswordAction(
 ) {
     // Both message fields are reset first so an earlier request's result does not linger.
     viewModel.state.update { it.copy(isLoading = true, error = null, successMessage = null) }
-    when (val result = viewModel.accountRepository.changePassword(currentPassword, newPassword, confirmPassword)) {
+    when (val result = viewModel.accountRepository.updatePassword(currentPassword, newPassword, confirmPassword)) {
         is ApiResult.Success -> viewModel.state.update {
             // The success text comes from the result data, not a fixed string.
             it.copy(successMessage = result.data.message, isLoading = false)

@@ -1,10 +1,15 @@
 package com.wellelia.simul.ui.account
 
-import account.AccountUiState
+import account.actions.AccountUiState
+import account.actions.changePasswordAction
+import account.actions.copy
+import account.actions.logoutAccount
+import account.actions.updateEmailAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin.AccountRepository
 import app.admin.AuthRepository
+import com.wellelia.simul.data.remote.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,20 +17,31 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AccountViewModel(
-    private val accountRepository: AccountRepository,
-    private val authRepository: AuthRepository
+    val accountRepository: AccountRepository,
+    val authRepository: AuthRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AccountUiState(null, false, null, null, false))
-    val uiState: StateFlow<AccountUiState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AccountUiState(null, false, null, null, false))
+    val uiState: StateFlow<AccountUiState> = state.asStateFlow()
 
     init {
-        // Runs once, when the view model is created. Only the account field is replaced; the other
-        // state fields keep their initial values.
+        // Runs once, when the view model is created. Only the account field is replaced (with null
+        // when the load fails); the other state fields keep their initial values.
         viewModelScope.launch {
-            val account = accountRepository.getAccount()
-            _uiState.update { it.copy(account = account) }
+            val account = (accountRepository.fetchAccount() as? ApiResult.Success)?.data
+            state.update { it.copy(account = account) }
         }
     }
 
+    fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String) {
+        viewModelScope.launch { changePasswordAction(this@AccountViewModel, currentPassword, newPassword, confirmPassword) }
+    }
+
+    fun updateEmail(newEmail: String, currentPassword: String) {
+        viewModelScope.launch { updateEmailAction(this@AccountViewModel, newEmail, currentPassword) }
+    }
+
+    fun logout() {
+        viewModelScope.launch { logoutAccount(this@AccountViewModel) }
+    }
 }

@@ -7,29 +7,30 @@ import app.admin.ProjectRepository
 import app.projects.CreateDialogState
 import app.projects.DashboardLoadLambda
 import app.projects.LoadingState2
+import app.projects.ProjectsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DashboardViewModel(
-    private val projectRepository: ProjectRepository,
-    private val supportRepository: AdminSupportTicketService
+    val repository: ProjectRepository,
+    val supportRepository: AdminSupportTicketService
 ) : ViewModel() {
-    private val _state = MutableStateFlow(LoadingState2)
-    val state: StateFlow<LoadingState2> = _state.asStateFlow()
+    val projectsState = MutableStateFlow<ProjectsUiState>(LoadingState2.INSTANCE)
+    val state: StateFlow<ProjectsUiState> = projectsState.asStateFlow()
 
-    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
 
-    private val _settings = MutableStateFlow(CreateDialogState())
-    val settings: StateFlow<CreateDialogState> = _settings.asStateFlow()
+    val createDialogState = MutableStateFlow(CreateDialogState())
+    val settings: StateFlow<CreateDialogState> = createDialogState.asStateFlow()
 
     /**
      * Each call launches its own load in viewModelScope, so a load still running is cancelled when
      * the view model is cleared.
      */
     fun refresh() {
-        viewModelScope.launch { DashboardLoadLambda(this@DashboardViewModel) }
+        viewModelScope.launch(block = DashboardLoadLambda(this@DashboardViewModel))
     }
 
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ProjectEditViewModel(
-    private val projectRepository: ProjectRepository
+    val repository: ProjectRepository
 ) : ViewModel() {
     /**
      * Null means no project is bound to this form yet.
      */
-    private var projectId: String? = null
+    var projectId: String? = null
     /**
      * Starts from two empty strings, with arguments in ProjectEditUiState's constructor order.
      */
-    private val _formState = MutableStateFlow(ProjectEditUiState("", "", true, false, null, false))
-    val formState: StateFlow<ProjectEditUiState> = _formState.asStateFlow()
+    val uiState = MutableStateFlow(ProjectEditUiState("", "", true, false, null, false))
+    val formState: StateFlow<ProjectEditUiState> = uiState.asStateFlow()
 
 }

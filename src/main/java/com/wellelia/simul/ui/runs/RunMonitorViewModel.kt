@@ -3,7 +3,7 @@ package com.wellelia.simul.ui.runs
 import androidx.lifecycle.ViewModel
 import app.admin.RunApiRepository
 import app.simulation.ui.RunMonitorState
-import i5.k1_2
+import kotlinx.coroutines.Job as k1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,8 +14,7 @@ class RunMonitorViewModel(
     /**
      * Starts with null fields, false, and zero counters.
      */
-    private val _state = MutableStateFlow(RunMonitorState(null, false, null, 0L, 0))
-    val state: StateFlow<RunMonitorState> = _state.asStateFlow()
+    val state = MutableStateFlow(RunMonitorState(null, false, null, 0L, 0))
 
     private var pollingJob: k1_2? = null
     private var streamJob: k1_2? = null
@@ -26,7 +25,7 @@ class RunMonitorViewModel(
      * streaming does nothing here.
      */
     override fun onCleared() {
-        pollingJob?.a(null)
-        streamJob?.a(null)
+        pollingJob?.cancel(null)
+        streamJob?.cancel(null)
     }
 }

@@ -13,7 +13,7 @@ class RunResultsViewModel(
     /**
      * Starts from RunResultsState defaults; callers only see the read-only state.
      */
-    private val _state = MutableStateFlow(RunResultsState())
-    val state: StateFlow<RunResultsState> = _state.asStateFlow()
+    val stateFlow = MutableStateFlow(RunResultsState())
+    val state: StateFlow<RunResultsState> = stateFlow.asStateFlow()
 
 }

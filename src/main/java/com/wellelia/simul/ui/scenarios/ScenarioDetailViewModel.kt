@@ -6,6 +6,7 @@ import app.admin.RunApiRepository
 import app.admin.ScenarioApiClient
 import app.scenario.ScenarioDetailState
 import app.scenario.ScenarioRunStarter
+import app.scenario.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,30 +14,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ScenarioDetailViewModel(
-    private val scenarioRepository: ScenarioApiClient,
-    private val runRepository: RunApiRepository
+    val scenarioRepository: ScenarioApiClient,
+    val runRepository: RunApiRepository
 ) : ViewModel() {
-    private val _state = MutableStateFlow(
-        ScenarioDetailState(null, null, emptyList(), null, null, null, false, null, null, false, false)
+    val stateFlow = MutableStateFlow(
+        ScenarioDetailState(null, null, emptyList<Any>(), null, null, null, false, null, null, false, false)
     )
-    val state: StateFlow<ScenarioDetailState> = _state.asStateFlow()
+    val state: StateFlow<ScenarioDetailState> = stateFlow.asStateFlow()
 
     fun startSimulation(autoStart: Boolean) {
         // Does nothing until a scenario with an id is loaded.
-        val id = _state.value.scenario?.id ?: return
+        val id = stateFlow.value.scenario?.id ?: return
         viewModelScope.launch {
             ScenarioRunStarter(this@ScenarioDetailViewModel, id, autoStart)
         }
     }
 
     fun checkComputeClass() {
-        val summary = _state.value.worldPreviewSummary
+        val summary = stateFlow.value.worldPreviewSummary
         // Prefers the summary's class, then worldPreview's compute_budget.class if it is a String;
         // otherwise "" starts the run without a warning.
-        val computeClass = summary?.computeClass ?: (_state.value.worldPreview?.get("compute_budget") as? Map<*, *>)?.get("class") as? String ?: ""
+        val computeClass = summary?.computeClass ?: (stateFlow.value.worldPreview?.get("compute_budget") as? Map<*, *>)?.get("class") as? String ?: ""
         // High compute classes need a confirmation before the run starts
         if (computeClass.lowercase() == "high" || computeClass.lowercase() == "very_high") {
-            _state.update { it.copy(showLargeWorldWarning = true) }
+            stateFlow.update { it.copy(showHighComputeDialog = true) }
         } else {
             startSimulation(false)
         }
@@ -46,6 +47,6 @@ class ScenarioDetailViewModel(
      * Only hides the large-world warning; every other field is kept.
      */
     fun clearError() {
-        _state.update { it.copy(showLargeWorldWarning = false) }
+        stateFlow.update { it.copy(showHighComputeDialog = false) }
     }
 }

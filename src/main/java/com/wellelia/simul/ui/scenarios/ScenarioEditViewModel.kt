@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.admin.ScenarioApiClient
 import app.scenario.ScenarioFormState
+import app.scenario.copy
+import com.wellelia.simul.data.model.Agent
 import com.wellelia.simul.data.remote.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,12 +13,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ScenarioEditViewModel(
-    private val scenarioRepository: ScenarioApiClient
+    val scenarioRepository: ScenarioApiClient
 ) : ViewModel() {
-    private val _formState = MutableStateFlow(ScenarioFormState())
-    val formState: StateFlow<ScenarioFormState> = _formState.asStateFlow()
+    val _uiState = MutableStateFlow(ScenarioFormState())
+    val formState: StateFlow<ScenarioFormState> = _uiState.asStateFlow()
 
-    val availableKernels = SnapshotStateList<String>()
+    val availableKernels = SnapshotStateList<Agent>()
     val worldModelPresets = SnapshotStateList<String>()
 
     /**
@@ -28,10 +30,10 @@ class ScenarioEditViewModel(
                 val d = res.data
                 // Only the form state is updated here; the SnapshotStateList properties of this
                 // class keep their contents.
-                _formState.update { state ->
+                _uiState.update { state ->
                     state.copy(
                         availableKernels = d.availableKernels,
-                        worldModelPresets = d.worldModelPresets
+                        presets = d.worldModelPresets
                     )
                 }
             }

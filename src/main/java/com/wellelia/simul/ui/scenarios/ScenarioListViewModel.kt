@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ScenarioListViewModel(
-    private val scenarioRepository: ScenarioApiClient
+    val scenarioRepository: ScenarioApiClient
 ) : ViewModel() {
-    private val _state = MutableStateFlow(ScenarioListState(emptyList(), emptyList(), false, null))
-    val state: StateFlow<ScenarioListState> = _state.asStateFlow()
+    val _uiState = MutableStateFlow(ScenarioListState(emptyList<Any>(), emptyList<Any>(), false, null))
+    val state: StateFlow<ScenarioListState> = _uiState.asStateFlow()
 
     /**
      * Loading starts once per instance, as soon as the view model is created.
      */
     init {
-        viewModelScope.launch { ScenarioListLoader(this@ScenarioListViewModel) }
+        viewModelScope.launch { ScenarioListLoader(this@ScenarioListViewModel).load() }
     }
 }

@@ -4,17 +4,19 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import app.admin.ScenarioApiClient
+import app.scenario.ScenarioCreator
 import app.scenario.ScenarioFormState
 import com.wellelia.simul.data.model.Agent
+import com.wellelia.simul.data.model.Scenario
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ScenarioNewViewModel(
-    private val scenarioRepository: ScenarioApiClient
+    val scenarioRepository: ScenarioApiClient
 ) : ViewModel() {
-    private val _formState = MutableStateFlow(ScenarioFormState())
-    val formState: StateFlow<ScenarioFormState> = _formState.asStateFlow()
+    val _uiState = MutableStateFlow(ScenarioFormState())
+    val formState: StateFlow<ScenarioFormState> = _uiState.asStateFlow()
 
     /**
      * Starts with four default agents, in this order.
@@ -26,6 +28,13 @@ class ScenarioNewViewModel(
         p0_2.j("Team")
     ).toList()) }
     val strategies = SnapshotStateList<String>().apply { addAll(listOf("Double down on current strategy", "Pivot to new segment").toList()) }
+
+    /**
+     * Creates the scenario in the project; ScenarioCreator keeps the outcome in the form state.
+     */
+    suspend fun createScenario(projectId: String, scenario: Scenario) {
+        ScenarioCreator(this, projectId, scenario).create()
+    }
 
     companion object {
         /**

@@ -1,0 +1,6 @@
+package app.projects
+
+/**
+ * One project's detail: LoadingState, SuccessState (the project and its scenarios) or ErrorState.
+ */
+interface DetailState
