@@ -35,4 +35,28 @@ public final class HashUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int booleanHashStep(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int e(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int stringHashStep(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return finishString(builder, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        return finishString(builder, value, end);
+    }
 }

@@ -4,16 +4,16 @@ import com.wellelia.simul.data.remote.AdminKeyDeleteRequest
 
 internal class AdminDeleteKeyCoroutine(
     private val repository: AdminRepository,
-    private val keyId: String?,
+    private val provider: String,
     private val keyName: String,
 ) {
     /**
-     * keyId may be null, and keyName is always sent with it in the request.
+     * The key is named by provider and keyName together; both are sent in the request.
      */
     suspend operator fun invoke() =
         repository.api.adminDeleteKey(
             AdminKeyDeleteRequest(
-                keyId = keyId,
+                provider = provider,
                 keyName = keyName,
             ),
         )

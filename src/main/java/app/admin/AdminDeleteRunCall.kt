@@ -1,6 +1,7 @@
 package app.admin
 
 import com.wellelia.simul.data.remote.AdminDeleteByIdRequest
+import com.wellelia.simul.data.remote.ApiEnvelope
 import retrofit2.Response
 
 /**
@@ -9,7 +10,7 @@ import retrofit2.Response
 class AdminDeleteRunCall(
     private val repository: SafeApiCaller,
     private val runId: String
-) : suspend () -> Response<AdminDeleteResponse> {
-    override suspend fun invoke(): Response<AdminDeleteResponse> =
+) : suspend () -> Response<ApiEnvelope<Map<String, Any>>> {
+    override suspend fun invoke(): Response<ApiEnvelope<Map<String, Any>>> =
         repository.api.adminDeleteRun(AdminDeleteByIdRequest(runId))
 }

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.wellelia.simul.data.remote.AdminGrantAccessRequest
+import com.wellelia.simul.data.remote.ApiEnvelope
 import retrofit2.Response
 
 /**
@@ -10,8 +11,8 @@ class AdminGrantAccessCall(
     private val repository: SafeApiCaller,
     private val userId: String,
     private val accessLevel: Int
-) : suspend () -> Response<AdminUserResponse> {
-    override suspend fun invoke(): Response<AdminUserResponse> =
+) : suspend () -> Response<ApiEnvelope<Map<String, Any>>> {
+    override suspend fun invoke(): Response<ApiEnvelope<Map<String, Any>>> =
         repository.api.adminGrantAccess(
             AdminGrantAccessRequest(userId, accessLevel)
         )

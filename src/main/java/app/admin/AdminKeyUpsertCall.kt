@@ -1,6 +1,7 @@
 package app.admin
 
 import com.wellelia.simul.data.remote.AdminKeyUpsertRequest
+import com.wellelia.simul.data.remote.ApiEnvelope
 import retrofit2.Response
 
 /**
@@ -14,11 +15,11 @@ class AdminKeyUpsertCall(
     private val keyLabel: String,
     private val keyActive: Boolean,
     private val keyNote: String
-) : suspend () -> Response<AdminKeyResponse> {
+) : suspend () -> Response<ApiEnvelope<Map<String, Any>>> {
     /**
      * Arguments are positional: name, value, label, active, note.
      */
-    override suspend fun invoke(): Response<AdminKeyResponse> =
+    override suspend fun invoke(): Response<ApiEnvelope<Map<String, Any>>> =
         repository.api.adminUpsertKey(
             AdminKeyUpsertRequest(
                 keyName,

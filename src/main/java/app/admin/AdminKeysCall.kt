@@ -1,5 +1,6 @@
 package app.admin
 
+import com.wellelia.simul.data.remote.ApiEnvelope
 import retrofit2.Response
 
 /**
@@ -7,7 +8,7 @@ import retrofit2.Response
  */
 class AdminKeysCall(
     private val repository: SafeApiCaller
-) : suspend () -> Response<List<AdminKeyResponse>> {
-    override suspend fun invoke(): Response<List<AdminKeyResponse>> =
+) : suspend () -> Response<ApiEnvelope<Map<String, Any>>> {
+    override suspend fun invoke(): Response<ApiEnvelope<Map<String, Any>>> =
         repository.api.adminKeys()
 }

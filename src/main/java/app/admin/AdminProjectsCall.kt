@@ -1,5 +1,6 @@
 package app.admin
 
+import com.wellelia.simul.data.remote.ApiEnvelope
 import retrofit2.Response
 
 /**
@@ -8,7 +9,7 @@ import retrofit2.Response
 class AdminProjectsCall(
     private val repository: SafeApiCaller,
     private val filter: String
-) : suspend () -> Response<List<AdminProjectResponse>> {
-    override suspend fun invoke(): Response<List<AdminProjectResponse>> =
+) : suspend () -> Response<ApiEnvelope<List<Map<String, Any>>>> {
+    override suspend fun invoke(): Response<ApiEnvelope<List<Map<String, Any>>>> =
         repository.api.adminProjects(filter)
 }

@@ -3,7 +3,7 @@ package app.admin
 import com.wellelia.simul.data.remote.AdminAIKeySaveRequest
 
 /**
- * The key is sent for userId under the given provider, unchecked here.
+ * The key is sent under the given provider and keyName, unchecked here.
  */
-suspend fun AdminRepository.adminSaveAiKey(userId: String, provider: String, apiKey: String) =
-    safeCall { api.adminSaveAiKey(AdminAIKeySaveRequest(userId, provider, apiKey)) }
+suspend fun AdminRepository.adminSaveAiKey(provider: String, keyName: String, keyValue: String) =
+    safeCall { api.adminSaveAiKey(AdminAIKeySaveRequest(provider, keyName, keyValue)) }

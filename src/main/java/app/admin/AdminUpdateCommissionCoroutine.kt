@@ -14,7 +14,7 @@ internal class AdminUpdateCommissionCoroutine(
         repository.api.adminUpdateCommission(
             AdminReferralCommissionRequest(
                 referralId = referralId,
-                commission = commission,
+                status = commission,
             ),
         )
 }

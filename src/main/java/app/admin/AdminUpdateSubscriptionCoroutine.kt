@@ -9,14 +9,14 @@ internal class AdminUpdateSubscriptionCoroutine(
     private val status: String,
 ) {
     /**
-     * subscriptionId is sent as the request's uid field, while plan and status pass through
+     * subscriptionId is sent as the request's user_id field, while plan and status pass through
      * unchanged.
      */
     suspend operator fun invoke() =
         repository.api.adminUpdateSubscription(
             AdminSubscriptionUpdateRequest(
-                uid = subscriptionId,
-                plan = plan,
+                userId = subscriptionId,
+                planId = plan,
                 status = status,
             ),
         )

@@ -8,6 +8,6 @@ import com.wellelia.simul.data.remote.AdminBulkSuspendRequest
 suspend fun AdminRepository.BulkSuspend(
     userIds: List<String>,
     suspended: Boolean,
-    reason: String?
+    reason: String
 ) =
     api.adminBulkSuspend(AdminBulkSuspendRequest(userIds, suspended, reason))

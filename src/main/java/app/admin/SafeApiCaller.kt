@@ -1,5 +1,6 @@
 package app.admin
 
+import com.wellelia.simul.data.remote.ApiEnvelope
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.toApiResult
@@ -14,6 +15,16 @@ open class SafeApiCaller(val api: ApiService) {
         return try {
             // block() runs inside try, so exceptions from building or sending the request are
             // caught.
+            toApiResult(block())
+        } catch (e: Exception) {
+            ApiResult.Error(e.message ?: "Network error")
+        }
+    }
+
+    // For an enveloped answer: Success carries the envelope's data, a failed envelope becomes Error.
+    @JvmName("safeCallEnvelope")
+    suspend fun <T> safeCall(block: suspend () -> Response<ApiEnvelope<T>>): ApiResult<T> {
+        return try {
             toApiResult(block())
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Network error")

@@ -22,14 +22,12 @@ suspend fun addSupportNote(
     // a blank note is still sent as an empty string.
     when (
         val result =
-            viewModel.adminRepository.safeCall(
-                AddTicketNote(
-                    viewModel.adminRepository,
+            viewModel.adminRepository.safeCall {
+                viewModel.adminRepository.AddTicketNote(
                     viewModel.ticketId,
                     note.trim(),
-                    null,
-                ),
-            )
+                )
+            }
     ) {
 
         is ApiResult.Success -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun adminAiLoadConfig(viewModel: AdminAiViewModel) {
     // Resets error first so a stale failure does not outlast a fresh fetch.
     viewModel.state.update { it.copy(isLoading = true, error = null) }
-    when (val result = viewModel.adminRepository.safeCall(AdminAiConfigFetch(viewModel.adminRepository))) {
+    when (val result = viewModel.adminRepository.safeCall(AdminAiConfigFetch(viewModel.adminRepository)::invoke)) {
         is com.wellelia.simul.data.remote.ApiResult.Success -> {
             // Each key is read on its own; a missing or mistyped entry becomes empty, so one bad
             // field never blocks the others.

@@ -11,7 +11,7 @@ suspend fun adminSupportTicketsLoad(
 ) {
     // Clearing error here keeps an earlier failure from showing alongside a new load.
     viewModel.state.update { it.copy(isLoading = true, error = null) }
-    when (val result = viewModel.adminRepository.safeCall(AdminSupportListFetch(viewModel.adminRepository, query, sortOrder))) {
+    when (val result = viewModel.adminRepository.safeCall(AdminSupportListFetch(viewModel.adminRepository, query, sortOrder)::invoke)) {
         is com.wellelia.simul.data.remote.ApiResult.Success -> {
             // Missing or wrongly typed entries fall back to empty values instead of failing the
             // whole update.

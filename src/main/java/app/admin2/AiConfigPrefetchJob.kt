@@ -6,7 +6,7 @@ import f0.l3_2
 import kotlinx.coroutines.flow.update
 
 // Shows the pending success message, then clears it from the state.
-internal suspend fun aiConfigPrefetchJob(endpoints: y8, store: l3_2, viewModel: AdminAiViewModel) {
+internal suspend fun aiConfigPrefetchJob(endpoints: y8, store: l3_2<*>, viewModel: AdminAiViewModel) {
     // When no success message is pending, this returns without showing anything or changing the
     // state.
     val message = (store.value as ConfigUiState).success ?: return

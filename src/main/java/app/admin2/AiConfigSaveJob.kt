@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun aiConfigSaveJob(viewModel: AdminAiViewModel, payload: MutableMap<String, Any>) {
     viewModel.state.update { it.copy(isLoading = true, error = null) }
     // A Loading result leaves the state alone, so isLoading stays true.
-    when (val result = viewModel.adminRepository.safeCall(AdminUpdateAiConfigAction(viewModel.adminRepository, payload, null))) {
+    when (val result = viewModel.adminRepository.safeCall(AdminUpdateAiConfigAction(viewModel.adminRepository, payload)::invoke)) {
         is ApiResult.Success -> {
             viewModel.state.update { it.copy(isLoading = false, success = "AI config saved") }
             // The config is reloaded only after a successful save. On error, the current state is

@@ -19,7 +19,7 @@ public class BulkDeleteRunsJob(
             if (s.compareAndSet(old, old.copy(isLoading = true, error = null))) break
         }
         // fromIndex and toIndex are passed through as given.
-        when (val result = viewModel.adminRepository.safeCall(AdminBulkDeleteRunsCall(viewModel.adminRepository, projectId, fromIndex, toIndex))) {
+        when (val result = viewModel.adminRepository.safeCall(AdminBulkDeleteRunsCall(viewModel.adminRepository, projectId, fromIndex, toIndex)::invoke)) {
             is ApiResult.Success -> {
                 c@while (true) {
                     val old = s.value

@@ -18,7 +18,7 @@ public class BulkSuspendJob(
             if (s.compareAndSet(old, old.copy(isLoading = true, error = null))) break
         }
         // One call carries all userIds with a single suspend flag and reason.
-        when (val result = viewModel.adminRepository.safeCall(BulkSuspend(viewModel.adminRepository, userIds, suspend, reason))) {
+        when (val result = viewModel.adminRepository.safeCall { viewModel.adminRepository.BulkSuspend(userIds, suspend, reason) }) {
             is ApiResult.Success -> {
                 c@while (true) {
                     val old = s.value

@@ -1,6 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminProjectsViewModel
+import app.admin.AdminDeleteProjectCoroutine
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminProjectsViewModel.DeleteProjectAction(projectId: String) {
@@ -13,9 +14,9 @@ suspend fun AdminProjectsViewModel.DeleteProjectAction(projectId: String) {
     }
     when (val result =
         this._adminRepository.safeCall {
-            this._adminRepository.deleteProject(
-                projectId
-            )
+            AdminDeleteProjectCoroutine(
+                this._adminRepository, projectId
+            )()
         }) {
         is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
             this._state.update {

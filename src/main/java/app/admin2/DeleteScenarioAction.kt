@@ -1,6 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminScenariosViewModel
+import app.admin.AdminScenarioDeleteCall
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminScenariosViewModel.DeleteScenarioAction(scenarioId: String) {
@@ -13,9 +14,9 @@ suspend fun AdminScenariosViewModel.DeleteScenarioAction(scenarioId: String) {
     }
     when (val result =
         this._adminRepository.safeCall {
-            this._adminRepository.deleteScenario(
-                scenarioId
-            )
+            AdminScenarioDeleteCall(
+                this._adminRepository, scenarioId
+            )()
         }) {
         is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
             this._state.update {

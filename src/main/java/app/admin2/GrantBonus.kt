@@ -20,7 +20,6 @@ suspend fun grantBonus(
                 AdminReferralBonusCall(
                     viewModel.adminRepository,
                     userId, amount,
-                    null,
                 ),
             )
     ) {

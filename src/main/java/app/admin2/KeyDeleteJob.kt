@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun keyDeleteJob(viewModel: AdminKeysViewModel, provider: String, id: String) {
     viewModel.state.update { it.copy(isLoading = true, error = null) }
     // A Loading result leaves isLoading true, because that branch is a no-op.
-    when (val result = viewModel.adminRepository.safeCall(AdminDeleteKeyCoroutine(viewModel.adminRepository, provider, id, null))) {
+    when (val result = viewModel.adminRepository.safeCall(AdminDeleteKeyCoroutine(viewModel.adminRepository, provider, id)::invoke)) {
         is ApiResult.Success -> {
-            viewModel.state.update { it.copy(isLoading = false, success = "Key deleted") }
+            viewModel.state.update { it.copy(isLoading = false, successMessage = "Key deleted") }
             // The keys are reloaded only after a successful delete. On error, the current rows
             // stay.
             viewModel.loadKeys()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun keysLoadJob(viewModel: AdminKeysViewModel) {
     viewModel.state.update { it.copy(isLoading = true, error = null) }
-    when (val result = viewModel.adminRepository.safeCall(AdminKeysCall(viewModel.adminRepository, null))) {
+    when (val result = viewModel.adminRepository.safeCall(AdminKeysCall(viewModel.adminRepository))) {
         is ApiResult.Success -> {
             // A missing key or a value of another type falls back to an empty collection instead
             // of failing.

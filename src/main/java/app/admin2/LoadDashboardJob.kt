@@ -13,7 +13,7 @@ public class LoadDashboardJob(private val viewModel: AdminDashboardViewModel) {
             // change is lost.
             if (s.compareAndSet(old, old.copy(isLoading = true, error = null))) break
         }
-        when (val result = viewModel.adminRepository.safeCall(AdminDashboardAction(viewModel.adminRepository))) {
+        when (val result = viewModel.adminRepository.safeCall(AdminDashboardAction(viewModel.adminRepository)::invoke)) {
             is ApiResult.Success -> {
                 val data = (result as ApiResult.Success).data
                 // A missing or non-map "stats" becomes an empty map, so every counter below is

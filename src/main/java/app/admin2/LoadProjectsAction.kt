@@ -1,6 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminProjectsViewModel
+import app.admin.AdminProjectsCall
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminProjectsViewModel.LoadProjectsAction(query: String) {
@@ -12,7 +13,7 @@ suspend fun AdminProjectsViewModel.LoadProjectsAction(query: String) {
     }
     // On error, projects keeps its previous contents; only isLoading and error change.
     when (val result =
-        this._adminRepository.safeCall { this._adminRepository.projects(query) }) {
+        this._adminRepository.safeCall(AdminProjectsCall(this._adminRepository, query))) {
         is com.wellelia.simul.data.remote.ApiResult.Success ->
             this._state.update {
                 // Replaces the whole list with the result rather than merging it with earlier

@@ -1,6 +1,6 @@
 package app.admin2
 
-import app.admin.AdminReferralsContinuation
+import app.admin.adminReferrals
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.admin.AdminReferralsViewModel
 import kotlinx.coroutines.flow.update
@@ -12,12 +12,7 @@ suspend fun loadReferrals(viewModel: AdminReferralsViewModel) {
 
     when (
         val result =
-            viewModel.adminRepository.safeCall(
-                AdminReferralsContinuation(
-                    viewModel.adminRepository,
-                    null,
-                ),
-            )
+            viewModel.adminRepository.adminReferrals()
     ) {
 
         is ApiResult.Success -> {

@@ -1,6 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminScenariosViewModel
+import app.admin.AdminScenariosFetch
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminScenariosViewModel.LoadScenariosAction(query: String) {
@@ -11,11 +12,11 @@ suspend fun AdminScenariosViewModel.LoadScenariosAction(query: String) {
         )
     }
     // The query is passed through as given; a Loading result leaves isLoading true.
-    when (val result = this._adminRepository.safeCall {
-        this._adminRepository.scenarios(
-            query
-        )
-    }) {
+    when (val result = this._adminRepository.safeCall(
+        AdminScenariosFetch(
+            this._adminRepository, query
+        )::invoke
+    )) {
         is com.wellelia.simul.data.remote.ApiResult.Success ->
             this._state.update {
                 it.copy(

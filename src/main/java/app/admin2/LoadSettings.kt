@@ -18,8 +18,7 @@ suspend fun loadSettings(viewModel: AdminSettingsViewModel) {
             viewModel.adminRepository.safeCall(
                 AdminSettingsFetch(
                     viewModel.adminRepository,
-                    null,
-                ),
+                )::invoke,
             )
     ) {
 

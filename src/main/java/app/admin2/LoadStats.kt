@@ -6,7 +6,7 @@ import com.wellelia.simul.ui.admin.AdminStatsViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun loadStats(
-    sessionFlow: State<AdminStatsUiState>,
+    sessionFlow: State<AdminStatsState>,
     statsRepository: SnackbarHostState,
     viewModel: AdminStatsViewModel,
 ) {

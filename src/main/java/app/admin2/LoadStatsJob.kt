@@ -12,7 +12,7 @@ public class LoadStatsJob(private val viewModel: AdminStatsViewModel) {
             // Clearing error here makes a previous failure disappear as soon as a reload starts.
             if (s.compareAndSet(old, old.copy(isLoading = true, error = null))) break
         }
-        when (val result = viewModel.adminRepository.safeCall(AdminStatsFetch(viewModel.adminRepository))) {
+        when (val result = viewModel.adminRepository.safeCall(AdminStatsFetch(viewModel.adminRepository)::invoke)) {
             is ApiResult.Success -> {
                 val mapState = (result as ApiResult.Success).data
                 c@while (true) {

@@ -20,8 +20,7 @@ suspend fun loadSupportDetail(viewModel: AdminSupportDetailViewModel) {
                     AdminSupportDetailFetch(
                         viewModel.adminRepository,
                         viewModel.ticketId,
-                        null,
-                    ),
+                    )::invoke,
                 )
         ) {
 

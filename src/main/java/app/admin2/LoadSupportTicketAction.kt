@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 
 // Shows a pending error once, then clears it from the state.
 suspend fun LoadSupportTicketAction(
-    state: l3_2<AdminSupportDetailUiState>,
+    state: l3_2<AdminSupportDetailState>,
     messageHost: y8,
     viewModel: AdminSupportDetailViewModel
 )  {
             // A null error ends the call with no message and no state change.
             val message = state.value.error ?: return
             y8.b(messageHost, message)
-            viewModel._state.update { it.copy(error = null) }
+            viewModel.state.update { it.copy(error = null) }
         }

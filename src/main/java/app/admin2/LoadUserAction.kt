@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 
 // Shows a pending success message once, then clears it from the state.
 suspend fun LoadUserAction(
-    state: l3_2<AdminUsersUiState>,
+    state: l3_2<AdminUsersState>,
     messageHost: y8,
     viewModel: AdminUsersViewModel
 ) {
         // A null success message ends the call with no message and no state change.
         val message = state.value.success ?: return
         y8.b(messageHost, message)
-        viewModel._state.update { it.copy(success = null) }
+        viewModel.state.update { it.copy(success = null) }
 }

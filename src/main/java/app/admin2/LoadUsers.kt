@@ -27,7 +27,6 @@ suspend fun loadUsers(
                 AdminUsersCall(
                     viewModel.adminRepository,
                     query,
-                    null,
                 ),
             )
     ) {

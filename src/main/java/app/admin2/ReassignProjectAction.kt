@@ -1,6 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminProjectsViewModel
+import app.admin.adminReassignProject
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminProjectsViewModel.ReassignProjectAction(
@@ -15,12 +16,10 @@ suspend fun AdminProjectsViewModel.ReassignProjectAction(
         )
     }
     when (val result =
-        this._adminRepository.safeCall {
-            this._adminRepository.reassignProject(
-                projectId,
-                assigneeUserId
-            )
-        }) {
+        this._adminRepository.adminReassignProject(
+            projectId,
+            assigneeUserId
+        )) {
         is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
             this._state.update {
                 it.copy(

@@ -5,7 +5,7 @@ import com.wellelia.simul.ui.admin.AdminRunsViewModel
 import f0.l3_2
 
 public class RunsFilterJob(
-    private val account: l3_2<AdminRunsUiState>,
+    private val account: l3_2<AdminRunsState>,
     private val network: y8,
     private val viewModel: AdminRunsViewModel
 ) {

@@ -1,6 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminKeysViewModel
+import com.wellelia.simul.data.remote.AdminKeyUpsertRequest
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminKeysViewModel.SaveKeyAction(
@@ -11,28 +12,28 @@ suspend fun AdminKeysViewModel.SaveKeyAction(
     expiry: String?
 ) {
     // Clears the previous error, so only this save's failure is shown.
-    this._state.update {
+    this.state.update {
         it.copy(
             isLoading = true,
             error = null
         )
     }
     when (val result =
-        this._adminRepository.safeCall {
-            // The name is sent as the id, and a null expiry is passed through as expiresAt
-            // unchanged.
-            this._adminRepository.upsertKey(
-                AdminApiKeyUpsertRequest(
-                    id = name,
-                    keyType = type,
-                    keyValue = value,
+        this.adminRepository.safeCall {
+            // The name is sent as key_name under the type as provider, and a null expiry goes out
+            // as empty notes.
+            this.adminRepository.api.adminUpsertKey(
+                AdminKeyUpsertRequest(
+                    keyName = name,
+                    provider = type,
+                    secretValue = value,
                     enabled = enabled,
-                    expiresAt = expiry
+                    notes = expiry ?: ""
                 )
             )
         }) {
         is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
-            this._state.update {
+            this.state.update {
                 it.copy(
                     isLoading = false,
                     successMessage = "Key saved"
@@ -44,7 +45,7 @@ suspend fun AdminKeysViewModel.SaveKeyAction(
         }
 
         is com.wellelia.simul.data.remote.ApiResult.Error     ->
-            this._state.update {
+            this.state.update {
                 it.copy(
                     isLoading = false,
                     error = result.message

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 suspend fun saveSettings(
     viewModel: AdminSettingsViewModel,
-    settings: Map<String, Any?>,
+    settings: Map<String, Any>,
 ) {
 
     viewModel.state.update { it.copy(isLoading = true, error = null) }
@@ -20,8 +20,7 @@ suspend fun saveSettings(
                 AdminUpdateSettingsCoroutine(
                     viewModel.adminRepository,
                     settings,
-                    null,
-                ),
+                )::invoke,
             )
     ) {
 

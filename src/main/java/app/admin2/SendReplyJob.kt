@@ -14,7 +14,7 @@ public class SendReplyJob(private val viewModel: AdminSupportDetailViewModel, pr
             if (s.compareAndSet(old, old.copy(isLoading = true, error = null))) break
         }
         // Only the trimmed text is sent.
-        when (val result = viewModel.adminRepository.safeCall(ReplyToTicket(viewModel.adminRepository, viewModel.ticketId, text.trim()))) {
+        when (val result = viewModel.adminRepository.safeCall { viewModel.adminRepository.ReplyToTicket(viewModel.ticketId, text.trim()) }) {
             is ApiResult.Success -> {
                 c@while (true) {
                     val old = s.value

@@ -19,8 +19,7 @@ suspend fun setUserSuspended(
                 AdminSuspendUserAction(
                     viewModel.adminRepository,
                     userId, suspended,
-                    null,
-                ),
+                )::invoke,
             )
     ) {
 
@@ -39,7 +38,7 @@ suspend fun setUserSuspended(
             viewModel.state.update {
                 it.copy(
                     isLoading = false,
-                    successMessage = msg,
+                    success = msg,
                 )
             }
 

@@ -5,7 +5,7 @@ import com.wellelia.simul.ui.admin.AdminSubscribersViewModel
 import f0.l3_2
 
 public class SubscriberSearchJob(
-    private val account: l3_2<AdminSubscribersUiState>,
+    private val account: l3_2<AdminSubscribersState>,
     private val network: y8,
     private val viewModel: AdminSubscribersViewModel
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun subscriptionUpdateJob(viewModel: AdminSubscriptionsViewModel, userId: String, plan: String, status: String) {
     viewModel.state.update { it.copy(isLoading = true, error = null) }
-    when (val result = viewModel.adminRepository.safeCall(AdminUpdateSubscriptionCoroutine(viewModel.adminRepository, userId, plan, status, null))) {
+    when (val result = viewModel.adminRepository.safeCall(AdminUpdateSubscriptionCoroutine(viewModel.adminRepository, userId, plan, status)::invoke)) {
         is ApiResult.Success -> {
             viewModel.state.update { it.copy(isLoading = false, success = "Subscription updated") }
             // The reload is launched in viewModelScope instead of awaited, so this returns first.

@@ -5,7 +5,7 @@ import com.wellelia.simul.ui.admin.AdminSupportViewModel
 import f0.l3_2
 
 public class SupportSearchJob(
-    private val account: l3_2<AdminSupportUiState>,
+    private val account: l3_2<AdminSupportListState>,
     private val network: y8,
     private val viewModel: AdminSupportViewModel
 ) {

@@ -21,8 +21,7 @@ suspend fun updateCommission(
                     viewModel.adminRepository,
                     userId,
                     commission,
-                    null,
-                ),
+                )::invoke,
             )
     ) {
 

@@ -21,7 +21,7 @@ public class UpdateTicketJob(
             // result.
             if (s.compareAndSet(old, old.copy(isLoading = true, error = null))) break
         }
-        when (val result = viewModel.adminRepository.safeCall(UpdateTicket(viewModel.adminRepository, viewModel.ticketId, ticketId, assignee, category, message))) {
+        when (val result = viewModel.adminRepository.safeCall { viewModel.adminRepository.UpdateTicket(viewModel.ticketId, ticketId, assignee, category, message) }) {
             is ApiResult.Success -> {
                 c@while (true) {
                     val old = s.value

@@ -6,7 +6,7 @@ import f0.l3_2
 import kotlinx.coroutines.flow.update
 
 // Shows the pending error message, then clears it from the state.
-internal suspend fun usersLoadJob(store: l3_2, endpoints: y8, viewModel: AdminUsersViewModel) {
+internal suspend fun usersLoadJob(store: l3_2<*>, endpoints: y8, viewModel: AdminUsersViewModel) {
     // With no pending error, this returns and the state stays as it is.
     val row = (store.value as AdminUsersState).error ?: return
     y8.b(endpoints, row)

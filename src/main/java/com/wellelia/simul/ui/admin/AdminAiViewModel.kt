@@ -1,22 +1,22 @@
 package com.wellelia.simul.ui.admin
 
-import admin.ConfigUiState
+import app.admin2.ConfigUiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.adminAiLoadConfig
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminAiViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(
+    val state = MutableStateFlow(
         ConfigUiState(emptyMap(), emptyList(), emptyList(), emptyMap(), emptyList(), false, null, null)
     )
-    val uiState: StateFlow<ConfigUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<ConfigUiState> = state.asStateFlow()
 
     /**
      * Loads on creation. loadAiConfig is public, so the screen can call it again to refresh.
@@ -25,9 +25,9 @@ class AdminAiViewModel(
 
     fun loadAiConfig() {
         viewModelScope.launch {
-            val config = adminRepository.getAiConfig()
-            // Only config is replaced; the rest of the state is left as it is.
-            _uiState.update { it.copy(config = config) }
+            // config, models, keys and both health parts are replaced together; on error they
+            // stay as they were.
+            adminAiLoadConfig(this@AdminAiViewModel)
         }
     }
 }

@@ -1,26 +1,25 @@
 package com.wellelia.simul.ui.admin
 
-import admin.AuditUiState
+import app.admin2.AdminAuditState as AuditUiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.AuditLogLoader
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminAuditViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AuditUiState(emptyList(), false, null))
-    val uiState: StateFlow<AuditUiState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AuditUiState(emptyList<Any>(), false, null))
+    val uiState: StateFlow<AuditUiState> = state.asStateFlow()
 
     init {
-        // The audit log is fetched once, when the view model is created, and written into items.
+        // The audit log is fetched once, when the view model is created, and written into rows.
         viewModelScope.launch {
-            val entries = adminRepository.getAuditLog()
-            _uiState.update { it.copy(items = entries) }
+            AuditLogLoader(this@AdminAuditViewModel)
         }
     }
 }

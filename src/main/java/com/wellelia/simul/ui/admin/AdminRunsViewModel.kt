@@ -3,7 +3,9 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminRunsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.copy
+import app.admin2.adminRunsLoad
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,10 +13,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminRunsViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AdminRunsState(false, null, null, "", emptyList()))
-    val uiState: StateFlow<AdminRunsState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AdminRunsState(false, null, null, "", emptyList<Any>()))
+    val uiState: StateFlow<AdminRunsState> = state.asStateFlow()
 
     /**
      * Starts with an empty query.
@@ -22,12 +24,11 @@ class AdminRunsViewModel(
     init { search("") }
 
     fun search(query: String) {
-        // The query is stored synchronously, before the fetch. Items change only when getRuns
+        // The query is stored synchronously, before the fetch. Runs change only when the fetch
         // returns.
-        _uiState.update { it.copy(query = query) }
+        state.update { it.copy(query = query) }
         viewModelScope.launch {
-            val runs = adminRepository.getRuns(query)
-            _uiState.update { it.copy(items = runs) }
+            adminRunsLoad(this@AdminRunsViewModel, query)
         }
     }
 }

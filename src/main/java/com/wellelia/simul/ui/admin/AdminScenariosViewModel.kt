@@ -3,7 +3,9 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminScenariosState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.copy
+import app.admin2.LoadScenariosAction
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,10 +13,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminScenariosViewModel(
-    private val adminRepository: AdminRepository
+    val _adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AdminScenariosState(false, null, null, "", emptyList()))
-    val uiState: StateFlow<AdminScenariosState> = _uiState.asStateFlow()
+    val _state = MutableStateFlow(AdminScenariosState(false, null, null, "", emptyList<Any>()))
+    val uiState: StateFlow<AdminScenariosState> = _state.asStateFlow()
 
     init {
         // An empty query is the first search, made as soon as the view model exists.
@@ -22,11 +24,10 @@ class AdminScenariosViewModel(
     }
 
     fun search(query: String) {
-        // The query is written to state first. Items update later, when getScenarios returns.
-        _uiState.update { it.copy(query = query) }
+        // The query is written to state first. Scenarios update later, when the fetch returns.
+        _state.update { it.copy(query = query) }
         viewModelScope.launch {
-            val scenarios = adminRepository.getScenarios(query)
-            _uiState.update { it.copy(items = scenarios) }
+            LoadScenariosAction(query)
         }
 
     }

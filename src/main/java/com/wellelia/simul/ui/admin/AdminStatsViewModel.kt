@@ -3,26 +3,25 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminStatsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.LoadStatsJob
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminStatsViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AdminStatsState(emptyMap(), emptyList(), false, null))
-    val uiState: StateFlow<AdminStatsState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AdminStatsState(emptyMap<Any, Any>(), emptyList<Any>(), false, null))
+    val uiState: StateFlow<AdminStatsState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
-            // Stats are fetched once, when the view model is created. Only the stats map is
-            // replaced; the other fields are untouched.
-            val stats = adminRepository.getStats()
-            _uiState.update { it.copy(stats = stats) }
+            // Stats are fetched once, when the view model is created. Only summary and
+            // usageLast30 are replaced; the other fields are untouched.
+            LoadStatsJob(this@AdminStatsViewModel).execute()
         }
     }
 }

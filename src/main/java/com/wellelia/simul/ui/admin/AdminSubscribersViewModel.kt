@@ -3,7 +3,10 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminSubscribersState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin.AdminSubscribersFetch
+import app.admin2.copy
+import com.wellelia.simul.data.remote.ApiResult
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,17 +14,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminSubscribersViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AdminSubscribersState(emptyList(), false, null))
-    val uiState: StateFlow<AdminSubscribersState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AdminSubscribersState(emptyList<Any>(), false, null))
+    val uiState: StateFlow<AdminSubscribersState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
-            // Subscribers are fetched once, at creation. The result replaces items, and the other
-            // state fields keep their values.
-            val subscribers = adminRepository.getSubscribers()
-            _uiState.update { it.copy(items = subscribers) }
+            // Subscribers are fetched once, at creation. The result replaces rows, a failure sets
+            // error, and the other state fields keep their values.
+            when (val subscribers = adminRepository.safeCall(AdminSubscribersFetch(adminRepository)::invoke)) {
+                is ApiResult.Success -> state.update { it.copy(rows = subscribers.data) }
+                is ApiResult.Error -> state.update { it.copy(error = subscribers.message) }
+                is ApiResult.Loading -> {}
+            }
         }
     }
 }

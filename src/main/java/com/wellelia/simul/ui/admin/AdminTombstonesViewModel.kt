@@ -3,25 +3,24 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminTombstonesState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.tombstonesLoadJob
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminTombstonesViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AdminTombstonesState(emptyList(), false, null))
-    val uiState: StateFlow<AdminTombstonesState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AdminTombstonesState(emptyList<Any>(), false, null))
+    val uiState: StateFlow<AdminTombstonesState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
-            // Tombstones are fetched once, when the view model is created, and written into items.
+            // Tombstones are fetched once, when the view model is created, and written into rows.
             // Other fields are unchanged.
-            val tombstones = adminRepository.getTombstones()
-            _uiState.update { it.copy(items = tombstones) }
+            tombstonesLoadJob(this@AdminTombstonesViewModel)
         }
     }
 }

@@ -3,7 +3,9 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminUsersState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdminRepository
+import app.admin2.copy
+import app.admin2.loadUsers
+import app.admin.AdminRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,10 +13,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdminUsersViewModel(
-    private val adminRepository: AdminRepository
+    val adminRepository: AdminRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AdminUsersState(false, null, null, "", emptyList()))
-    val uiState: StateFlow<AdminUsersState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(AdminUsersState(false, null, null, "", emptyList<Any>()))
+    val uiState: StateFlow<AdminUsersState> = state.asStateFlow()
 
 
 
@@ -24,11 +26,10 @@ class AdminUsersViewModel(
     }
 
     fun search(query: String) {
-        // The query is stored before the fetch starts. Items update only when getUsers returns.
-        _uiState.update { it.copy(query = query) }
+        // The query is stored before the fetch starts. Users update only when the fetch returns.
+        state.update { it.copy(query = query) }
         viewModelScope.launch {
-            val users = adminRepository.getUsers(query)
-            _uiState.update { it.copy(items = users) }
+            loadUsers(this@AdminUsersViewModel, query)
         }
     }
 

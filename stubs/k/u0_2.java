@@ -1,0 +1,19 @@
+// Stand-in for the hash and string steps that Kotlin's data classes inline, under the minified name
+// the app uses; hands on to app.ui.composables.u0_2.
+package k;
+
+public final class u0_2 {
+    private u0_2() {}
+
+    public static int e(String value, int acc, int factor) {
+        return app.ui.composables.u0_2.e(value, acc, factor);
+    }
+
+    public static int f(boolean value, int acc, int factor) {
+        return app.ui.composables.u0_2.f(value, acc, factor);
+    }
+
+    public static String l(StringBuilder builder, Object value, String end) {
+        return app.ui.composables.u0_2.l(builder, value, end);
+    }
+}
