@@ -1,4 +1,5 @@
-// Stand-in for the hash and string steps that Kotlin's data classes inline, under another minified name the app uses; hands on to app.ui.composables.u0_2.
+// Stand-in for the hash and string steps that Kotlin's data classes inline, under the minified name
+// the app uses; hands on to app.ui.composables.u0_2.
 package k;
 
 public final class u0_2 {
