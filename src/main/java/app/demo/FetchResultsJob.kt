@@ -1,5 +1,6 @@
 package app.demo
 
+import app.simulation.ui.copy
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.demo.DemoResultsViewModel
 import kotlinx.coroutines.flow.update
@@ -19,15 +20,15 @@ internal class FetchResultsJob(private val viewModel: DemoResultsViewModel) {
                 viewModel.state.update {
                     it.copy(
                         run = data.run,
-                        scenario = data.scenario,
+                        scenarioRecord = data.scenario,
                         project = data.project,
-                        results = data.results ?: emptyMap(),
+                        results = data.results ?: emptyMap<String, Any>(),
                         decisionSummary = data.decisionSummary,
                         feedbackByOption = feedbackByOption,
                         resultOverview = data.resultOverview,
                         worldModelSummary = data.worldModelSummary,
                         isLoading = false,
-                        optionIndices = optionIndices
+                        calibrationSubmitted = optionIndices
                     )
                 }
             }

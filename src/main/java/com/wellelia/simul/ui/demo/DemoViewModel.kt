@@ -2,19 +2,19 @@ package com.wellelia.simul.ui.demo
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.demo.ScenarioSummary
+import app.demo.DemoUiState
+import app.demo.FetchDemoResponseJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.admin.DemoRepository
 
 class DemoViewModel(
-    private val demoRepository: DemoRepository
+    val demoRepository: DemoRepository
 ) : ViewModel() {
     private val _state = MutableStateFlow(
-        ScenarioSummary(context = null, scenario = null, isSimulationResponse = false, prompt = null, simulationId = null)
+        DemoUiState()
     )
-    val state = _state.asStateFlow()
+    val state = _state
 
     init {
         // Runs once per ViewModel, so the response is not refetched on rotation.
@@ -22,20 +22,9 @@ class DemoViewModel(
     }
 
     /**
-     * On failure or a null response the initial all-null summary is kept; there is no error state.
+     * On failure the scenario shown before is kept and the error is set.
      */
     private fun fetchResponse() {
-        viewModelScope.launch {
-            val response = demoRepository.getDemoResponse().getOrNull()
-            if (response != null) {
-                _state.value = _state.value.copy(
-                    context = response.context,
-                    scenario = response.scenario,
-                    isSimulationResponse = response.isSimulationResponse,
-                    prompt = response.prompt,
-                    simulationId = response.simulationId
-                )
-            }
-        }
+        viewModelScope.launch { FetchDemoResponseJob(this@DemoViewModel, false).run() }
     }
 }
