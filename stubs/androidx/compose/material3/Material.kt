@@ -108,3 +108,29 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
 fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     emitNode("card", modifier, { androidx.compose.foundation.layout.ColumnScopeInstance.content() })
 }
+
+/** A text field: its label, the value it shows, and the change a person types. */
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable (() -> Unit)? = null,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+) {
+    val labelText = label?.let { androidx.compose.runtime.ComposerImpl.current().capture { it() }.allText() }
+    emitNode("field", modifier) {
+        this.label = labelText
+        this.value = visualTransformation.shown(value)
+        this.enabled = enabled
+        this.onValueChange = { onValueChange(it as String) }
+    }
+}
+
+/** Shows the message that [hostState] holds. */
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val message = hostState.currentMessage.value ?: return
+    emitNode("snackbar", modifier) { this.text = message }
+}

@@ -196,6 +196,18 @@ public class ComposerImpl implements Composer {
 
     // ── nodes ───────────────────────────────────────────────────────────────
 
+    /** What {@code content} emits, outside the tree (a label drawn by a composable slot). */
+    public Node capture(Function0<Unit> content) {
+        Node holder = new Node("capture");
+        nodes.push(holder);
+        try {
+            content.invoke();
+        } finally {
+            nodes.pop();
+        }
+        return holder;
+    }
+
     public Node emit(Node node) {
         nodes.peek().children.add(node);
         return node;

@@ -15,8 +15,6 @@ fun BillingScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, default
 @Composable
 fun CalendarScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("CalendarScreen")
 @Composable
-fun DashboardScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("DashboardScreen")
-@Composable
 fun ExploreScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ExploreScreen")
 @Composable
 fun ExportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ExportScreen")
@@ -40,8 +38,6 @@ fun PrivacyScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, default
 fun ProfileScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProfileScreen")
 @Composable
 fun ProjectDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProjectDetailScreen")
-@Composable
-fun ReferralScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReferralScreen")
 @Composable
 fun ReviewScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReviewScreen")
 @Composable

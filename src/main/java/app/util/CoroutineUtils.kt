@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
 package app.util
 
 import androidx.compose.runtime.Composable
@@ -27,8 +28,6 @@ fun showHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: 
 fun showItemHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showItemHeader")
 @Composable
 fun showList(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showList")
-@Composable
-fun showNavigation(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showNavigation")
 /** The refund page. */
 @Composable
 fun showPicker(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.h0(onBack, composer, changed, defaults)
@@ -43,7 +42,5 @@ fun showSettings(onBack: ZeroArgFunction, composer: Composer?, changed: Int, def
 /** The sites page. */
 @Composable
 fun showSummary(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.q0(onBack, composer, changed, defaults)
-@Composable
-fun showToken(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showToken")
 @Composable
 fun showTwoPanels(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showTwoPanels")

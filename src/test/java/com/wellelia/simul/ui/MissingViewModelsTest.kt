@@ -10,10 +10,7 @@ import app.di.AppComponent
 import com.wellelia.simul.data.model.SupportTicket
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.TokenManager
-import com.wellelia.simul.ui.auth.ForgotPasswordViewModel
-import com.wellelia.simul.ui.auth.LoginViewModel
 import com.wellelia.simul.ui.auth.RegisterViewModel
-import com.wellelia.simul.ui.auth.ResetPasswordViewModel
 import com.wellelia.simul.ui.billing.BillingViewModel
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
 import com.wellelia.simul.ui.support.SupportDetailViewModel
@@ -62,44 +59,6 @@ class MissingViewModelsTest {
         register.state.update { it.copy(email = email, password = "secret1") }
         register.register()
         waitFor("registration") { register.state.value.registerSuccess }
-    }
-
-    @Test
-    fun registerThenLoginAndAWrongPasswordShowsTheServerMessage() {
-        val register = RegisterViewModel(auth)
-        register.state.update { it.copy(email = " vm@example.test ", password = "secret1", referralCode = "  ") }
-        register.register()
-        waitFor("registration") { !register.state.value.isLoading && (register.state.value.registerSuccess || register.state.value.error != null) }
-        assertNull(register.state.value.error)
-        assertTrue(register.state.value.registerSuccess)
-
-        val login = LoginViewModel(auth)
-        login.state.update { it.copy(email = "vm@example.test", password = "wrong") }
-        login.login()
-        waitFor("login error") { login.state.value.error != null }
-        assertEquals("Invalid email or password", login.state.value.error)
-        assertTrue(!login.state.value.loginSuccess)
-
-        login.state.update { it.copy(password = "secret1") }
-        login.login()
-        waitFor("login") { login.state.value.loginSuccess }
-        assertNull(login.state.value.error)
-    }
-
-    @Test
-    fun forgotPasswordShowsTheServerMessageAndABadResetCodeFails() {
-        signIn("forgot@example.test")
-        val forgot = ForgotPasswordViewModel(auth)
-        forgot.state.update { it.copy(email = "forgot@example.test") }
-        forgot.sendResetLink()
-        waitFor("reset link") { forgot.state.value.success != null || forgot.state.value.error != null }
-        assertNull(forgot.state.value.error)
-
-        val reset = ResetPasswordViewModel(auth)
-        reset.state.update { it.copy(password = "newpass1", confirmPassword = "newpass1") }
-        reset.resetPassword("no-such-code")
-        waitFor("reset error") { reset.state.value.error != null }
-        assertNull(reset.state.value.success)
     }
 
     @Test

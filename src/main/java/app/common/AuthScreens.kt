@@ -1,0 +1,79 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.LoginNavigationLambda
+import app.auth.copy
+import app.auth.submitLogin
+import app.auth.submitRegister
+import app.net.y8
+import com.wellelia.simul.ui.auth.LoginViewModel
+import com.wellelia.simul.ui.auth.RegisterViewModel
+import f0.l3_2
+import f3.e0_2
+import kotlinx.coroutines.flow.update
+
+/** The login route: email and password, the server's message when it refuses, and the links to reset and register. */
+@Composable
+fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<LoginViewModel>()
+    val state = model.state.collectAsState()
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.value.error) { submitLogin(state as l3_2<app.auth.LoginUiState>, snackbar, model) }
+    LaunchedEffect(state.value.loginSuccess) {
+        if (state.value.loginSuccess) navController.navigate("dashboard", LoginNavigationLambda.navigateToLoginStart)
+    }
+    Column {
+        Text("Pick up where you left off.")
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })
+        OutlinedTextField(
+            state.value.password, { value -> model.state.update { it.copy(password = value) } },
+            label = { Text("Password") }, visualTransformation = PasswordVisualTransformation(),
+        )
+        Button(onClick = { model.login() }, enabled = !state.value.isLoading) { Text("Log in") }
+        TextButton(onClick = { navController.navigate("forgot_password") }) { Text("Forgot password?") }
+        TextButton(onClick = { navController.navigate("register") }) { Text("Create account") }
+        SnackbarHost(snackbar)
+    }
+}
+
+/** The register route: email, password and an optional referral code. */
+@Composable
+fun DashboardScreen(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<RegisterViewModel>()
+    val state = model.state.collectAsState()
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.value.error) { submitRegister(state as l3_2<app.auth.RegisterUiState>, snackbar, model) }
+    LaunchedEffect(state.value.registerSuccess) {
+        if (state.value.registerSuccess) navController.navigate("dashboard", LoginNavigationLambda.navigateToLoginEnd)
+    }
+    Column {
+        Text("Start simulating decisions.")
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })
+        OutlinedTextField(
+            state.value.password, { value -> model.state.update { it.copy(password = value) } },
+            label = { Text("Password") }, visualTransformation = PasswordVisualTransformation(),
+        )
+        OutlinedTextField(
+            state.value.referralCode, { value -> model.state.update { it.copy(referralCode = value) } },
+            label = { Text("Referral code (optional)") },
+        )
+        Button(onClick = { model.register() }, enabled = !state.value.isLoading) { Text("Create Account") }
+        TextButton(onClick = { navController.navigate("login") }) { Text("Already have an account? Log in") }
+        SnackbarHost(snackbar)
+    }
+}

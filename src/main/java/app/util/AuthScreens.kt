@@ -1,0 +1,66 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.copy
+import app.auth.submitForgotPassword
+import app.net.y8
+import com.wellelia.simul.ui.auth.ForgotPasswordViewModel
+import com.wellelia.simul.ui.auth.ResetPasswordViewModel
+import f0.l3_2
+import f3.e0_2
+import kotlinx.coroutines.flow.update
+
+/** The forgot-password route: asks for a reset link for an email. */
+@Composable
+fun showNavigation(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ForgotPasswordViewModel>()
+    val state = model.state.collectAsState()
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.value.error) { submitForgotPassword(state as l3_2<app.auth.ForgotPasswordUiState>, snackbar, model) }
+    Column {
+        Text("Forgot Password")
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })
+        Button(onClick = { model.sendResetLink() }, enabled = !state.value.isLoading) { Text("Send reset link") }
+        state.value.success?.let { Text(it) }
+        TextButton(onClick = { navController.popBackStack() }) { Text("Back") }
+        SnackbarHost(snackbar)
+    }
+}
+
+/** The reset-password route: a new password, twice, for the reset token in the route. */
+@Composable
+fun showToken(navController: e0_2, token: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ResetPasswordViewModel>()
+    val state = model.state.collectAsState()
+    Column {
+        Text("Reset Password")
+        Text("Choose a new password for your account.")
+        OutlinedTextField(
+            state.value.password, { value -> model.state.update { it.copy(password = value) } },
+            label = { Text("New password") }, visualTransformation = PasswordVisualTransformation(),
+        )
+        OutlinedTextField(
+            state.value.confirmPassword, { value -> model.state.update { it.copy(confirmPassword = value) } },
+            label = { Text("Confirm new password") }, visualTransformation = PasswordVisualTransformation(),
+        )
+        Button(onClick = { model.resetPassword(token) }, enabled = !state.value.isLoading) { Text("Reset Password") }
+        state.value.error?.let { Text(it) }
+        state.value.success?.let { Text(it) }
+        TextButton(onClick = { navController.navigate("login") }) { Text("Go to login") }
+    }
+}

@@ -1,0 +1,108 @@
+package com.wellelia.simul;
+
+import app.admin.AuthRepository;
+import app.di.AppComponent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+import static org.junit.Assert.assertTrue;
+
+/** Register, log in, log out and reset a password from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @BeforeClass
+    public static void startBackend() {
+        AppDriver.backend();
+    }
+
+    private static void register(AppDriver app, String email, String password) {
+        app.tap("Create account");
+        app.type("Email", email);
+        app.type("Password", password);
+        app.tap("Create Account");
+    }
+
+    private static void logIn(AppDriver app, String email, String password) {
+        app.tap("Log in");
+        app.type("Email", email);
+        app.type("Password", password);
+        app.tap("Log in");
+    }
+
+    @Test
+    public void registerLandsOnDashboardRestartStaysLoggedInAndLogoutReturnsHome() {
+        AppDriver app = new AppDriver();
+        register(app, "new@example.test", "secret12");
+        assertTrue(app.show(), app.has("showSearch") && app.has("Scenarios"));
+
+        AppDriver restarted = new AppDriver();
+        assertTrue(restarted.show(), restarted.has("showSearch"));
+
+        AppDriver loggedOut = logOutAndRestart(restarted);
+        assertTrue(loggedOut.show(), loggedOut.has("Simulate a decision before you make it"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageThenTheRightOneLogsIn() {
+        AppDriver app = new AppDriver();
+        register(app, "bob@example.test", "right-one");
+        AppDriver fresh = logOutAndRestart(app);
+        logIn(fresh, "bob@example.test", "wrong-one");
+        assertTrue(fresh.show(), fresh.has("Invalid email or password"));
+        fresh.type("Password", "right-one");
+        fresh.tap("Log in");
+        assertTrue(fresh.show(), fresh.has("showSearch"));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheLoggedTokenAndTheNewOneLogsIn() {
+        AppDriver app = new AppDriver();
+        register(app, "carol@example.test", "old-secret");
+        AppDriver fresh = logOutAndRestart(app);
+        fresh.tap("Log in");
+        fresh.tap("Forgot password?");
+        fresh.type("Email", "carol@example.test");
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            fresh.tap("Send reset link");
+        } finally {
+            System.setOut(out);
+        }
+        Matcher token = Pattern.compile("reset token for carol@example.test: (\\S+)").matcher(log.toString());
+        assertTrue(log.toString(), token.find());
+        fresh.open("reset_password/" + token.group(1));
+        fresh.type("New password", "new-secret");
+        fresh.type("Confirm new password", "other");
+        fresh.tap("Reset Password");
+        assertTrue(fresh.show(), fresh.has("Passwords do not match"));
+        fresh.type("Confirm new password", "new-secret");
+        fresh.tap("Reset Password");
+        fresh.tap("Go to login");
+        fresh.type("Email", "carol@example.test");
+        fresh.type("Password", "new-secret");
+        fresh.tap("Log in");
+        assertTrue(fresh.show(), fresh.has("showSearch"));
+    }
+
+    private static AppDriver logOutAndRestart(AppDriver app) {
+        AppComponent component = (AppComponent) ((ArsApplication) app.activity.getApplication()).d();
+        AuthRepository auth = (AuthRepository) component.userRepositoryProvider.get();
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> auth.logout(continuation));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        return new AppDriver();
+    }
+}
