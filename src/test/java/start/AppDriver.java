@@ -125,8 +125,19 @@ public final class AppDriver {
 
     /** The node whose text or label is {@code text}, or failing that contains it; clickable ones when asked. */
     public Node find(String text, boolean clickable) {
+        List<Node> dialogs = new ArrayList<>();
+        for (Node node : all(root())) if ("dialog".equals(node.kind)) dialogs.add(node);
+        // A dialog is on top: its nodes are found first.
+        if (!dialogs.isEmpty()) {
+            Node found = find(dialogs.get(dialogs.size() - 1), text, clickable);
+            if (found != null) return found;
+        }
+        return find(root(), text, clickable);
+    }
+
+    private static Node find(Node root, String text, boolean clickable) {
         Node partial = null;
-        for (Node node : all(root())) {
+        for (Node node : all(root)) {
             if (clickable && node.onClick == null) continue;
             if (text.equals(node.text) || text.equals(node.label)) return node;
             if (partial == null && (contains(node.text, text) || contains(node.label, text))) partial = node;

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 package app.common
 
 import androidx.compose.runtime.Composable
@@ -8,7 +9,5 @@ import androidx.compose.runtime.Composer
 fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
 // Screens whose areas are not in the build yet: each shows one line that says so.
-@Composable
-fun ProjectScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProjectScreen")
 @Composable
 fun RunScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("RunScreen")

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 package app.util
 
 import androidx.compose.runtime.Composable
@@ -13,7 +14,3 @@ fun P0(name: String, value: Any?) = n4.a_2.P0(name, value)
 fun w0(a: Any?, b: Any?) = n4.a_2.w0(a, b)
 
 // Screens whose areas are not in the build yet: each shows one line that says so.
-@Composable
-fun showProject(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showProject")
-@Composable
-fun showSearch(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSearch")

@@ -1,6 +1,7 @@
 package com.wellelia.simul;
 
-import com.wellelia.simul.data.remote.TokenManager;
+import app.admin.AuthRepository;
+import app.di.AppComponent;
 import androidx.lifecycle.SavedStateDefaultArgsKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -40,11 +41,12 @@ public class AppStartTest {
 
     @Test
     public void storedTokenStartsOnDashboardWithTabsThatNavigateAndBack() throws Exception {
-        TokenManager tokens = new TokenManager(RuntimeEnvironment.getApplication());
+        AppComponent component = new AppComponent(new j4.a_2(RuntimeEnvironment.getApplication()));
+        AuthRepository auth = (AuthRepository) component.userRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                tokens.saveAuth("token", "u1", "a@example.test", false, continuation));
+                auth.register("stored@example.test", "secret12", null, continuation));
         AppDriver app = new AppDriver();
-        assertTrue(app.show(), app.has("showSearch"));
+        assertTrue(app.show(), app.has("New project"));
         app.tap("Scenarios");
         assertTrue(app.show(), app.has("HomeScreen"));
         app.back();

@@ -42,10 +42,10 @@ public class SignInTest {
     public void registerLandsOnDashboardRestartStaysLoggedInAndLogoutReturnsHome() {
         AppDriver app = new AppDriver();
         register(app, "new@example.test", "secret12");
-        assertTrue(app.show(), app.has("showSearch") && app.has("Scenarios"));
+        assertTrue(app.show(), app.has("New project") && app.has("Scenarios"));
 
         AppDriver restarted = new AppDriver();
-        assertTrue(restarted.show(), restarted.has("showSearch"));
+        assertTrue(restarted.show(), restarted.has("New project"));
 
         AppDriver loggedOut = logOutAndRestart(restarted);
         assertTrue(loggedOut.show(), loggedOut.has("Simulate a decision before you make it"));
@@ -60,7 +60,7 @@ public class SignInTest {
         assertTrue(fresh.show(), fresh.has("Invalid email or password"));
         fresh.type("Password", "right-one");
         fresh.tap("Log in");
-        assertTrue(fresh.show(), fresh.has("showSearch"));
+        assertTrue(fresh.show(), fresh.has("New project"));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class SignInTest {
         fresh.type("Email", "carol@example.test");
         fresh.type("Password", "new-secret");
         fresh.tap("Log in");
-        assertTrue(fresh.show(), fresh.has("showSearch"));
+        assertTrue(fresh.show(), fresh.has("New project"));
     }
 
     private static AppDriver logOutAndRestart(AppDriver app) {

@@ -1,0 +1,42 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.projects.EditSaveLambda
+import app.projects.EditSubmitLambda
+import com.wellelia.simul.ui.projects.ProjectEditViewModel
+import f3.e0_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The project edit route: the project's name and description, saved and then back. */
+@Composable
+fun ProjectScreen(navController: e0_2, projectId: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ProjectEditViewModel>()
+    LaunchedEffect(projectId) {
+        model.projectId = projectId
+        model.viewModelScope.launch(block = EditSubmitLambda(model, projectId))
+    }
+    val state = model.formState.collectAsState().value
+    LaunchedEffect(state.isSaved) { if (state.isSaved) navController.popBackStack() }
+    Column {
+        Text("Edit project")
+        OutlinedTextField(state.name, { value -> model.uiState.update { it.copy(name = value) } }, label = { Text("Name") })
+        OutlinedTextField(state.description, { value -> model.uiState.update { it.copy(description = value) } }, label = { Text("Description") })
+        state.error?.let { Text(it) }
+        Button(onClick = { model.viewModelScope.launch(block = EditSaveLambda(model, projectId, state)) }, enabled = !state.isSaving && !state.isLoading) {
+            Text("Save")
+        }
+    }
+}

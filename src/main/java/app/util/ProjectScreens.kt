@@ -1,0 +1,118 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.projects.DashboardRefreshLambda
+import app.projects.DetailStatusLambda
+import app.projects.ErrorState
+import app.projects.ErrorState2
+import app.projects.LoadProjectDetailLambda
+import app.projects.SuccessState
+import app.projects.SuccessState2
+import com.wellelia.simul.data.model.Project
+import com.wellelia.simul.data.model.Scenario
+import com.wellelia.simul.ui.projects.DashboardViewModel
+import com.wellelia.simul.ui.projects.ProjectDetailViewModel
+import f3.e0_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The dashboard route: the user's projects, the new-project dialog, and a refresh. */
+@Composable
+fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<DashboardViewModel>()
+    LaunchedEffect(model) { model.refresh() }
+    val state = model.state.collectAsState().value
+    val dialog = model.settings.collectAsState().value
+    Column {
+        Text("Projects")
+        Button(onClick = { model.createDialogState.update { it.copy(isVisible = true) } }) { Text("New project") }
+        Button(onClick = { model.refresh() }) { Text("Refresh") }
+        when (state) {
+            is SuccessState2 -> {
+                if (state.projects.isEmpty()) Text("No projects yet")
+                for (project in state.projects.filterIsInstance<Project>()) {
+                    Card(Modifier.clickable { navController.navigate("project/${project.id}") }) {
+                        Text(project.name)
+                        Text(project.description)
+                    }
+                }
+            }
+            is ErrorState2 -> Text(state.message)
+            else -> Text("Loading…")
+        }
+    }
+    if (dialog.isVisible) {
+        AlertDialog(
+            onDismissRequest = { model.createDialogState.update { it.copy(isVisible = false) } },
+            title = { Text("New project") },
+            text = {
+                Column {
+                    OutlinedTextField(dialog.name, { value -> model.createDialogState.update { it.copy(name = value) } }, label = { Text("Name") })
+                    OutlinedTextField(dialog.description, { value -> model.createDialogState.update { it.copy(description = value) } }, label = { Text("Description") })
+                    dialog.error?.let { Text(it) }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { model.viewModelScope.launch(block = DashboardRefreshLambda(model, dialog)) }, enabled = !dialog.isCreating) { Text("Create") }
+            },
+            dismissButton = { TextButton(onClick = { model.createDialogState.update { it.copy(isVisible = false) } }) { Text("Cancel") } },
+        )
+    }
+}
+
+/** The project route: the project, its scenarios, and its edit, new-scenario and delete actions. */
+@Composable
+fun showProject(navController: e0_2, projectId: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ProjectDetailViewModel>()
+    LaunchedEffect(projectId) {
+        model.projectId = projectId
+        model.viewModelScope.launch(block = LoadProjectDetailLambda(model, projectId))
+    }
+    val state = model.project.collectAsState().value
+    val confirming = model.isLoading.collectAsState().value
+    val deleted = model.isSaving.collectAsState().value
+    LaunchedEffect(deleted) { if (deleted) navController.popBackStack() }
+    Column {
+        when (state) {
+            is SuccessState -> {
+                Text(state.project.name)
+                Text(state.project.description)
+                Button(onClick = { navController.navigate("project/$projectId/edit") }) { Text("Edit") }
+                Button(onClick = { navController.navigate("project/$projectId/scenario/new") }) { Text("New scenario") }
+                Button(onClick = { model.showDialog.value = true }) { Text("Delete") }
+                Text("Scenarios")
+                if (state.scenarios.isEmpty()) Text("No scenarios yet")
+                for (scenario in state.scenarios.filterIsInstance<Scenario>()) {
+                    Card(Modifier.clickable { navController.navigate("scenario/${scenario.id}") }) { Text(scenario.title) }
+                }
+            }
+            is ErrorState -> Text(state.message)
+            else -> Text("Loading…")
+        }
+    }
+    if (confirming) {
+        AlertDialog(
+            onDismissRequest = { model.showDialog.value = false },
+            title = { Text("Delete project?") },
+            confirmButton = { TextButton(onClick = { model.viewModelScope.launch(block = DetailStatusLambda(model, projectId)) }) { Text("Delete") } },
+            dismissButton = { TextButton(onClick = { model.showDialog.value = false }) { Text("Cancel") } },
+        )
+    }
+}

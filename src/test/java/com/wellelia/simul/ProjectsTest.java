@@ -1,0 +1,65 @@
+package com.wellelia.simul;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The dashboard's projects from the app's start, logged in: create, open, edit, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectsTest {
+    @BeforeClass
+    public static void startBackend() {
+        AppDriver.backend();
+    }
+
+    private static AppDriver loggedIn(String email) {
+        AppDriver app = new AppDriver();
+        app.tap("Create account");
+        app.type("Email", email);
+        app.type("Password", "secret12");
+        app.tap("Create Account");
+        return app;
+    }
+
+    private static void create(AppDriver app, String name, String description) {
+        app.tap("New project");
+        app.type("Name", name);
+        app.type("Description", description);
+        app.tap("Create");
+    }
+
+    @Test
+    public void dashboardCreatesProjectsAndRefusesAnEmptyName() {
+        AppDriver app = loggedIn("projects1@example.test");
+        assertTrue(app.show(), app.has("No projects yet"));
+        create(app, "Pricing", "Raise prices?");
+        create(app, "Hiring", "Hire now?");
+        assertTrue(app.show(), app.has("Pricing") && app.has("Hiring") && !app.has("New project\"\n"));
+        create(app, "", "");
+        assertTrue(app.show(), app.has("Project name is required"));
+    }
+
+    @Test
+    public void projectOpensToItsDetailIsEditedAndDeleted() {
+        AppDriver app = loggedIn("projects2@example.test");
+        create(app, "Pricing", "Raise prices?");
+        app.tap("Pricing");
+        assertTrue(app.show(), app.has("Raise prices?") && app.has("No scenarios yet"));
+        app.tap("Edit");
+        app.type("Name", "Pricing 2027");
+        app.tap("Save");
+        assertTrue(app.show(), app.has("Pricing 2027") && app.has("Delete"));
+        app.back();
+        assertTrue(app.show(), app.has("Pricing 2027"));
+        app.tap("Pricing 2027");
+        app.tap("Delete");
+        app.tap("Delete");
+        assertTrue(app.show(), app.has("No projects yet"));
+        assertFalse(app.show(), app.has("Pricing 2027"));
+    }
+}
