@@ -25,8 +25,6 @@ fun HelpScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: 
 @Composable
 fun HistoryScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HistoryScreen")
 @Composable
-fun HomeScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HomeScreen")
-@Composable
 fun LoginScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("LoginScreen")
 @Composable
 fun NotificationsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("NotificationsScreen")
@@ -37,13 +35,7 @@ fun PrivacyScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, default
 @Composable
 fun ProfileScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProfileScreen")
 @Composable
-fun ProjectDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProjectDetailScreen")
-@Composable
 fun ReviewScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReviewScreen")
-@Composable
-fun ScenarioEditScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ScenarioEditScreen")
-@Composable
-fun ScenarioScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ScenarioScreen")
 @Composable
 fun SearchScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SearchScreen")
 @Composable

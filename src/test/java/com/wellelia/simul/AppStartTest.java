@@ -48,9 +48,9 @@ public class AppStartTest {
         AppDriver app = new AppDriver();
         assertTrue(app.show(), app.has("New project"));
         app.tap("Scenarios");
-        assertTrue(app.show(), app.has("HomeScreen"));
+        assertTrue(app.show(), app.has("No scenarios yet"));
         app.back();
-        assertFalse(app.show(), app.has("HomeScreen"));
+        assertFalse(app.show(), app.has("No scenarios yet"));
     }
 
     @Test

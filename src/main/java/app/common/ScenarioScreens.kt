@@ -1,0 +1,159 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutine.function.OneArgFunction
+import app.coroutine.function.TwoArgFunction
+import app.coroutine.function.ZeroArgFunction
+import app.scenario.ScenarioDefaultsLoader
+import app.scenario.ScenarioDetailRefresher
+import app.scenario.ScenarioEditLoader
+import app.scenario.ScenarioSubmitTask
+import app.scenario.ScenarioUpdater
+import app.scenario.copy
+import com.wellelia.simul.data.model.Agent
+import com.wellelia.simul.data.model.Run
+import com.wellelia.simul.data.model.Scenario
+import com.wellelia.simul.ui.scenarios.ScenarioDetailViewModel
+import com.wellelia.simul.ui.scenarios.ScenarioEditViewModel
+import com.wellelia.simul.ui.scenarios.ScenarioListViewModel
+import com.wellelia.simul.ui.scenarios.ScenarioNewViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.scenario.ScenarioFormState
+
+/** The scenarios route: every scenario of the user, and the recent runs by status. */
+@Composable
+fun HomeScreen(onOpen: OneArgFunction, onRun: TwoArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ScenarioListViewModel>()
+    val state = model.state.collectAsState().value
+    Column {
+        Text("Scenarios")
+        state.error?.let { Text(it) }
+        if (state.scenarios.isEmpty() && !state.isLoading) Text("No scenarios yet")
+        for (scenario in state.scenarios.filterIsInstance<Scenario>()) {
+            Card(Modifier.clickable { onOpen.invoke(scenario.id ?: "") }) { Text(scenario.title) }
+        }
+        if (state.recentRuns.isNotEmpty()) Text("Recent runs")
+        for (run in state.recentRuns.filterIsInstance<Run>()) {
+            Card(Modifier.clickable { onRun.invoke(run.id ?: "", run.status) }) { Text("Run ${run.status} ${(run.progress * 100).toInt()}%") }
+        }
+    }
+}
+
+/** The form shared by new and edit: the scenario's texts, options, agents and settings. */
+@Composable
+private fun ScenarioForm(state: ScenarioFormState, form: MutableStateFlow<ScenarioFormState>, options: SnapshotStateList<String>, agents: SnapshotStateList<Agent>) {
+    OutlinedTextField(state.title, { value -> form.update { it.copy(title = value) } }, label = { Text("Title") })
+    OutlinedTextField(state.context, { value -> form.update { it.copy(context = value) } }, label = { Text("Context") })
+    OutlinedTextField(state.decision, { value -> form.update { it.copy(decision = value) } }, label = { Text("Decision") })
+    options.forEachIndexed { index, option ->
+        OutlinedTextField(option, { value -> options[index] = value }, label = { Text("Option ${index + 1}") })
+    }
+    Button(onClick = { options.add("") }) { Text("Add option") }
+    agents.forEachIndexed { index, agent ->
+        OutlinedTextField(agent.name, { value -> agents[index] = agent.copy(name = value) }, label = { Text("Agent ${index + 1}") })
+        TextButton(onClick = { agents.removeAt(index) }) { Text("Remove agent ${index + 1}") }
+    }
+    Button(onClick = { agents.add(Agent()) }) { Text("Add agent") }
+    OutlinedTextField(state.runs.toString(), { value -> form.update { it.copy(runs = value.toIntOrNull() ?: it.runs) } }, label = { Text("Runs") })
+    OutlinedTextField(state.horizonMonths.toString(), { value -> form.update { it.copy(horizonMonths = value.toIntOrNull() ?: it.horizonMonths) } }, label = { Text("Horizon months") })
+    OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { Text("Seed") })
+    state.error?.let { Text(it) }
+}
+
+/** The new-scenario route: the form over the project's defaults; once created, the scenario opens. */
+@Composable
+fun ProjectDetailScreen(projectId: String, onBack: ZeroArgFunction, onCreated: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ScenarioNewViewModel>()
+    LaunchedEffect(projectId) { ScenarioDefaultsLoader(model, projectId).load() }
+    val state = model.formState.collectAsState().value
+    LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onCreated.invoke(it) } }
+    Column {
+        Text("New scenario")
+        ScenarioForm(state, model._uiState, model.strategies, model.agents)
+        Button(onClick = { ScenarioSubmitTask(model, 0, projectId).invoke() }, enabled = !state.isLoading) { Text("Create scenario") }
+        TextButton(onClick = { onBack.invoke() }) { Text("Cancel") }
+    }
+}
+
+/** The scenario edit route: the form over the saved scenario; once saved, the scenario opens. */
+@Composable
+fun ScenarioScreen(scenarioId: String, onBack: ZeroArgFunction, onSaved: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<ScenarioEditViewModel>()
+    LaunchedEffect(scenarioId) { ScenarioEditLoader(model, scenarioId).load() }
+    val state = model.formState.collectAsState().value
+    LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onSaved.invoke(it) } }
+    Column {
+        Text("Edit scenario")
+        ScenarioForm(state, model._uiState, model.worldModelPresets, model.availableKernels)
+        Button(onClick = {
+            val scenario = Scenario(
+                title = state.title, context = state.context, decision = state.decision,
+                agents = model.availableKernels.toList(), options = model.worldModelPresets.toList(),
+                horizonMonths = state.horizonMonths, runs = state.runs, seed = state.seed.toIntOrNull(),
+                volatilityMultiplier = state.volatilityMult.toDouble(), competitionMultiplier = state.competitionMult.toDouble(),
+                fundingMultiplier = state.fundingMult.toDouble(), worldModelPlan = state.worldModelPlan,
+            )
+            model.viewModelScope.launch { ScenarioUpdater(model, scenarioId, scenario).update() }
+        }, enabled = !state.isLoading) { Text("Save") }
+        TextButton(onClick = { onBack.invoke() }) { Text("Cancel") }
+    }
+}
+
+/** The scenario route: the scenario, its runs, its edit action, and the run start that opens the monitor. */
+@Composable
+fun ScenarioEditScreen(
+    scenarioId: String, onBack: ZeroArgFunction, onEdit: OneArgFunction, onMonitor: OneArgFunction, onResults: OneArgFunction,
+    modifier: Any?, composer: Composer?, changed: Int, defaults: Int,
+) {
+    val model = hiltViewModel<ScenarioDetailViewModel>()
+    LaunchedEffect(scenarioId) { ScenarioDetailRefresher(model, scenarioId) }
+    val state = model.state.collectAsState().value
+    LaunchedEffect(state.startedRunId) { state.startedRunId?.let { onMonitor.invoke(it) } }
+    Column {
+        val scenario = state.scenario
+        if (scenario == null) {
+            Text(state.error ?: "Loading…")
+        } else {
+            Text(scenario.title)
+            Text(scenario.decision)
+            scenario.getOptionLabels().forEach { Text("Option: $it") }
+            scenario.agents.forEach { Text("Agent: ${it.name}") }
+            Text("Runs: ${scenario.runs}, horizon ${scenario.horizonMonths} months")
+            Button(onClick = { model.checkComputeClass() }, enabled = !state.isLoading) { Text("Run simulation") }
+            Button(onClick = { onEdit.invoke(scenarioId) }) { Text("Edit") }
+            state.error?.let { Text(it) }
+            Text("Runs")
+            for (run in state.runs.filterIsInstance<Run>()) {
+                Card(Modifier.clickable { (if (run.status == "done") onResults else onMonitor).invoke(run.id ?: "") }) { Text("Run ${run.status}") }
+            }
+        }
+    }
+    if (state.showHighComputeDialog) {
+        AlertDialog(
+            onDismissRequest = { model.clearError() },
+            title = { Text("This run needs a lot of compute") },
+            confirmButton = { TextButton(onClick = { model.clearError(); model.startSimulation(true) }) { Text("Run anyway") } },
+            dismissButton = { TextButton(onClick = { model.clearError() }) { Text("Cancel") } },
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package com.wellelia.simul;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+import static org.junit.Assert.assertTrue;
+
+/** Scenarios from the app's start, logged in with a project: create, list, open, edit, run. */
+@RunWith(RobolectricTestRunner.class)
+public class ScenariosTest {
+    @BeforeClass
+    public static void startBackend() {
+        AppDriver.backend();
+    }
+
+    private static AppDriver withProject(String email) {
+        AppDriver app = new AppDriver();
+        app.tap("Create account");
+        app.type("Email", email);
+        app.type("Password", "secret12");
+        app.tap("Create Account");
+        app.tap("New project");
+        app.type("Name", "Pricing");
+        app.type("Description", "Raise prices?");
+        app.tap("Create");
+        app.tap("Pricing");
+        app.tap("New scenario");
+        return app;
+    }
+
+    @Test
+    public void newScenarioWithTwoAgentsIsListedOpenedEditedAndRun() {
+        AppDriver app = withProject("scenarios1@example.test");
+        app.type("Title", "Raise prices by 10%");
+        app.type("Decision", "Should we raise prices?");
+        app.tap("Remove agent 4");
+        app.tap("Remove agent 3");
+        app.tap("Create scenario");
+        assertTrue(app.show(), app.has("Raise prices by 10%") && app.has("Agent: Customers") && app.has("Run simulation"));
+
+        app.tap("Edit");
+        app.type("Runs", "250");
+        app.tap("Save");
+        assertTrue(app.show(), app.has("Runs: 250"));
+
+        app.tap("Run simulation");
+        assertTrue(app.show(), app.has("RunScreen"));
+        AppDriver restarted = new AppDriver();
+        restarted.tap("Scenarios");
+        assertTrue(restarted.show(), restarted.has("Raise prices by 10%") && restarted.has("Recent runs"));
+    }
+
+    @Test
+    public void shortTitleIsRefusedByTheForm() {
+        AppDriver app = withProject("scenarios2@example.test");
+        app.type("Title", "ab");
+        app.tap("Create scenario");
+        assertTrue(app.show(), app.has("Scenario title is required (3+ chars)."));
+    }
+}
