@@ -80,12 +80,11 @@ public final class AppDriver {
         }
     }
 
-    /** Lets time pass for polling, then settles. */
+    /** Lets {@code millis} of the app's time pass (delays and polling run), then settles. */
     public void waitFor(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep(40);
+        for (long passed = 0; passed < millis; passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            sleep(20);
         }
         settle();
     }

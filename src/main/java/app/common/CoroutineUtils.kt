@@ -21,19 +21,13 @@ fun ExportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults
 @Composable
 fun FavoritesScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("FavoritesScreen")
 @Composable
-fun HelpScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HelpScreen")
-@Composable
 fun HistoryScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HistoryScreen")
 @Composable
 fun LoginScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("LoginScreen")
 @Composable
 fun NotificationsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("NotificationsScreen")
 @Composable
-fun OnboardingScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("OnboardingScreen")
-@Composable
 fun PrivacyScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("PrivacyScreen")
-@Composable
-fun ProfileScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ProfileScreen")
 @Composable
 fun ReviewScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReviewScreen")
 @Composable

@@ -21,8 +21,6 @@ fun showDetails(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defa
 @Composable
 fun showEditor(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.z0(onBack, composer, changed, defaults)
 @Composable
-fun showFirstContent(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showFirstContent")
-@Composable
 fun showHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showHeader")
 @Composable
 fun showItemHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showItemHeader")
@@ -31,8 +29,6 @@ fun showList(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: In
 /** The refund page. */
 @Composable
 fun showPicker(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.h0(onBack, composer, changed, defaults)
-@Composable
-fun showSecondContent(p0: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showSecondContent")
 /** The about page. */
 @Composable
 fun showSection(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.a(onBack, composer, changed, defaults)

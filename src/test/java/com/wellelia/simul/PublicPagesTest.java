@@ -27,7 +27,7 @@ public class PublicPagesTest {
         app.back();
         assertTrue(app.show(), app.has("Simulate a decision before you make it"));
         app.tap("Try the demo");
-        assertTrue(app.show(), app.has("OnboardingScreen"));
+        assertTrue(app.show(), app.has("Run the demo"));
     }
 
     @Test

@@ -1,0 +1,88 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutine.function.OneArgFunction
+import app.coroutine.function.ZeroArgFunction
+import app.demo.StartDemoRunJob
+import app.simulation.ui.RunResultsState
+import com.wellelia.simul.ui.demo.DemoMonitorViewModel
+import com.wellelia.simul.ui.demo.DemoResultsViewModel
+import com.wellelia.simul.ui.demo.DemoViewModel
+import kotlinx.coroutines.launch
+
+/** The demo route: the demo scenario as a guest, and the run that starts it and opens its monitor. */
+@Composable
+fun OnboardingScreen(onBack: ZeroArgFunction, onMonitor: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<DemoViewModel>()
+    val state = model.state.collectAsState().value
+    LaunchedEffect(state.runId) { state.runId?.let { onMonitor.invoke(it) } }
+    Column {
+        Text("Demo")
+        val scenario = state.scenario
+        if (scenario == null) Text(state.error ?: "Loading…")
+        scenario?.get("title")?.let { Text(it.toString()) }
+        scenario?.get("decision")?.let { Text(it.toString()) }
+        (scenario?.get("options") as? List<*>)?.forEach { Text("Option: ${(it as? Map<*, *>)?.get("description") ?: it}") }
+        (scenario?.get("agents") as? List<*>)?.forEach { agent -> (agent as? Map<*, *>)?.get("name")?.let { Text("Agent: $it") } }
+        Button(onClick = { model.viewModelScope.launch { StartDemoRunJob(model).run() } }, enabled = !state.isLoading && scenario != null) {
+            Text("Run the demo")
+        }
+        state.error?.takeIf { scenario != null }?.let { Text(it) }
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}
+
+/** The demo run's monitor: its status and progress, polled until it ends; then its results. */
+@Composable
+fun ProfileScreen(onBack: ZeroArgFunction, onResults: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<DemoMonitorViewModel>()
+    val state = model.state.collectAsState().value
+    LaunchedEffect(state.isFinished) { if (state.isFinished && !state.isFailed) onResults.invoke(model.runId) }
+    Column {
+        Text("Demo run")
+        Text("Status: ${state.status}")
+        Text("Progress: ${(state.progress * 100).toInt()}%")
+        state.error?.let { Text(it) }
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}
+
+/** The demo run's results. */
+@Composable
+fun HelpScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<DemoResultsViewModel>().state.collectAsState().value
+    Column {
+        Text("Demo results")
+        ResultsOverview(state)
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}
+
+/** A run's results: the overview and the decision summary that the backend computed. */
+@Composable
+internal fun ResultsOverview(state: RunResultsState) {
+    state.error?.let { Text(it) }
+    if (state.isLoading) Text("Loading…")
+    state.resultOverview?.let { overview ->
+        Text(overview.recommendationHeadline)
+        Text("Recommended: ${overview.recommendedOptionName} (${overview.confidencePct}% confidence)")
+        overview.recommendationRationale.forEach { Text("• $it") }
+    }
+    state.decisionSummary?.let { summary ->
+        Text("Success probability: ${"%.0f".format(summary.successProb * 100)}%")
+        Text(summary.recommendation)
+        summary.immediateActions.forEach { Text("• $it") }
+    }
+}

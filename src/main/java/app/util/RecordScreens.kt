@@ -1,0 +1,54 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.wellelia.simul.data.model.RecentPredictionCall
+import com.wellelia.simul.ui.guardrails.GuardrailsViewModel
+import com.wellelia.simul.ui.trackrecord.TrackRecordViewModel
+
+/** The track-record route: the calibration summary and the recent calls. */
+@Composable
+fun showFirstContent(modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<TrackRecordViewModel>().state.collectAsState().value
+    Column {
+        Text("Track record")
+        state.error?.let { Text(it) }
+        val summary = state.summary
+        if (summary != null) {
+            Text("Calls: ${summary.count}")
+            summary.brierScore?.let { Text("Brier score: ${"%.3f".format(it)}") }
+            summary.accuracyAt50?.let { Text("Accuracy at 50%: ${"%.0f".format(it * 100)}%") }
+        }
+        for (call in state.recentCalls.filterIsInstance<RecentPredictionCall>()) {
+            Card {
+                Text(call.scenarioTitle)
+                Text("${call.optionName}: ${call.predictedLabel} (${"%.0f".format(call.confidence * 100)}%)")
+                Text(if (call.actualHappened) "Happened" else "Did not happen")
+            }
+        }
+        if (state.recentCalls.isEmpty() && !state.isLoading) Text("No calls yet")
+    }
+}
+
+/** The guardrails route: the audit events the guardrails call returns. */
+@Composable
+fun showSecondContent(modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<GuardrailsViewModel>().state.collectAsState().value
+    Column {
+        Text("Guardrails")
+        state.error?.let { Text(it) }
+        state.summary?.forEach { (key, value) -> Text("$key: $value") }
+        for (event in state.events) {
+            Card { event.forEach { (key, value) -> Text("$key: $value") } }
+        }
+        if (state.events.isEmpty() && !state.isLoading) Text("No events yet")
+    }
+}

@@ -1,0 +1,43 @@
+package com.wellelia.simul;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+import static org.junit.Assert.assertTrue;
+
+/** The demo run as a guest, the track record and the guardrails, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class RunsAndRecordsTest {
+    @BeforeClass
+    public static void startBackend() {
+        AppDriver.backend();
+    }
+
+    @Test
+    public void guestRunsTheDemoThroughItsMonitorToItsResults() {
+        AppDriver app = new AppDriver();
+        app.tap("Try the demo");
+        assertTrue(app.show(), app.has("Agent: Customers"));
+        app.tap("Run the demo");
+        assertTrue(app.show(), app.has("Demo run"));
+        long end = System.currentTimeMillis() + 30000;
+        while (!app.has("Demo results") && System.currentTimeMillis() < end) app.waitFor(1000);
+        assertTrue(app.show(), app.has("Success probability"));
+    }
+
+    @Test
+    public void trackRecordAndGuardrailsShowWhatTheBackendHolds() {
+        AppDriver app = new AppDriver();
+        app.tap("Create account");
+        app.type("Email", "records@example.test");
+        app.type("Password", "secret12");
+        app.tap("Create Account");
+        app.open("track_record");
+        assertTrue(app.show(), app.has("Track record") && app.has("Calls: "));
+        app.open("guardrails");
+        assertTrue(app.show(), app.has("Guardrails") && !app.has("Unauthorized"));
+    }
+}
