@@ -789,7 +789,7 @@ public final class StubBackend {
 
     private Object changeEmail(Req r) {
         if (r.text("email").isEmpty()) throw new ApiError(400, "Email is required");
-        if (!r.text("email").equalsIgnoreCase(r.text("confirm_email"))) throw new ApiError(400, "Emails do not match");
+        if (!passwordMatches(r.user, r.raw("current_password"))) throw new ApiError(400, "Current password is incorrect");
         String email = normalizeEmail(r.text("email"));
         Store.User other = store.userByEmail(email);
         if (other != null && other != r.user) throw new ApiError(409, "Email already registered");

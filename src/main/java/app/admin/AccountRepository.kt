@@ -18,10 +18,10 @@ class AccountRepository(private val api: ApiService) {
     }
 
     /**
-     * Both values are sent as given, with no match check here.
+     * Both values are sent as given, with no check here; the server checks the password.
      */
-    suspend fun updateEmail(email: String, confirmEmail: String) = try {
-        api.updateEmail(UpdateEmailRequest(email, confirmEmail)).toApiResult()
+    suspend fun updateEmail(email: String, currentPassword: String) = try {
+        api.updateEmail(UpdateEmailRequest(email, currentPassword)).toApiResult()
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Network error")
     }

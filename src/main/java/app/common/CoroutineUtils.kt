@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer
 
 // Screens whose areas are not in the build yet: each shows one line that says so.
 @Composable
-fun AboutScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("AboutScreen")
-@Composable
 fun ArchiveScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ArchiveScreen")
 @Composable
 fun BillingScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("BillingScreen")
@@ -23,13 +21,9 @@ fun FavoritesScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defau
 @Composable
 fun HistoryScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HistoryScreen")
 @Composable
-fun LoginScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("LoginScreen")
-@Composable
 fun NotificationsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("NotificationsScreen")
 @Composable
 fun PrivacyScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("PrivacyScreen")
-@Composable
-fun ReviewScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ReviewScreen")
 @Composable
 fun SearchScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SearchScreen")
 @Composable

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class UpdateEmailRequest(
     @SerializedName("email") val email: String,
-    @SerializedName("confirm_email") val confirmEmail: String
+    @SerializedName("current_password") val currentPassword: String
 )
 
 data class UpdatePasswordRequest(

@@ -1,0 +1,117 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.coroutine.function.OneArgFunction
+import app.coroutine.function.ZeroArgFunction
+import com.wellelia.simul.data.model.SupportMessage
+import com.wellelia.simul.data.model.SupportTicket
+import com.wellelia.simul.ui.account.AccountViewModel
+import com.wellelia.simul.ui.support.SupportDetailViewModel
+import com.wellelia.simul.ui.support.SupportListViewModel
+
+/** The account route: the account's email, password and email changes, and logout back to home. */
+@Composable
+fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AccountViewModel>()
+    val state = model.uiState.collectAsState().value
+    LaunchedEffect(state.loggedOut) { if (state.loggedOut) onLoggedOut.invoke() }
+    var current by remember { mutableStateOf("") }
+    var new by remember { mutableStateOf("") }
+    var confirm by remember { mutableStateOf("") }
+    var email by remember { mutableStateOf("") }
+    var emailPassword by remember { mutableStateOf("") }
+    Column {
+        Text("Account")
+        state.account?.let { Text(it.user.email) }
+        state.error?.let { Text(it) }
+        state.successMessage?.let { Text(it) }
+        Text("Change password")
+        OutlinedTextField(current, { current = it }, label = { Text("Current password") }, visualTransformation = PasswordVisualTransformation())
+        OutlinedTextField(new, { new = it }, label = { Text("New password") }, visualTransformation = PasswordVisualTransformation())
+        OutlinedTextField(confirm, { confirm = it }, label = { Text("Confirm new password") }, visualTransformation = PasswordVisualTransformation())
+        Button(onClick = { model.changePassword(current, new, confirm) }, enabled = !state.isLoading) { Text("Change password") }
+        Text("Update email")
+        OutlinedTextField(email, { email = it }, label = { Text("New email") })
+        OutlinedTextField(emailPassword, { emailPassword = it }, label = { Text("Password for email") }, visualTransformation = PasswordVisualTransformation())
+        Button(onClick = { model.updateEmail(email, emailPassword) }, enabled = !state.isLoading) { Text("Update email") }
+        Button(onClick = { model.logout() }) { Text("Log out") }
+    }
+}
+
+/** The support route: the user's tickets, and a new one. */
+@Composable
+fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<SupportListViewModel>()
+    val state = model.state.collectAsState().value
+    var subject by remember { mutableStateOf("") }
+    var body by remember { mutableStateOf("") }
+    var required by remember { mutableStateOf(false) }
+    Column {
+        Text("Support")
+        state.error?.let { Text(it) }
+        for (ticket in state.tickets.filterIsInstance<SupportTicket>()) {
+            Card(Modifier.clickable { onOpen.invoke(ticket.id ?: "") }) {
+                Text(ticket.subject)
+                Text(ticket.status)
+            }
+        }
+        if (state.tickets.isEmpty() && !state.isLoading) Text("No tickets yet")
+        Text("New ticket")
+        OutlinedTextField(subject, { subject = it }, label = { Text("Subject") })
+        OutlinedTextField(body, { body = it }, label = { Text("Message") })
+        if (required) Text("Subject and body are required")
+        Button(onClick = {
+            required = subject.isBlank() || body.isBlank()
+            if (!required) {
+                model.createTicket(subject, body, state.categories.firstOrNull()?.toString() ?: "general", state.priorities.firstOrNull()?.toString() ?: "normal")
+                subject = ""
+                body = ""
+            }
+        }) { Text("Send ticket") }
+    }
+}
+
+/** A support ticket: its messages, a reply, and closing it. */
+@Composable
+fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<SupportDetailViewModel>()
+    val state = model.state.collectAsState().value
+    var reply by remember { mutableStateOf("") }
+    var empty by remember { mutableStateOf(false) }
+    Column {
+        val ticket = state.ticket
+        Text(ticket?.subject ?: state.error ?: "Loading…")
+        ticket?.let { Text("Status: ${it.status}") }
+        for (message in state.messages.filterIsInstance<SupportMessage>()) Text("${message.authorType}: ${message.body}")
+        OutlinedTextField(reply, { reply = it }, label = { Text("Reply") })
+        if (empty) Text("Reply cannot be empty")
+        Button(onClick = {
+            empty = reply.isBlank()
+            if (!empty) {
+                model.sendReply(reply)
+                reply = ""
+            }
+        }) { Text("Send reply") }
+        Button(onClick = { model.closeTicket() }) { Text("Close ticket") }
+        Button(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}
