@@ -15,8 +15,6 @@ fun CalendarScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaul
 @Composable
 fun ExploreScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ExploreScreen")
 @Composable
-fun ExportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("ExportScreen")
-@Composable
 fun FavoritesScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("FavoritesScreen")
 @Composable
 fun HistoryScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("HistoryScreen")
@@ -26,8 +24,6 @@ fun NotificationsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, d
 fun PrivacyScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("PrivacyScreen")
 @Composable
 fun SearchScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SearchScreen")
-@Composable
-fun SettingsScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SettingsScreen")
 @Composable
 fun SupportScreen(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("SupportScreen")
 @Composable

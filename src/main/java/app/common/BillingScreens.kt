@@ -1,0 +1,86 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.billing.ApplyDiscountCode
+import app.billing.ApplyReferralCode
+import app.billing.BillingUiState
+import app.billing.ReferralActions
+import app.coroutine.function.TwoArgFunction
+import app.coroutine.function.ZeroArgFunction
+import app.net.y8
+import com.wellelia.simul.ui.billing.BillingViewModel
+import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
+import f0.l3_2
+
+/** The billing route: the current plan, the plans on offer with their checkouts, and the invite code. */
+@Composable
+fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<BillingViewModel>()
+    val state = model.state.collectAsState()
+    val paymentPage = model.paymentResult.collectAsState().value
+    val snackbar = remember { y8() }
+    val context = m1.b1_2.b.current
+    LaunchedEffect(state.value.successMessage) { ApplyDiscountCode(state as l3_2<BillingUiState>, snackbar, model) }
+    LaunchedEffect(state.value.error) { ApplyReferralCode(state as l3_2<BillingUiState>, snackbar, model) }
+    val billing = state.value.billingInfo
+    Column {
+        Text("Billing")
+        if (billing == null) Text("Loading…")
+        billing?.let { info ->
+            Text("Current plan: ${info.subscription?.get("plan_id") ?: "free"} (${info.subscription?.get("status") ?: "no subscription"})")
+            info.effectiveAccessUntil?.let { Text("Access until $it") }
+            for (plan in info.plans) {
+                Card {
+                    Text(plan.name)
+                    Text("${plan.unitAmountCents / 100.0} ${plan.currency.uppercase()} per ${plan.interval}")
+                    Button(onClick = { model.checkout(plan.id) }, enabled = !state.value.isLoading) { Text("Subscribe to ${plan.name}") }
+                    if (info.cryptoEnabled) {
+                        TextButton(onClick = { onCrypto.invoke("BTC", plan.id) }) { Text("Pay ${plan.name} with crypto") }
+                    }
+                }
+            }
+            info.referralCode?.let { code ->
+                Card {
+                    Text("Invite friends with your code $code")
+                    TextButton(onClick = ReferralActions(context, code, 0)) { Text("Copy code") }
+                }
+            }
+        }
+        paymentPage?.let { Text("Payment page: $it") }
+        SnackbarHost(snackbar)
+    }
+}
+
+/** The crypto payment route: the payment's address, amount and status, checked again on demand. */
+@Composable
+fun SettingsScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<CryptoPaymentViewModel>()
+    val state = model.state.collectAsState().value
+    Column {
+        Text("Crypto payment")
+        state.error?.let { Text(it) }
+        if (state.address != null) {
+            Text("Send ${state.amountCrypto} ${state.crypto} to ${state.address}")
+            Text("Status: ${state.status}")
+            Text("Confirmations: ${state.confirmations} of ${state.requiredConfirmations}")
+        } else if (state.isLoading) {
+            Text("Creating payment…")
+        }
+        Button(onClick = { model.submitPayment() }, enabled = !state.isLoading && state.paymentId != null) { Text("Check payment") }
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}

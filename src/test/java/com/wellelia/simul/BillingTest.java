@@ -1,0 +1,38 @@
+package com.wellelia.simul;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+import static org.junit.Assert.assertTrue;
+
+/** Billing from the app's start, logged in, against the unpaid billing stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    @BeforeClass
+    public static void startBackend() {
+        AppDriver.backend();
+    }
+
+    @Test
+    public void checkoutBuysNothingAndACryptoPaymentStaysPending() {
+        AppDriver app = new AppDriver();
+        app.tap("Create account");
+        app.type("Email", "billing1@example.test");
+        app.type("Password", "secret12");
+        app.tap("Create Account");
+        app.tap("Billing");
+        assertTrue(app.show(), app.has("Current plan: free") && app.has("Invite friends with your code"));
+        app.tap("Subscribe to Pro (monthly)");
+        assertTrue(app.show(), app.has("Payment page: "));
+        AppDriver restarted = new AppDriver();
+        restarted.tap("Billing");
+        assertTrue(restarted.show(), restarted.has("Current plan: free"));
+        restarted.tap("Pay Pro (monthly) with crypto");
+        assertTrue(restarted.show(), restarted.has("Send ") && restarted.has("Status: awaiting"));
+        restarted.tap("Check payment");
+        assertTrue(restarted.show(), restarted.has("Status: awaiting"));
+    }
+}
