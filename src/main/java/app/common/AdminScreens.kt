@@ -1,0 +1,155 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.admin2.saveSettings
+import app.admin2.setUserSuspended
+import app.admin2.subscriptionUpdateJob
+import com.wellelia.simul.ui.admin.AdminDashboardViewModel
+import com.wellelia.simul.ui.admin.AdminReferralsViewModel
+import com.wellelia.simul.ui.admin.AdminSettingsViewModel
+import com.wellelia.simul.ui.admin.AdminStatsViewModel
+import com.wellelia.simul.ui.admin.AdminSubscribersViewModel
+import com.wellelia.simul.ui.admin.AdminSubscriptionsViewModel
+import com.wellelia.simul.ui.admin.AdminUsersViewModel
+import kotlinx.coroutines.launch
+
+/** One row of an admin list: the fields the backend sent, as key and value. */
+@Composable
+private fun AdminRow(row: Any?, vararg keys: String) = Card {
+    val map = row as? Map<*, *> ?: return@Card
+    for (key in keys) map[key]?.let { Text("$key: $it") }
+}
+
+@Composable
+private fun AdminMessages(error: String?, success: String?) {
+    error?.let { Text(it) }
+    success?.let { Text(it) }
+}
+
+/** The admin dashboard route: the counts the backend computes. */
+@Composable
+fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<AdminDashboardViewModel>().uiState.collectAsState().value
+    Column {
+        Text("Admin dashboard")
+        AdminMessages(state.error, null)
+        Text("Users: ${state.totalUsers} (${state.recentSignups7d} in 7 days)")
+        Text("Projects: ${state.totalProjects}")
+        Text("Scenarios: ${state.totalScenarios}")
+        Text("Runs: ${state.totalRuns} (${state.recentRuns7d} in 7 days)")
+        Text("Subscribers: ${state.activeSubscribers} active, ${state.pendingSubscribers} pending, ${state.cancelledSubscribers} cancelled")
+        Text("Support: ${state.supportOpen} open, ${state.supportPending} pending, ${state.supportOverdue} overdue")
+    }
+}
+
+/** The admin stats route: the summary and the usage of the last 30 days. */
+@Composable
+fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<AdminStatsViewModel>().uiState.collectAsState().value
+    Column {
+        Text("Admin stats")
+        AdminMessages(state.error, null)
+        state.summary.forEach { (key, value) -> Text("$key: $value") }
+    }
+}
+
+/** The admin users route: search by email, suspend and unsuspend. */
+@Composable
+fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminUsersViewModel>()
+    val state = model.uiState.collectAsState().value
+    var query by remember { mutableStateOf("") }
+    Column {
+        Text("Admin users")
+        AdminMessages(state.error, state.success)
+        OutlinedTextField(query, { query = it }, label = { Text("Search users") })
+        Button(onClick = { model.search(query) }) { Text("Search") }
+        for (user in state.users) {
+            val row = user as? Map<*, *> ?: continue
+            val suspended = row["suspended"] == true
+            AdminRow(row, "email", "status", "plan_id")
+            Button(onClick = { model.viewModelScope.launch { setUserSuspended(model, row["id"].toString(), !suspended) } }) {
+                Text("${if (suspended) "Unsuspend" else "Suspend"} ${row["email"]}")
+            }
+        }
+    }
+}
+
+/** The admin subscriptions route: the subscriptions, and a user's subscription set. */
+@Composable
+fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminSubscriptionsViewModel>()
+    val state = model.uiState.collectAsState().value
+    var userId by remember { mutableStateOf("") }
+    var plan by remember { mutableStateOf("") }
+    var status by remember { mutableStateOf("") }
+    Column {
+        Text("Admin subscriptions")
+        AdminMessages(state.error, state.success)
+        for (row in state.subscriptions) AdminRow(row, "email", "plan_id", "status")
+        OutlinedTextField(userId, { userId = it }, label = { Text("User id") })
+        OutlinedTextField(plan, { plan = it }, label = { Text("Plan") })
+        OutlinedTextField(status, { status = it }, label = { Text("Status") })
+        Button(onClick = { model.viewModelScope.launch { subscriptionUpdateJob(model, userId, plan, status) } }) { Text("Update subscription") }
+    }
+}
+
+/** The admin subscribers route. */
+@Composable
+fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<AdminSubscribersViewModel>().uiState.collectAsState().value
+    Column {
+        Text("Admin subscribers")
+        AdminMessages(state.error, null)
+        for (row in state.rows) AdminRow(row, "email", "plan_id", "status")
+        if (state.rows.isEmpty() && !state.isLoading) Text("No subscribers")
+    }
+}
+
+/** The admin referrals route. */
+@Composable
+fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val state = hiltViewModel<AdminReferralsViewModel>().uiState.collectAsState().value
+    Column {
+        Text("Admin referrals")
+        AdminMessages(state.error, state.successMessage)
+        for (row in state.rows) AdminRow(row, "referrer_email", "referred_email", "status", "commission")
+        if (state.rows.isEmpty() && !state.isLoading) Text("No referrals")
+    }
+}
+
+/** The admin settings route: each setting, edited and saved. */
+@Composable
+fun HistoryScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminSettingsViewModel>()
+    val state = model.uiState.collectAsState().value
+    val edits = remember { mutableStateOf(mapOf<String, String>()) }
+    Column {
+        Text("Admin settings")
+        AdminMessages(state.error, state.successMessage)
+        for ((key, value) in state.settings) {
+            val name = key.toString()
+            OutlinedTextField(edits.value[name] ?: value.toString(), { edits.value = edits.value + (name to it) }, label = { Text(name) })
+        }
+        Button(onClick = {
+            val changed: Map<String, Any> = edits.value
+            model.viewModelScope.launch { saveSettings(model, changed) }
+        }) { Text("Save settings") }
+    }
+}
