@@ -23,6 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Drives the app as a person would: reads the screen tree, taps, types, goes back and waits. */
 public final class AppDriver {
     private static StubBackend backend;
+    /** The activities started before, destroyed when another starts, as a restart does. */
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
@@ -37,8 +39,13 @@ public final class AppDriver {
     }
 
     public AppDriver() {
+        for (ActivityController<MainActivity> previous : started) {
+            if (!previous.get().isDestroyed()) previous.pause().stop().destroy();
+        }
+        started.clear();
         installedVersion();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         activity = controller.get();
         settle();
     }

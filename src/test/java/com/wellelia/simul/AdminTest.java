@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 public class AdminTest {
     @BeforeClass
     public static void startBackend() {
-        System.setProperty("backend.admins", System.getProperty("backend.admins", "") + ",boss@example.test");
+        System.setProperty("backend.admins", System.getProperty("backend.admins", "") + ",chief@example.test");
         AppDriver.backend();
     }
 
@@ -34,13 +34,13 @@ public class AdminTest {
         AppDriver app = registered("member1@example.test");
         app.tap("Account");
         app.tap("Log out");
-        register(app, "boss@example.test");
+        register(app, "chief@example.test");
         app.open("admin/dashboard");
         assertTrue(app.show(), app.has("Users: ") && app.has("Projects: "));
         app.open("admin/users");
         app.type("Search users", "member1");
         app.tap("Search");
-        assertTrue(app.show(), app.has("email: member1@example.test") && !app.has("email: boss@example.test"));
+        assertTrue(app.show(), app.has("email: member1@example.test") && !app.has("email: chief@example.test"));
         app.tap("Suspend member1@example.test");
         assertTrue(app.show(), app.has("Unsuspend member1@example.test"));
         app.open("admin/settings");

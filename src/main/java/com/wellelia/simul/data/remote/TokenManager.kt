@@ -86,6 +86,8 @@ class TokenManager(private val context: Context) {
             prefs[KEY_EMAIL]    = email
             prefs[KEY_IS_ADMIN] = if (isAdmin) "true" else "false"
         }
+        // The cache follows at once, so the first request after a login carries the new token.
+        cachedToken = token
     }
 
     /**
@@ -99,11 +101,13 @@ class TokenManager(private val context: Context) {
             prefs.remove(KEY_EMAIL)
             prefs.remove(KEY_IS_ADMIN)
         }
+        cachedToken = null
     }
 
     // ── 비회원 ANON 토큰 ──────────────────────────────────────────────────────
     suspend fun saveDemoToken(token: String) {
         context.dataStore.edit { prefs -> prefs[KEY_DEMO_TOKEN] = token }
+        cachedDemoToken = token
     }
 
     suspend fun getDemoToken(): String? = context.dataStore.data.first()[KEY_DEMO_TOKEN]
