@@ -17,10 +17,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.admin2.DeleteProjectAction
+import app.admin2.SaveKeyAction
+import app.admin2.adminAiSaveModel
+import app.admin2.adminRunsDelete
+import app.admin2.keyDeleteJob
 import app.admin2.saveSettings
 import app.admin2.setUserSuspended
 import app.admin2.subscriptionUpdateJob
+import com.wellelia.simul.ui.admin.AdminAiViewModel
 import com.wellelia.simul.ui.admin.AdminDashboardViewModel
+import com.wellelia.simul.ui.admin.AdminKeysViewModel
+import com.wellelia.simul.ui.admin.AdminProjectsViewModel
+import com.wellelia.simul.ui.admin.AdminRunsViewModel
+import com.wellelia.simul.ui.admin.AdminScenariosViewModel
 import com.wellelia.simul.ui.admin.AdminReferralsViewModel
 import com.wellelia.simul.ui.admin.AdminSettingsViewModel
 import com.wellelia.simul.ui.admin.AdminStatsViewModel
@@ -29,15 +39,15 @@ import com.wellelia.simul.ui.admin.AdminSubscriptionsViewModel
 import com.wellelia.simul.ui.admin.AdminUsersViewModel
 import kotlinx.coroutines.launch
 
-/** One row of an admin list: the fields the backend sent, as key and value. */
+/** One row of an admin list: each field the backend sent, as key and value. */
 @Composable
-private fun AdminRow(row: Any?, vararg keys: String) = Card {
+internal fun AdminRow(row: Any?) = Card {
     val map = row as? Map<*, *> ?: return@Card
-    for (key in keys) map[key]?.let { Text("$key: $it") }
+    for ((key, value) in map) if (value != null) Text("$key: $value")
 }
 
 @Composable
-private fun AdminMessages(error: String?, success: String?) {
+internal fun AdminMessages(error: String?, success: String?) {
     error?.let { Text(it) }
     success?.let { Text(it) }
 }
@@ -83,7 +93,7 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
         for (user in state.users) {
             val row = user as? Map<*, *> ?: continue
             val suspended = row["suspended"] == true
-            AdminRow(row, "email", "status", "plan_id")
+            AdminRow(row)
             Button(onClick = { model.viewModelScope.launch { setUserSuspended(model, row["id"].toString(), !suspended) } }) {
                 Text("${if (suspended) "Unsuspend" else "Suspend"} ${row["email"]}")
             }
@@ -102,7 +112,7 @@ fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, c
     Column {
         Text("Admin subscriptions")
         AdminMessages(state.error, state.success)
-        for (row in state.subscriptions) AdminRow(row, "email", "plan_id", "status")
+        for (row in state.subscriptions) AdminRow(row)
         OutlinedTextField(userId, { userId = it }, label = { Text("User id") })
         OutlinedTextField(plan, { plan = it }, label = { Text("Plan") })
         OutlinedTextField(status, { status = it }, label = { Text("Status") })
@@ -117,7 +127,7 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     Column {
         Text("Admin subscribers")
         AdminMessages(state.error, null)
-        for (row in state.rows) AdminRow(row, "email", "plan_id", "status")
+        for (row in state.rows) AdminRow(row)
         if (state.rows.isEmpty() && !state.isLoading) Text("No subscribers")
     }
 }
@@ -129,7 +139,7 @@ fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, chang
     Column {
         Text("Admin referrals")
         AdminMessages(state.error, state.successMessage)
-        for (row in state.rows) AdminRow(row, "referrer_email", "referred_email", "status", "commission")
+        for (row in state.rows) AdminRow(row)
         if (state.rows.isEmpty() && !state.isLoading) Text("No referrals")
     }
 }
@@ -151,5 +161,102 @@ fun HistoryScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
             val changed: Map<String, Any> = edits.value
             model.viewModelScope.launch { saveSettings(model, changed) }
         }) { Text("Save settings") }
+    }
+}
+
+/** A search field and its button, for the admin lists that search. */
+@Composable
+private fun AdminSearch(label: String, search: (String) -> Unit) {
+    var query by remember { mutableStateOf("") }
+    OutlinedTextField(query, { query = it }, label = { Text(label) })
+    Button(onClick = { search(query) }) { Text("Search") }
+}
+
+/** The admin projects route: search, and delete (which the backend records as a tombstone). */
+@Composable
+fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminProjectsViewModel>()
+    val state = model.uiState.collectAsState().value
+    Column {
+        Text("Admin projects")
+        AdminMessages(state.error, state.success)
+        AdminSearch("Search projects") { model.search(it) }
+        for (project in state.projects) {
+            val row = project as? Map<*, *> ?: continue
+            AdminRow(row)
+            Button(onClick = { model.viewModelScope.launch { model.DeleteProjectAction(row["id"].toString()) } }) { Text("Delete ${row["name"]}") }
+        }
+    }
+}
+
+/** The admin scenarios route: search. */
+@Composable
+fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminScenariosViewModel>()
+    val state = model.uiState.collectAsState().value
+    Column {
+        Text("Admin scenarios")
+        AdminMessages(state.error, state.success)
+        AdminSearch("Search scenarios") { model.search(it) }
+        for (row in state.scenarios) AdminRow(row)
+    }
+}
+
+/** The admin runs route: search, and delete one. */
+@Composable
+fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminRunsViewModel>()
+    val state = model.uiState.collectAsState().value
+    Column {
+        Text("Admin runs")
+        AdminMessages(state.error, state.success)
+        AdminSearch("Search runs") { model.search(it) }
+        for (run in state.runs) {
+            val row = run as? Map<*, *> ?: continue
+            AdminRow(row)
+            Button(onClick = { model.viewModelScope.launch { adminRunsDelete(model, row["id"].toString()) } }) { Text("Delete run ${row["id"]}") }
+        }
+    }
+}
+
+/** The admin keys route: the keys, one added, one deleted. */
+@Composable
+fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminKeysViewModel>()
+    val state = model.uiState.collectAsState().value
+    var name by remember { mutableStateOf("") }
+    var provider by remember { mutableStateOf("") }
+    var value by remember { mutableStateOf("") }
+    Column {
+        Text("Admin keys")
+        AdminMessages(state.error, state.successMessage)
+        for (key in state.rows) {
+            val row = key as? Map<*, *> ?: continue
+            AdminRow(row)
+            Button(onClick = { model.viewModelScope.launch { keyDeleteJob(model, row["provider"].toString(), row["key_name"].toString()) } }) { Text("Delete key ${row["key_name"]}") }
+        }
+        OutlinedTextField(name, { name = it }, label = { Text("Key name") })
+        OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
+        OutlinedTextField(value, { value = it }, label = { Text("Secret") })
+        Button(onClick = { model.viewModelScope.launch { model.SaveKeyAction(name, provider, value, true, null) } }) { Text("Add key") }
+    }
+}
+
+/** The admin AI route: the gateway's models, and one saved. */
+@Composable
+fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<AdminAiViewModel>()
+    val state = model.uiState.collectAsState().value
+    var name by remember { mutableStateOf("") }
+    var provider by remember { mutableStateOf("") }
+    Column {
+        Text("Admin AI")
+        AdminMessages(state.error, state.success)
+        for (profile in state.models) AdminRow(profile)
+        OutlinedTextField(name, { name = it }, label = { Text("Model name") })
+        OutlinedTextField(provider, { provider = it }, label = { Text("Model provider") })
+        Button(onClick = {
+            model.viewModelScope.launch { adminAiSaveModel(model, mapOf("name" to name, "provider" to provider, "model" to name)) }
+        }) { Text("Save model") }
     }
 }

@@ -9,8 +9,6 @@ import app.coroutine.function.ZeroArgFunction
 
 // The public pages, and the screens whose areas are not in the build yet: each of those shows one
 // line that says so.
-@Composable
-fun showActionRef(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showActionRef")
 /** The security page. */
 @Composable
 fun showConfirm(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.p0(onBack, composer, changed, defaults)
@@ -20,12 +18,6 @@ fun showDetails(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defa
 /** The terms page. */
 @Composable
 fun showEditor(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.z0(onBack, composer, changed, defaults)
-@Composable
-fun showHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showHeader")
-@Composable
-fun showItemHeader(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showItemHeader")
-@Composable
-fun showList(p0: Any?, p1: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showList")
 /** The refund page. */
 @Composable
 fun showPicker(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.h0(onBack, composer, changed, defaults)
@@ -38,5 +30,3 @@ fun showSettings(onBack: ZeroArgFunction, composer: Composer?, changed: Int, def
 /** The sites page. */
 @Composable
 fun showSummary(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.q0(onBack, composer, changed, defaults)
-@Composable
-fun showTwoPanels(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("showTwoPanels")

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 public class AdminTest {
     @BeforeClass
     public static void startBackend() {
-        System.setProperty("backend.admins", System.getProperty("backend.admins", "") + ",chief@example.test");
+        System.setProperty("backend.admins", System.getProperty("backend.admins", "") + ",chief@example.test,chief2@example.test");
         AppDriver.backend();
     }
 
@@ -55,5 +55,55 @@ public class AdminTest {
         AppDriver app = registered("member2@example.test");
         app.open("admin/users");
         assertTrue(app.show(), app.has("Forbidden"));
+    }
+
+    @Test
+    public void adminDeletesAProjectAnswersATicketAndManagesKeysAndModels() {
+        AppDriver app = registered("member3@example.test");
+        app.tap("New project");
+        app.type("Name", "Doomed");
+        app.type("Description", "To be deleted");
+        app.tap("Create");
+        app.open("support");
+        app.type("Subject", "Help me");
+        app.type("Message", "Please answer.");
+        app.tap("Send ticket");
+        app.open("account");
+        app.tap("Log out");
+        register(app, "chief2@example.test");
+
+        app.open("admin/projects");
+        app.type("Search projects", "Doomed");
+        app.tap("Search");
+        app.tap("Delete Doomed");
+        app.open("admin/tombstones");
+        assertTrue(app.show(), app.has("Doomed"));
+        app.open("admin/audit");
+        assertTrue(app.show(), app.has("project"));
+
+        app.open("admin/keys");
+        app.type("Key name", "primary");
+        app.type("Provider", "openai");
+        app.type("Secret", "sk-test");
+        app.tap("Add key");
+        assertTrue(app.show(), app.has("key_name: primary"));
+        app.tap("Delete key primary");
+        assertTrue(app.show(), !app.has("key_name: primary"));
+
+        app.open("admin/ai");
+        app.type("Model name", "fast-model");
+        app.type("Model provider", "openai");
+        app.tap("Save model");
+        assertTrue(app.show(), app.has("fast-model"));
+
+        app.open("admin/support");
+        String ticketId = app.find("id: ", false).text.substring(4);
+        app.open("admin/support/" + ticketId);
+        app.type("Reply", "We are on it.");
+        app.tap("Send reply");
+        app.type("Note", "Checked the logs.");
+        app.tap("Add note");
+        app.tap("Close ticket");
+        assertTrue(app.show(), app.has("status: closed") && app.has("body: We are on it."));
     }
 }
