@@ -114,6 +114,15 @@ public final class AppDriver {
         settle();
     }
 
+    /** Registers a new account from the home screen, which lands on the dashboard. */
+    public AppDriver register(String email, String password) {
+        tap("Create account");
+        type("Email", email);
+        type("Password", password);
+        tap("Create Account");
+        return this;
+    }
+
     /** Opens a route as a link would. */
     public void open(String route) {
         androidx.navigation.compose.NavHostKt.navHostControllerOf(activity).navigate(route);

@@ -18,15 +18,7 @@ public class AdminTest {
     }
 
     private static AppDriver registered(String email) {
-        return register(new AppDriver(), email);
-    }
-
-    private static AppDriver register(AppDriver app, String email) {
-        app.tap("Create account");
-        app.type("Email", email);
-        app.type("Password", "secret12");
-        app.tap("Create Account");
-        return app;
+        return new AppDriver().register(email, "secret12");
     }
 
     @Test
@@ -34,7 +26,7 @@ public class AdminTest {
         AppDriver app = registered("member1@example.test");
         app.tap("Account");
         app.tap("Log out");
-        register(app, "chief@example.test");
+        app.register("chief@example.test", "secret12");
         app.open("admin/dashboard");
         assertTrue(app.show(), app.has("Users: ") && app.has("Projects: "));
         app.open("admin/users");
@@ -70,7 +62,7 @@ public class AdminTest {
         app.tap("Send ticket");
         app.open("account");
         app.tap("Log out");
-        register(app, "chief2@example.test");
+        app.register("chief2@example.test", "secret12");
 
         app.open("admin/projects");
         app.type("Search projects", "Doomed");

@@ -19,10 +19,7 @@ public class BillingTest {
     @Test
     public void checkoutBuysNothingAndACryptoPaymentStaysPending() {
         AppDriver app = new AppDriver();
-        app.tap("Create account");
-        app.type("Email", "billing1@example.test");
-        app.type("Password", "secret12");
-        app.tap("Create Account");
+        app.register("billing1@example.test", "secret12");
         app.tap("Billing");
         assertTrue(app.show(), app.has("Current plan: free") && app.has("Invite friends with your code"));
         app.tap("Subscribe to Pro (monthly)");

@@ -18,12 +18,7 @@ public class ProjectsTest {
     }
 
     private static AppDriver loggedIn(String email) {
-        AppDriver app = new AppDriver();
-        app.tap("Create account");
-        app.type("Email", email);
-        app.type("Password", "secret12");
-        app.tap("Create Account");
-        return app;
+        return new AppDriver().register(email, "secret12");
     }
 
     private static void create(AppDriver app, String name, String description) {

@@ -31,10 +31,7 @@ public class RunsAndRecordsTest {
     @Test
     public void trackRecordAndGuardrailsShowWhatTheBackendHolds() {
         AppDriver app = new AppDriver();
-        app.tap("Create account");
-        app.type("Email", "records@example.test");
-        app.type("Password", "secret12");
-        app.tap("Create Account");
+        app.register("records@example.test", "secret12");
         app.open("track_record");
         assertTrue(app.show(), app.has("Track record") && app.has("Calls: "));
         app.open("guardrails");

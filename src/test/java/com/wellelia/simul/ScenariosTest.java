@@ -18,10 +18,7 @@ public class ScenariosTest {
 
     private static AppDriver withProject(String email) {
         AppDriver app = new AppDriver();
-        app.tap("Create account");
-        app.type("Email", email);
-        app.type("Password", "secret12");
-        app.tap("Create Account");
+        app.register(email, "secret12");
         app.tap("New project");
         app.type("Name", "Pricing");
         app.type("Description", "Raise prices?");

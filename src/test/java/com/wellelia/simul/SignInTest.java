@@ -24,13 +24,6 @@ public class SignInTest {
         AppDriver.backend();
     }
 
-    private static void register(AppDriver app, String email, String password) {
-        app.tap("Create account");
-        app.type("Email", email);
-        app.type("Password", password);
-        app.tap("Create Account");
-    }
-
     private static void logIn(AppDriver app, String email, String password) {
         app.tap("Log in");
         app.type("Email", email);
@@ -41,7 +34,7 @@ public class SignInTest {
     @Test
     public void registerLandsOnDashboardRestartStaysLoggedInAndLogoutReturnsHome() {
         AppDriver app = new AppDriver();
-        register(app, "new@example.test", "secret12");
+        app.register("new@example.test", "secret12");
         assertTrue(app.show(), app.has("New project") && app.has("Scenarios"));
 
         AppDriver restarted = new AppDriver();
@@ -54,7 +47,7 @@ public class SignInTest {
     @Test
     public void wrongPasswordShowsTheServersMessageThenTheRightOneLogsIn() {
         AppDriver app = new AppDriver();
-        register(app, "bob@example.test", "right-one");
+        app.register("bob@example.test", "right-one");
         AppDriver fresh = logOutAndRestart(app);
         logIn(fresh, "bob@example.test", "wrong-one");
         assertTrue(fresh.show(), fresh.has("Invalid email or password"));
@@ -66,7 +59,7 @@ public class SignInTest {
     @Test
     public void forgottenPasswordIsResetWithTheLoggedTokenAndTheNewOneLogsIn() {
         AppDriver app = new AppDriver();
-        register(app, "carol@example.test", "old-secret");
+        app.register("carol@example.test", "old-secret");
         AppDriver fresh = logOutAndRestart(app);
         fresh.tap("Log in");
         fresh.tap("Forgot password?");
