@@ -1,6 +1,5 @@
 package com.wellelia.simul.ui
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.admin.AdminRepository
 import app.admin.AuthRepository
@@ -41,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 
 /** The admin view models and their jobs over the backend stand-in, signed in as an admin. */
@@ -56,16 +54,6 @@ class AdminViewModelsTest {
         System.setProperty("backend.admins", "root@example.test,boss@example.test")
     }
 
-    /** Runs the main looper, where viewModelScope resumes, until [condition] holds. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
     private fun signIn(email: String) = runBlocking {
         val auth = component.userRepositoryProvider.get() as AuthRepository

@@ -1,6 +1,5 @@
 package com.wellelia.simul.ui
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.admin.AccountRepository
 import app.admin.AdminSupportTicketService
@@ -24,7 +23,6 @@ import com.wellelia.simul.data.model.Project
 import com.wellelia.simul.data.model.Scenario
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.ui.account.AccountViewModel
-import com.wellelia.simul.ui.auth.RegisterViewModel
 import com.wellelia.simul.ui.guardrails.GuardrailsViewModel
 import com.wellelia.simul.ui.projects.DashboardViewModel
 import com.wellelia.simul.ui.projects.ProjectDetailViewModel
@@ -44,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 
 /** The project, scenario, account and guardrails view models and their jobs over the backend stand-in. */
@@ -62,22 +59,8 @@ class CoreViewModelsTest {
         component = AppComponent(j4.a_2(RuntimeEnvironment.getApplication()))
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
-    private fun signIn(email: String) {
-        val register = RegisterViewModel(auth)
-        register.state.update { it.copy(email = email, password = "secret1") }
-        register.register()
-        waitFor("registration") { register.state.value.registerSuccess }
-    }
+    private fun signIn(email: String) = registerThrough(auth, email)
 
     /** Creates a project through the dashboard and returns its id. */
     private fun createProject(name: String): String {

@@ -1,16 +1,13 @@
 package com.wellelia.simul.ui
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.admin.AdminSupportTicketService
 import app.admin.AuthRepository
 import app.admin.BillingRepository
-import app.auth.copy
 import app.di.AppComponent
 import com.wellelia.simul.data.model.SupportTicket
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.TokenManager
-import com.wellelia.simul.ui.auth.RegisterViewModel
 import com.wellelia.simul.ui.billing.BillingViewModel
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
 import com.wellelia.simul.ui.support.SupportDetailViewModel
@@ -27,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 
 /** The auth, billing, support and track-record view models over the backend stand-in. */
@@ -43,23 +39,8 @@ class MissingViewModelsTest {
         component = AppComponent(j4.a_2(RuntimeEnvironment.getApplication()))
     }
 
-    /** Runs the main looper, where viewModelScope resumes, until [condition] holds. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
-    private fun signIn(email: String) {
-        val register = RegisterViewModel(auth)
-        register.state.update { it.copy(email = email, password = "secret1") }
-        register.register()
-        waitFor("registration") { register.state.value.registerSuccess }
-    }
+    private fun signIn(email: String) = registerThrough(auth, email)
 
     @Test
     fun supportTicketIsCreatedListedRepliedToAndClosed() {
