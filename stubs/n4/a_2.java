@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class a_2 {
     private a_2() {}
 
+    /** Throws the failure that a coroutine was resumed with, if any. */
+    public static void A3(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Checks a parameter that must not be null. */
     public static void P0(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

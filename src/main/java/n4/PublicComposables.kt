@@ -1,4 +1,5 @@
 @file:JvmName("e_2")
+@file:JvmMultifileClass
 
 package n4
 

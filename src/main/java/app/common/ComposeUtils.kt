@@ -2,12 +2,39 @@
 @file:JvmMultifileClass
 package app.common
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.coroutine.function.ZeroArgFunction
+import app.simulation.ui.RunCompletionWatcher
+import app.simulation.ui.RunMonitorPoller
+import com.wellelia.simul.ui.runs.RunMonitorViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /** Kotlin's parameter check, named as the navigation code calls it. */
 fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
-// Screens whose areas are not in the build yet: each shows one line that says so.
+/** A run's monitor: its status, progress and elapsed time, polled until it is done; then its results. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun RunScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("RunScreen")
+fun RunScreen(runId: String, onDone: Function1<String, Unit>, onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<RunMonitorViewModel>()
+    val holder = model.state.collectAsState()
+    val state = holder.value
+    LaunchedEffect(runId, block = RunMonitorPoller(model, runId, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.runStatus?.status, block = RunCompletionWatcher({ onDone.invoke(it as String) }, runId, holder as f0.l3_2<*>, null)
+        as suspend CoroutineScope.() -> Unit)
+    Column {
+        Text("Run monitor")
+        Text("Status: ${state.runStatus?.status ?: "waiting"}")
+        Text("Progress: ${((state.runStatus?.progress ?: 0.0) * 100).toInt()}%")
+        Text("Elapsed: ${state.elapsedSeconds} s")
+        state.error?.let { Text(it) }
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}

@@ -1,9 +1,53 @@
 package app.simulation.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.common.NotInBuild
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.common.ResultsOverview
+import app.coroutine.function.ZeroArgFunction
+import com.wellelia.simul.ui.runs.RunResultsViewModel
+import kotlinx.coroutines.CoroutineScope
+import screens.RunUpdateJob
 
-// Screens whose areas are not in the build yet: each shows one line that says so.
+/**
+ * A run's results: the overview and decision summary, each option's branches, the world model,
+ * and the calibration feedback that each option still takes (did it happen or not).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun RunResultsScreen(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, changed: Int, defaults: Int) = NotInBuild("RunResultsScreen")
+fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = hiltViewModel<RunResultsViewModel>()
+    val state = model.state.collectAsState().value
+    LaunchedEffect(runId, block = RunResultsLoader(model, runId, null) as suspend CoroutineScope.() -> Unit)
+    Column {
+        Text("Results")
+        state.scenarioRecord?.let { Text(it.title) }
+        ResultsOverview(state)
+        (state.results?.get("options") as? List<*>)?.forEachIndexed { index, option ->
+            val item = option as? Map<*, *> ?: return@forEachIndexed
+            Text("Option: ${item["name"]}")
+            (item["branches"] as? List<*>)?.forEach { branch ->
+                val b = branch as? Map<*, *> ?: return@forEach
+                Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
+            }
+            if (index in state.calibrationSubmitted) {
+                Text("Feedback sent for ${item["name"]}")
+            } else {
+                listOf(true to "It happened: ${item["name"]}", false to "It did not happen: ${item["name"]}").forEach { (hit, label) ->
+                    TextButton(onClick = { n4.J3(n4.B3(model), null, 0, RunUpdateJob(model, runId, index, hit, null, null), 3) }) { Text(label) }
+                }
+            }
+        }
+        state.worldModelSummary?.let { world ->
+            Text("World model: ${world.engineName}")
+            Text("Risk: ${world.riskLabel}")
+            world.activeKernels.forEach { Text("Kernel: $it") }
+        }
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}

@@ -8,7 +8,7 @@ import start.AppDriver;
 
 import static org.junit.Assert.assertTrue;
 
-/** Scenarios from the app's start, logged in with a project: create, list, open, edit, run. */
+/** Scenarios from the app's start, logged in with a project: create, list, open, edit, run to its results, send feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenariosTest {
     @BeforeClass
@@ -44,7 +44,12 @@ public class ScenariosTest {
         assertTrue(app.show(), app.has("Runs: 250"));
 
         app.tap("Run simulation");
-        assertTrue(app.show(), app.has("RunScreen"));
+        assertTrue(app.show(), app.has("Run monitor"));
+        long end = System.currentTimeMillis() + 30000;
+        while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
+        assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout"));
+        app.tap("It happened: Pivot to new segment");
+        assertTrue(app.show(), app.has("Feedback sent for Pivot to new segment"));
         AppDriver restarted = new AppDriver();
         restarted.tap("Scenarios");
         assertTrue(restarted.show(), restarted.has("Raise prices by 10%") && restarted.has("Recent runs"));

@@ -3,29 +3,28 @@ package com.wellelia.simul.ui.runs
 import androidx.lifecycle.ViewModel
 import app.admin.RunApiRepository
 import app.simulation.ui.RunMonitorState
-import kotlinx.coroutines.Job as k1_2
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import i5.a_2
+import l5.t0_2
 
 class RunMonitorViewModel(
-    private val runRepository: RunApiRepository
+    val runRepository: RunApiRepository
 ) : ViewModel() {
     /**
      * Starts with null fields, false, and zero counters.
      */
-    val state = MutableStateFlow(RunMonitorState(null, false, null, 0L, 0))
+    @JvmField val state = t0_2(RunMonitorState(null, false, null, 0L, 0))
 
-    private var pollingJob: k1_2? = null
-    private var streamJob: k1_2? = null
+    @JvmField var pollingJob: a_2? = null
+    @JvmField var timerJob: a_2? = null
     private var lastPollTime: Long = 0L
+    @JvmField var startTimeMillis: Long = 0L
 
     /**
      * The ?. calls skip whichever job was never assigned, so clearing before any polling or
-     * streaming does nothing here.
+     * timing does nothing here.
      */
     override fun onCleared() {
-        pollingJob?.cancel(null)
-        streamJob?.cancel(null)
+        pollingJob?.a(null)
+        timerJob?.a(null)
     }
 }

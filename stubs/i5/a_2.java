@@ -1,0 +1,21 @@
+// Stand-in for a launched coroutine's job under the minified name the app uses: b is isActive, a is cancel.
+package i5;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
+    private final Job job;
+
+    public a_2(Job job) {
+        this.job = job;
+    }
+
+    public boolean b() {
+        return job.isActive();
+    }
+
+    public void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+}
