@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app's start: Robolectric hosts MainActivity against the backend stand-in (or the server that
  * -Dapi.baseUrl names), prints the screen tree, then takes commands from standard input:
- * show, tap TEXT, type LABEL = TEXT, back, wait, quit.
+ * show, tap TEXT, type LABEL = TEXT, back, wait, open ROUTE (as a link would, such as the reset link
+ * that the backend logs), restart (the activity again, the stored token kept), quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -38,7 +39,9 @@ public class AppStart {
                     app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                 } else if (line.equals("back")) app.back();
                 else if (line.equals("wait")) app.waitFor(3000);
-                else System.out.println("commands: show, tap TEXT, type LABEL = TEXT, back, wait, quit");
+                else if (line.startsWith("open ")) app.open(line.substring(5).trim());
+                else if (line.equals("restart")) app = new AppDriver();
+                else System.out.println("commands: show, tap TEXT, type LABEL = TEXT, back, wait, open ROUTE, restart, quit");
                 if (!line.isEmpty()) System.out.print(app.show());
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());

@@ -1,13 +1,9 @@
 package com.wellelia.simul;
 
-import app.admin.AuthRepository;
-import app.di.AppComponent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,13 +85,8 @@ public class SignInTest {
     }
 
     private static AppDriver logOutAndRestart(AppDriver app) {
-        AppComponent component = (AppComponent) ((ArsApplication) app.activity.getApplication()).d();
-        AuthRepository auth = (AuthRepository) component.userRepositoryProvider.get();
-        try {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> auth.logout(continuation));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
+        app.tap("Account");
+        app.tap("Log out");
         return new AppDriver();
     }
 }
