@@ -6,6 +6,7 @@ package app.common
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.ApplyDiscountCode
@@ -59,6 +61,9 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
                     TextButton(onClick = ReferralActions(context, code, 0)) { Text("Copy code") }
                 }
             }
+            val referral = remember { mutableStateOf("") }
+            OutlinedTextField(value = referral.value, onValueChange = { referral.value = it }, label = { Text("Referral code") })
+            Button(onClick = { model.redeemReferral(referral.value) }, enabled = referral.value.isNotBlank()) { Text("Redeem code") }
         }
         paymentPage?.let { Text("Payment page: $it") }
         SnackbarHost(snackbar)

@@ -32,4 +32,14 @@ public class BillingTest {
         restarted.tap("Check payment");
         assertTrue(restarted.show(), restarted.has("Status: awaiting"));
     }
+
+    @Test
+    public void aReferralCodeTheBackendRefusesShowsItsMessage() {
+        AppDriver app = new AppDriver();
+        app.register("billing2@example.test", "secret12");
+        app.tap("Billing");
+        app.type("Referral code", "NO-SUCH-CODE");
+        app.tap("Redeem code");
+        assertTrue(app.show(), app.has("Invalid referral code"));
+    }
 }

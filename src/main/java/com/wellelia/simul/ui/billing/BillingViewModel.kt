@@ -6,7 +6,11 @@ import app.admin.BillingRepository
 import app.billing.BillingLoader
 import app.billing.BillingUiState
 import app.billing.CheckoutRequest
+import app.billing.copy
+import com.wellelia.simul.data.model.MessageResponse
+import com.wellelia.simul.data.remote.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -30,5 +34,19 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
 
     fun checkout(planId: String) {
         viewModelScope.launch { CheckoutRequest(this@BillingViewModel, planId) }
+    }
+
+    /** Redeems someone's referral code; the backend's message shows either way, and billing reloads on success. */
+    fun redeemReferral(code: String) {
+        viewModelScope.launch {
+            when (val result = billingRepository.redeemReferral(code) as ApiResult<MessageResponse>) {
+                is ApiResult.Success -> {
+                    state.update { it.copy(successMessage = result.data.message) }
+                    loadBilling()
+                }
+                is ApiResult.Error -> state.update { it.copy(error = result.message) }
+                is ApiResult.Loading -> Unit
+            }
+        }
     }
 }
