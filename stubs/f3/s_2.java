@@ -1,8 +1,12 @@
-// Stand-in for AndroidX Navigation's NavController helpers under the minified name the app uses.
+// Stand-in for AndroidX Navigation's NavController under the minified name the app uses: the base of
+// androidx.navigation.NavController (i is navigate with options), and its static helpers.
 package f3;
 
-public final class s_2 {
-    private s_2() {}
+public abstract class s_2 {
+    /** navigate(route) with the options that the builder sets. */
+    public final void i(String route, kotlin.jvm.functions.Function1 builder) {
+        ((androidx.navigation.NavController) this).navigate(route, builder);
+    }
 
     /** navigate(route) with its default options. */
     public static void j(androidx.navigation.NavController controller, String route, Object options, int defaults) {

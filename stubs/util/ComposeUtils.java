@@ -21,6 +21,10 @@ public final class ComposeUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.DashboardRedirectEffect
 import app.auth.LoginNavigationLambda
 import app.auth.copy
 import app.auth.submitLogin
@@ -34,9 +35,7 @@ fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, cha
     val state = model.state.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitLogin(state as l3_2<app.auth.LoginUiState>, snackbar, model) }
-    LaunchedEffect(state.value.loginSuccess) {
-        if (state.value.loginSuccess) navController.navigate("dashboard", LoginNavigationLambda.navigateToLoginStart)
-    }
+    LaunchedEffect(state.value.loginSuccess, block = effect(DashboardRedirectEffect(navController, state as l3_2<*>, null)))
     Column {
         Text("Pick up where you left off.")
         OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })

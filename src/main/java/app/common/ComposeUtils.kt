@@ -16,19 +16,21 @@ import app.simulation.ui.RunMonitorPoller
 import com.wellelia.simul.ui.runs.RunMonitorViewModel
 import kotlinx.coroutines.CoroutineScope
 
+/** A coroutine body of the app's Java (t4.i_2 and the like), as an effect's block. */
+@Suppress("UNCHECKED_CAST")
+internal fun effect(body: Any) = body as suspend CoroutineScope.() -> Unit
+
 /** Kotlin's parameter check, named as the navigation code calls it. */
 fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
 /** A run's monitor: its status, progress and elapsed time, polled until it is done; then its results. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RunScreen(runId: String, onDone: Function1<String, Unit>, onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<RunMonitorViewModel>()
     val holder = model.state.collectAsState()
     val state = holder.value
-    LaunchedEffect(runId, block = RunMonitorPoller(model, runId, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(state.runStatus?.status, block = RunCompletionWatcher({ onDone.invoke(it as String) }, runId, holder as f0.l3_2<*>, null)
-        as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(runId, block = effect(RunMonitorPoller(model, runId, null)))
+    LaunchedEffect(state.runStatus?.status, block = effect(RunCompletionWatcher({ onDone.invoke(it as String) }, runId, holder as f0.l3_2<*>, null)))
     Column {
         Text("Run monitor")
         Text("Status: ${state.runStatus?.status ?: "waiting"}")

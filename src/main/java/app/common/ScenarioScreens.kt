@@ -9,12 +9,15 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -22,9 +25,14 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.function.OneArgFunction
 import app.coroutine.function.TwoArgFunction
 import app.coroutine.function.ZeroArgFunction
-import app.scenario.ScenarioDefaultsLoader
-import app.scenario.ScenarioDetailRefresher
-import app.scenario.ScenarioEditLoader
+import app.net.y8
+import app.scenario.ConsumePendingRunCoroutine
+import app.scenario.ErrorAlertEffect
+import app.scenario.ErrorNotifyEffect
+import app.scenario.LoadScenarioCoroutine
+import app.scenario.ScenarioEditLaunchEffect
+import app.scenario.ScenarioNewLaunchEffect
+import app.scenario.ScenarioStateCoroutine
 import app.scenario.ScenarioSubmitTask
 import app.scenario.ScenarioUpdater
 import app.scenario.copy
@@ -77,21 +85,32 @@ private fun ScenarioForm(state: ScenarioFormState, form: MutableStateFlow<Scenar
     OutlinedTextField(state.runs.toString(), { value -> form.update { it.copy(runs = value.toIntOrNull() ?: it.runs) } }, label = { Text("Runs") })
     OutlinedTextField(state.horizonMonths.toString(), { value -> form.update { it.copy(horizonMonths = value.toIntOrNull() ?: it.horizonMonths) } }, label = { Text("Horizon months") })
     OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { Text("Seed") })
-    state.error?.let { Text(it) }
+}
+
+/** The form's error as the effect hands it on: shown once in a snackbar. */
+@Composable
+private fun errorSnackbar(): Pair<y8, x4.c_2> {
+    val snackbar = remember { y8() }
+    val scope = rememberCoroutineScope()
+    return snackbar to x4.c_2 { message -> scope.launch { y8.b(snackbar, message as String) } }
 }
 
 /** The new-scenario route: the form over the project's defaults; once created, the scenario opens. */
 @Composable
 fun ProjectDetailScreen(projectId: String, onBack: ZeroArgFunction, onCreated: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<ScenarioNewViewModel>()
-    LaunchedEffect(projectId) { ScenarioDefaultsLoader(model, projectId).load() }
-    val state = model.formState.collectAsState().value
+    LaunchedEffect(projectId, block = effect(ScenarioNewLaunchEffect(model, projectId, null)))
+    val holder = model.formState.collectAsState()
+    val state = holder.value
+    val (snackbar, onError) = errorSnackbar()
+    LaunchedEffect(state.error, block = effect(ErrorAlertEffect(holder as f0.l3_2<*>, onError, null)))
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onCreated.invoke(it) } }
     Column {
         Text("New scenario")
         ScenarioForm(state, model._uiState, model.strategies, model.agents)
         Button(onClick = { ScenarioSubmitTask(model, 0, projectId).invoke() }, enabled = !state.isLoading) { Text("Create scenario") }
         TextButton(onClick = { onBack.invoke() }) { Text("Cancel") }
+        SnackbarHost(snackbar)
     }
 }
 
@@ -99,8 +118,11 @@ fun ProjectDetailScreen(projectId: String, onBack: ZeroArgFunction, onCreated: O
 @Composable
 fun ScenarioScreen(scenarioId: String, onBack: ZeroArgFunction, onSaved: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<ScenarioEditViewModel>()
-    LaunchedEffect(scenarioId) { ScenarioEditLoader(model, scenarioId).load() }
-    val state = model.formState.collectAsState().value
+    LaunchedEffect(scenarioId, block = effect(ScenarioEditLaunchEffect(model, scenarioId, null)))
+    val holder = model.formState.collectAsState()
+    val state = holder.value
+    val (snackbar, onError) = errorSnackbar()
+    LaunchedEffect(state.error, block = effect(ErrorNotifyEffect(holder as f0.l3_2<*>, onError, null)))
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onSaved.invoke(it) } }
     Column {
         Text("Edit scenario")
@@ -116,6 +138,7 @@ fun ScenarioScreen(scenarioId: String, onBack: ZeroArgFunction, onSaved: OneArgF
             model.viewModelScope.launch { ScenarioUpdater(model, scenarioId, scenario).update() }
         }, enabled = !state.isLoading) { Text("Save") }
         TextButton(onClick = { onBack.invoke() }) { Text("Cancel") }
+        SnackbarHost(snackbar)
     }
 }
 
@@ -126,9 +149,11 @@ fun ScenarioEditScreen(
     modifier: Any?, composer: Composer?, changed: Int, defaults: Int,
 ) {
     val model = hiltViewModel<ScenarioDetailViewModel>()
-    LaunchedEffect(scenarioId) { ScenarioDetailRefresher(model, scenarioId) }
-    val state = model.state.collectAsState().value
-    LaunchedEffect(state.startedRunId) { state.startedRunId?.let { onMonitor.invoke(it) } }
+    LaunchedEffect(scenarioId, block = effect(LoadScenarioCoroutine(model, scenarioId, null)))
+    val holder = model.state.collectAsState()
+    val state = holder.value
+    LaunchedEffect(state.startedRunId, block = effect(ConsumePendingRunCoroutine(holder as f0.l3_2<*>, model, x4.c_2 { onMonitor.invoke(it) }, null)))
+    LaunchedEffect(state.deleted, block = effect(ScenarioStateCoroutine(x4.a_2 { onBack.invoke() }, holder as f0.l3_2<*>, null)))
     Column {
         val scenario = state.scenario
         if (scenario == null) {

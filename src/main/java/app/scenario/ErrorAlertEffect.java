@@ -10,9 +10,9 @@ public final class ErrorAlertEffect extends t4.i_2 implements x4.e_2 {
     public final x4.c_2 onError;
 
     public ErrorAlertEffect(l3_2 stateHolder, x4.c_2 callback, r4.e_2 continuation) {
+        super(2, continuation);
         this.errorState = stateHolder;
         this.onError = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ErrorAlertEffect extends t4.i_2 implements x4.e_2 {
         n4.a_2.A3(obj);
         // Read when the effect runs, not when it is built. A null message calls nothing. A set
         // message is reported again on every run, since nothing here clears it.
-        String errorMessage = ((ScenarioFormState) this.errorState.getValue()).errorMessage;
+        String errorMessage = ((ScenarioFormState) this.errorState.getValue()).error;
         if (errorMessage != null) {
             this.onError.k(errorMessage);
         }

@@ -2,12 +2,16 @@ package app.scenario
 
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.scenarios.ScenarioNewViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class ScenarioDefaultsLoader(
     private val viewModel: ScenarioNewViewModel,
     private val projectId: String,
-) {
+    completion: r4.e_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Starts a load and drops any earlier error message.
         viewModel._uiState.update { it.copy(isLoading = true, error = null) }

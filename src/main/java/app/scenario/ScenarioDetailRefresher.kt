@@ -3,6 +3,7 @@ package app.scenario
 import com.wellelia.simul.data.model.ScenarioDetailResponse
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.scenarios.ScenarioDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ScenarioDetailRefresher(
     viewModel: ScenarioDetailViewModel,
@@ -30,4 +31,13 @@ suspend fun ScenarioDetailRefresher(
         }
         is ApiResult.Loading -> Unit
     }
+}
+
+/** The refresh as a coroutine body, in the form that LoadScenarioCoroutine launches it. */
+class ScenarioDetailRefresher(
+    private val viewModel: ScenarioDetailViewModel,
+    private val scenarioId: String,
+    completion: r4.e_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScenarioDetailRefresher(viewModel, scenarioId)
 }

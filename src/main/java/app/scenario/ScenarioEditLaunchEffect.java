@@ -11,9 +11,9 @@ public final class ScenarioEditLaunchEffect extends t4.i_2 implements x4.e_2 {
     public final String scenarioId;
 
     public ScenarioEditLaunchEffect(ScenarioEditViewModel model, String s, r4.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = model;
         this.scenarioId = s;
-        super(2, continuation);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.lifecycle.p0_2
 import com.wellelia.simul.data.model.WorldModelPlan
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.scenarios.ScenarioEditViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,7 +14,10 @@ import kotlinx.coroutines.flow.update
 internal class ScenarioEditLoader(
     private val viewModel: ScenarioEditViewModel,
     private val scenarioId: String,
-) {
+    completion: r4.e_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Clears any earlier error before the request so a stale message doesn't stay visible
         // during the reload.

@@ -11,9 +11,9 @@ public final class ScenarioNewLaunchEffect extends t4.i_2 implements x4.e_2 {
     public final String projectId;
 
     public ScenarioNewLaunchEffect(ScenarioNewViewModel model, String s, r4.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = model;
         this.projectId = s;
-        super(2, continuation);
     }
 
     @Override

@@ -9,21 +9,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.ResultsOverview
+import app.common.effect
 import app.coroutine.function.ZeroArgFunction
 import com.wellelia.simul.ui.runs.RunResultsViewModel
-import kotlinx.coroutines.CoroutineScope
 import screens.RunUpdateJob
 
 /**
  * A run's results: the overview and decision summary, each option's branches, the world model,
  * and the calibration feedback that each option still takes (did it happen or not).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<RunResultsViewModel>()
     val state = model.state.collectAsState().value
-    LaunchedEffect(runId, block = RunResultsLoader(model, runId, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(runId, block = effect(RunResultsLoader(model, runId, null)))
     Column {
         Text("Results")
         state.scenarioRecord?.let { Text(it.title) }

@@ -7,7 +7,7 @@ import app.admin.ScenarioApiClient
 import app.scenario.ScenarioDetailState
 import app.scenario.ScenarioRunStarter
 import app.scenario.copy
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,7 +17,7 @@ class ScenarioDetailViewModel(
     val scenarioRepository: ScenarioApiClient,
     val runRepository: RunApiRepository
 ) : ViewModel() {
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = t0_2(
         ScenarioDetailState(null, null, emptyList<Any>(), null, null, null, false, null, null, false, false)
     )
     val state: StateFlow<ScenarioDetailState> = stateFlow.asStateFlow()
