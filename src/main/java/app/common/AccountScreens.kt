@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +21,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
+import account.actions.AccountUiState
+import account.actions.primaryFieldSync
+import account.actions.secondaryFieldSync
 import app.coroutine.function.OneArgFunction
+import app.net.y8
+import f0.l3_2
 import app.coroutine.function.ZeroArgFunction
 import com.wellelia.simul.data.model.SupportMessage
 import com.wellelia.simul.data.model.SupportTicket
@@ -32,7 +38,11 @@ import com.wellelia.simul.ui.support.SupportListViewModel
 @Composable
 fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AccountViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { primaryFieldSync(holder as l3_2<AccountUiState>, snackbar, model) }
+    LaunchedEffect(state.successMessage) { secondaryFieldSync(holder as l3_2<AccountUiState>, snackbar, model) }
     LaunchedEffect(state.loggedOut) { if (state.loggedOut) onLoggedOut.invoke() }
     var current by remember { mutableStateOf("") }
     var new by remember { mutableStateOf("") }
@@ -42,8 +52,6 @@ fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer
     Column {
         Text("Account")
         state.account?.let { Text(it.user.email) }
-        state.error?.let { Text(it) }
-        state.successMessage?.let { Text(it) }
         Text("Change password")
         OutlinedTextField(current, { current = it }, label = { Text("Current password") }, visualTransformation = PasswordVisualTransformation())
         OutlinedTextField(new, { new = it }, label = { Text("New password") }, visualTransformation = PasswordVisualTransformation())
@@ -54,6 +62,7 @@ fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer
         OutlinedTextField(emailPassword, { emailPassword = it }, label = { Text("Password for email") }, visualTransformation = PasswordVisualTransformation())
         Button(onClick = { model.updateEmail(email, emailPassword) }, enabled = !state.isLoading) { Text("Update email") }
         Button(onClick = { model.logout() }) { Text("Log out") }
+        SnackbarHost(snackbar)
     }
 }
 

@@ -26,11 +26,14 @@ import app.coroutine.function.OneArgFunction
 import app.coroutine.function.TwoArgFunction
 import app.coroutine.function.ZeroArgFunction
 import app.net.y8
+import app.scenario.AgentEditLambda
 import app.scenario.ConsumePendingRunCoroutine
 import app.scenario.ErrorAlertEffect
 import app.scenario.ErrorNotifyEffect
 import app.scenario.LoadScenarioCoroutine
 import app.scenario.ScenarioEditLaunchEffect
+import app.scenario.ScenarioEditStateUpdater
+import app.scenario.ScenarioNewStateUpdater
 import app.scenario.ScenarioNewLaunchEffect
 import app.scenario.ScenarioStateCoroutine
 import app.scenario.ScenarioSubmitTask
@@ -78,7 +81,7 @@ private fun ScenarioForm(state: ScenarioFormState, form: MutableStateFlow<Scenar
     }
     Button(onClick = { options.add("") }) { Text("Add option") }
     agents.forEachIndexed { index, agent ->
-        OutlinedTextField(agent.name, { value -> agents[index] = agent.copy(name = value) }, label = { Text("Agent ${index + 1}") })
+        OutlinedTextField(agent.name, AgentEditLambda({ agents[index] = it }, agent, 0), label = { Text("Agent ${index + 1}") })
         TextButton(onClick = { agents.removeAt(index) }) { Text("Remove agent ${index + 1}") }
     }
     Button(onClick = { agents.add(Agent()) }) { Text("Add agent") }
@@ -87,12 +90,12 @@ private fun ScenarioForm(state: ScenarioFormState, form: MutableStateFlow<Scenar
     OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { Text("Seed") })
 }
 
-/** The form's error as the effect hands it on: shown once in a snackbar. */
+/** The form's error as the effect hands it on: the updater shows it once in a snackbar and clears it. */
 @Composable
-private fun errorSnackbar(): Pair<y8, x4.c_2> {
+private fun errorSnackbar(show: suspend (y8) -> Unit): Pair<y8, x4.c_2> {
     val snackbar = remember { y8() }
     val scope = rememberCoroutineScope()
-    return snackbar to x4.c_2 { message -> scope.launch { y8.b(snackbar, message as String) } }
+    return snackbar to x4.c_2 { scope.launch { show(snackbar) } }
 }
 
 /** The new-scenario route: the form over the project's defaults; once created, the scenario opens. */
@@ -102,7 +105,7 @@ fun ProjectDetailScreen(projectId: String, onBack: ZeroArgFunction, onCreated: O
     LaunchedEffect(projectId, block = effect(ScenarioNewLaunchEffect(model, projectId, null)))
     val holder = model.formState.collectAsState()
     val state = holder.value
-    val (snackbar, onError) = errorSnackbar()
+    val (snackbar, onError) = errorSnackbar { ScenarioNewStateUpdater(holder, it, model) }
     LaunchedEffect(state.error, block = effect(ErrorAlertEffect(holder as f0.l3_2<*>, onError, null)))
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onCreated.invoke(it) } }
     Column {
@@ -121,7 +124,7 @@ fun ScenarioScreen(scenarioId: String, onBack: ZeroArgFunction, onSaved: OneArgF
     LaunchedEffect(scenarioId, block = effect(ScenarioEditLaunchEffect(model, scenarioId, null)))
     val holder = model.formState.collectAsState()
     val state = holder.value
-    val (snackbar, onError) = errorSnackbar()
+    val (snackbar, onError) = errorSnackbar { ScenarioEditStateUpdater(holder, it, model) }
     LaunchedEffect(state.error, block = effect(ErrorNotifyEffect(holder as f0.l3_2<*>, onError, null)))
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onSaved.invoke(it) } }
     Column {

@@ -10,14 +10,15 @@ class AgentEditLambda(
     private val label: Int,
 ) : (Any?) -> Unit {
     /**
-     * Label 2 sets traits.first, label 3 sets traits.second and any other label sets traits.third.
+     * Label 2 sets traits.riskTolerance, label 3 sets traits.timePreference and any other label sets
+     * traits.lossAversion.
      * Widening Float to Double keeps float rounding, so 0.1f is stored as 0.10000000149011612.
      */
     fun setTraitValue(f: Float) {
         when (label) {
-            2 -> callback(agent.copy(traits = agent.traits.copy(first = f.toDouble())))
-            3 -> callback(agent.copy(traits = agent.traits.copy(second = f.toDouble())))
-            else -> callback(agent.copy(traits = agent.traits.copy(third = f.toDouble())))
+            2 -> callback(agent.copy(traits = agent.traits.copy(riskTolerance = f.toDouble())))
+            3 -> callback(agent.copy(traits = agent.traits.copy(timePreference = f.toDouble())))
+            else -> callback(agent.copy(traits = agent.traits.copy(lossAversion = f.toDouble())))
         }
     }
 
@@ -27,7 +28,7 @@ class AgentEditLambda(
                 callback(agent.copy(name = s))
             }
             1 -> {
-                callback(agent.copy(policy = agent.policy.copy(second = s)))
+                callback(agent.copy(policy = agent.policy.copy(notes = s)))
             }
             5 -> {
                 // Goals are replaced as a whole by a new AgentGoals built from the raw text.
@@ -38,12 +39,12 @@ class AgentEditLambda(
                 // gives 0.0.
                 val d1 = s.toDoubleOrNull()
                 val d = d1 ?: 0.0
-                callback(agent.copy(constraints = agent.constraints.copy(first = d)))
+                callback(agent.copy(constraints = agent.constraints.copy(budget = d)))
             }
             7 -> {
                 val d1 = s.toDoubleOrNull()
                 val d = d1 ?: 0.0
-                callback(agent.copy(constraints = agent.constraints.copy(second = d)))
+                callback(agent.copy(constraints = agent.constraints.copy(reputationThreshold = d)))
             }
             8 -> {
                 // Entries are trimmed and blank ones dropped, so " a, ,b " gives [a, b] and empty
@@ -59,7 +60,7 @@ class AgentEditLambda(
                         list1.add(o1)
                     }
                 }
-                callback(agent.copy(constraints = agent.constraints.copy(third = list1)))
+                callback(agent.copy(constraints = agent.constraints.copy(legalRules = list1)))
             }
             9 -> {
                 val iterable = s.split(",")
@@ -73,7 +74,7 @@ class AgentEditLambda(
                         list1.add(o1)
                     }
                 }
-                callback(agent.copy(information = agent.information.copy(first = list1)))
+                callback(agent.copy(information = agent.information.copy(canSee = list1)))
             }
             10 -> {
                 val iterable = s.split(",")
@@ -87,11 +88,11 @@ class AgentEditLambda(
                         list1.add(o1)
                     }
                 }
-                callback(agent.copy(information = agent.information.copy(second = list1)))
+                callback(agent.copy(information = agent.information.copy(cannotSee = list1)))
             }
             else -> {
-                // Any label not listed above lands here and overwrites policy.first.
-                callback(agent.copy(policy = agent.policy.copy(first = s)))
+                // Any label not listed above lands here and overwrites policy.mode.
+                callback(agent.copy(policy = agent.policy.copy(mode = s)))
             }
         }
     }

@@ -15,6 +15,6 @@ suspend fun ScenarioEditStateUpdater(
     // This suspends until the snackbar closes. If cancelled first, the error stays set.
     snackbarHostState.showSnackbar(error)
     do {
-        val value = model.formStateFlow.value
-    } while (!model.formStateFlow.compareAndSet(value, value.copy(error = null)))
+        val value = model._uiState.value
+    } while (!model._uiState.compareAndSet(value, value.copy(error = null)))
 }

@@ -35,8 +35,9 @@ public class ScenariosTest {
         app.type("Decision", "Should we raise prices?");
         app.tap("Remove agent 4");
         app.tap("Remove agent 3");
+        app.type("Agent 1", "Buyers");
         app.tap("Create scenario");
-        assertTrue(app.show(), app.has("Raise prices by 10%") && app.has("Agent: Customers") && app.has("Run simulation"));
+        assertTrue(app.show(), app.has("Raise prices by 10%") && app.has("Agent: Buyers") && app.has("Run simulation"));
 
         app.tap("Edit");
         app.type("Runs", "250");
