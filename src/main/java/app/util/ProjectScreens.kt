@@ -33,7 +33,7 @@ import f3.e0_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The dashboard route: the user's projects, the new-project dialog, and a refresh. */
+/** The dashboard route: the user's projects, the new-project dialog, a refresh, and the support card with the recent tickets. */
 @Composable
 fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<DashboardViewModel>()
@@ -56,6 +56,21 @@ fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed
             }
             is ErrorState2 -> Text(state.message)
             else -> Text("Loading…")
+        }
+        if (state is SuccessState2) {
+            Card {
+                Text("Support")
+                Text("Track recent requests or start a new one.")
+                Button(onClick = { navController.navigate("support") }) { Text("Open support") }
+                if (state.supportTickets.isEmpty()) {
+                    Text("No support requests yet.")
+                    Text("We are here to help when you need us.")
+                }
+                for (ticket in state.supportTickets.take(5).filterIsInstance<Map<*, *>>()) {
+                    val id = (ticket["_id"] ?: ticket["id"]).toString()
+                    Card(Modifier.clickable { navController.navigate("support/$id") }) { Text("${ticket["subject"]} · ${ticket["status"]}") }
+                }
+            }
         }
     }
     if (dialog.isVisible) {

@@ -47,7 +47,7 @@ public class AccountSupportTest {
     @Test
     public void ticketsAreCreatedListedRepliedToAndClosed() {
         AppDriver app = loggedIn("support1@example.test");
-        app.open("support");
+        app.tap("Open support");
         app.type("Subject", "Cannot export");
         app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
