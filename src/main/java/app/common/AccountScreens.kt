@@ -25,7 +25,11 @@ import account.actions.AccountUiState
 import account.actions.primaryFieldSync
 import account.actions.secondaryFieldSync
 import app.coroutine.function.OneArgFunction
+import app.net.DataLoader
 import app.net.y8
+import app.support.ui.SupportListSyncLambda
+import app.support.ui.TicketCreatedNotifyLambda
+import runtime.AccountStateFlow
 import f0.l3_2
 import app.coroutine.function.ZeroArgFunction
 import com.wellelia.simul.data.model.SupportMessage
@@ -70,13 +74,16 @@ fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer
 @Composable
 fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<SupportListViewModel>()
-    val state = model.state.collectAsState().value
+    val holder = model.state.collectAsState()
+    val state = holder.value
+    val loader = remember { DataLoader() }
+    LaunchedEffect(state.error) { SupportListSyncLambda(loader, holder as AccountStateFlow, model)(asY()) }
+    LaunchedEffect(state.createSuccess) { TicketCreatedNotifyLambda(loader, holder as AccountStateFlow, model)(asY()) }
     var subject by remember { mutableStateOf("") }
     var body by remember { mutableStateOf("") }
     var required by remember { mutableStateOf(false) }
     Column {
         Text("Support")
-        state.error?.let { Text(it) }
         for (ticket in state.tickets.filterIsInstance<SupportTicket>()) {
             Card(Modifier.clickable { onOpen.invoke(ticket.id ?: "") }) {
                 Text(ticket.subject)
@@ -96,6 +103,7 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
                 body = ""
             }
         }) { Text("Send ticket") }
+        DataLoaderHost(loader)
     }
 }
 

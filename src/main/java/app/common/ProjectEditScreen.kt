@@ -11,9 +11,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.net.DataLoader
 import app.projects.EditSaveLambda
+import app.projects.EditStartLambda
+import app.projects.ProjectEditUiState
+import state.AccountStateFlow
 import app.projects.EditSubmitLambda
 import com.wellelia.simul.ui.projects.ProjectEditViewModel
 import f3.e0_2
@@ -28,15 +33,18 @@ fun ProjectScreen(navController: e0_2, projectId: String, modifier: Any?, compos
         model.projectId = projectId
         model.viewModelScope.launch(block = EditSubmitLambda(model, projectId))
     }
-    val state = model.formState.collectAsState().value
+    val holder = model.formState.collectAsState()
+    val state = holder.value
+    val loader = remember { DataLoader() }
+    LaunchedEffect(state.error, block = EditStartLambda(holder as AccountStateFlow<ProjectEditUiState>, loader, model))
     LaunchedEffect(state.isSaved) { if (state.isSaved) navController.popBackStack() }
     Column {
         Text("Edit project")
         OutlinedTextField(state.name, { value -> model.uiState.update { it.copy(name = value) } }, label = { Text("Name") })
         OutlinedTextField(state.description, { value -> model.uiState.update { it.copy(description = value) } }, label = { Text("Description") })
-        state.error?.let { Text(it) }
         Button(onClick = { model.viewModelScope.launch(block = EditSaveLambda(model, projectId, state)) }, enabled = !state.isSaving && !state.isLoading) {
             Text("Save")
         }
+        DataLoaderHost(loader)
     }
 }

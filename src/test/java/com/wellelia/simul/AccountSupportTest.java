@@ -51,6 +51,7 @@ public class AccountSupportTest {
         app.type("Subject", "Cannot export");
         app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
+        assertTrue(app.show(), app.has("Ticket created successfully"));
         app.type("Subject", "Billing question");
         app.type("Message", "Is there a yearly plan?");
         app.tap("Send ticket");

@@ -46,6 +46,9 @@ public class ProjectsTest {
         app.tap("Pricing");
         assertTrue(app.show(), app.has("Raise prices?") && app.has("No scenarios yet"));
         app.tap("Edit");
+        app.type("Name", "");
+        app.tap("Save");
+        assertTrue(app.show(), app.has("Failed to save changes"));
         app.type("Name", "Pricing 2027");
         app.tap("Save");
         assertTrue(app.show(), app.has("Pricing 2027") && app.has("Delete"));

@@ -7,14 +7,14 @@ import app.support.ui.SupportListState
 import app.support.ui.copy
 import app.support.ui.submitTicketJob
 import com.wellelia.simul.data.remote.ApiResult
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The user's support tickets, loaded when the view model is made; createTicket files a new one. */
 class SupportListViewModel(@JvmField val service: AdminSupportTicketService) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(SupportListState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, null, false, false))
+    val state = t0_2(SupportListState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, null, false, false))
 
     init {
         loadTickets()

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a readable name the app uses (read without a type argument).
+package runtime;
+
+public interface AccountStateFlow {
+    Object getValue();
+}
