@@ -11,6 +11,16 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Updater.set: a measure policy names the kind of the node being built; other values set nothing. */
+    public static void s3(f0.q_2 composer, Object value, l1.i_2 setter) {
+        if (value instanceof j1.k0_2) composer.currentNode().kind = ((j1.k0_2) value).kind;
+    }
+
+    /** invalidApplier. */
+    public static void u2() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Checks a parameter that must not be null. */
     public static void P0(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

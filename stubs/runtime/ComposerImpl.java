@@ -10,6 +10,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     }
 
     public void end(boolean isNode) {
+        if (isNode) endNode();
         endGroup();
     }
 

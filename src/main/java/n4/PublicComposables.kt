@@ -26,6 +26,10 @@ fun <T> N3(element: T): List<T> = listOf(element)
 
 fun <T> O3(elements: Array<T>): List<T> = elements.asList()
 
+/** The admin area's navigation row, under the facade's name. */
+fun O1(currentRoute: String, onNavigate: x4.c_2, composer: f0.m_2?, changed: Int) =
+    app.admin2.AdminRoutes.NavigationDrawer(currentRoute, onNavigate, composer, changed)
+
 /** navArgument(name) { ... } */
 fun V3(name: String, builder: (Any?) -> Any?): f3.f_2 =
     f3.f_2(name, androidx.navigation.NavArgumentBuilder().also { builder(it) })

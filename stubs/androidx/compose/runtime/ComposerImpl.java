@@ -208,6 +208,22 @@ public class ComposerImpl implements Composer {
         return holder;
     }
 
+    /** The node that is being built now (the root outside any). */
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Emits {@code node}; what is emitted until {@link #endNode} becomes its children. */
+    public void beginNode(Node node) {
+        emit(node);
+        nodes.push(node);
+    }
+
+    public void endNode() {
+        Node node = nodes.pop();
+        if (node.onClick != null && node.label == null) node.label = node.allText();
+    }
+
     public Node emit(Node node) {
         nodes.peek().children.add(node);
         return node;

@@ -10,7 +10,15 @@ import androidx.compose.ui.elements
 fun emitNode(kind: String, modifier: Modifier? = null, content: (() -> Unit)? = null, setup: Node.() -> Unit = {}): Node {
     val node = Node(kind)
     node.setup()
-    modifier?.elements()?.forEach {
+    if (modifier != null) applyModifier(node, modifier)
+    ComposerImpl.current().emit(node, content?.let { c -> { c(); Unit } })
+    if (node.onClick != null && node.label == null) node.label = node.allText()
+    return node
+}
+
+/** Puts the click and tag of [modifier] on [node]. */
+fun applyModifier(node: Node, modifier: Modifier) {
+    modifier.elements().forEach {
         when (it) {
             is TagModifier -> node.tag = it.tag
             is ClickModifier -> if (node.onClick == null) {
@@ -19,7 +27,4 @@ fun emitNode(kind: String, modifier: Modifier? = null, content: (() -> Unit)? = 
             }
         }
     }
-    ComposerImpl.current().emit(node, content?.let { c -> { c(); Unit } })
-    if (node.onClick != null && node.label == null) node.label = node.allText()
-    return node
 }

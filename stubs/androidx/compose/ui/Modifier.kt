@@ -2,7 +2,7 @@
 // click, a test tag) and nothing that draws or measures.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : r0.q_2 {
     fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     companion object : Modifier {

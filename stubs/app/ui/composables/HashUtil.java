@@ -34,6 +34,10 @@ public final class HashUtil {
         return finishString(builder, value, end);
     }
 
+    public static String l(StringBuilder builder, Object value, String end) {
+        return finishString(builder, value, end);
+    }
+
     public static String finishString(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

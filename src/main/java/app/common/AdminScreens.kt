@@ -10,6 +10,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import app.admin2.AdminRoutes
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,9 +43,15 @@ import com.wellelia.simul.ui.admin.AdminSubscriptionsViewModel
 import com.wellelia.simul.ui.admin.AdminUsersViewModel
 import kotlinx.coroutines.launch
 
-/** One row of an admin list: each field the backend sent, as key and value. */
+/** The admin tabs (AdminRoutes' navigation row) over an admin screen, [route] selected. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-internal fun AdminRow(row: Any?) = Card {
+internal fun AdminTabs(route: String, onNavigate: Any?) =
+    AdminRoutes.NavigationDrawer(route, x4.c_2 { (onNavigate as Function1<Any?, Any?>).invoke(it) }, currentComposer as f0.m_2, 0)
+
+/** One row of an admin list: each field the backend sent, as key and value; [onOpen] opens it. */
+@Composable
+internal fun AdminRow(row: Any?, onOpen: (() -> Unit)? = null) = Card(if (onOpen == null) Modifier else Modifier.clickable(onClick = onOpen)) {
     val map = row as? Map<*, *> ?: return@Card
     for ((key, value) in map) if (value != null) Text("$key: $value")
 }
@@ -57,6 +67,7 @@ internal fun AdminMessages(error: String?, success: String?) {
 fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<AdminDashboardViewModel>().uiState.collectAsState().value
     Column {
+        AdminTabs("admin/dashboard", onNavigate)
         Text("Admin dashboard")
         AdminMessages(state.error, null)
         Text("Users: ${state.totalUsers} (${state.recentSignups7d} in 7 days)")
@@ -73,6 +84,7 @@ fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<AdminStatsViewModel>().uiState.collectAsState().value
     Column {
+        AdminTabs("admin/stats", onNavigate)
         Text("Admin stats")
         AdminMessages(state.error, null)
         state.summary.forEach { (key, value) -> Text("$key: $value") }
@@ -86,6 +98,7 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
     val state = model.uiState.collectAsState().value
     var query by remember { mutableStateOf("") }
     Column {
+        AdminTabs("admin/users", onNavigate)
         Text("Admin users")
         AdminMessages(state.error, state.success)
         OutlinedTextField(query, { query = it }, label = { Text("Search users") })
@@ -110,6 +123,7 @@ fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, c
     var plan by remember { mutableStateOf("") }
     var status by remember { mutableStateOf("") }
     Column {
+        AdminTabs("admin/subscriptions", onNavigate)
         Text("Admin subscriptions")
         AdminMessages(state.error, state.success)
         for (row in state.subscriptions) AdminRow(row)
@@ -125,6 +139,7 @@ fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, c
 fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<AdminSubscribersViewModel>().uiState.collectAsState().value
     Column {
+        AdminTabs("admin/subscribers", onNavigate)
         Text("Admin subscribers")
         AdminMessages(state.error, null)
         for (row in state.rows) AdminRow(row)
@@ -137,6 +152,7 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<AdminReferralsViewModel>().uiState.collectAsState().value
     Column {
+        AdminTabs("admin/referrals", onNavigate)
         Text("Admin referrals")
         AdminMessages(state.error, state.successMessage)
         for (row in state.rows) AdminRow(row)
@@ -151,6 +167,7 @@ fun HistoryScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     val state = model.uiState.collectAsState().value
     val edits = remember { mutableStateOf(mapOf<String, String>()) }
     Column {
+        AdminTabs("admin/settings", onNavigate)
         Text("Admin settings")
         AdminMessages(state.error, state.successMessage)
         for ((key, value) in state.settings) {
@@ -178,6 +195,7 @@ fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, change
     val model = hiltViewModel<AdminProjectsViewModel>()
     val state = model.uiState.collectAsState().value
     Column {
+        AdminTabs("admin/projects", onNavigate)
         Text("Admin projects")
         AdminMessages(state.error, state.success)
         AdminSearch("Search projects") { model.search(it) }
@@ -195,6 +213,7 @@ fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     val model = hiltViewModel<AdminScenariosViewModel>()
     val state = model.uiState.collectAsState().value
     Column {
+        AdminTabs("admin/scenarios", onNavigate)
         Text("Admin scenarios")
         AdminMessages(state.error, state.success)
         AdminSearch("Search scenarios") { model.search(it) }
@@ -208,6 +227,7 @@ fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
     val model = hiltViewModel<AdminRunsViewModel>()
     val state = model.uiState.collectAsState().value
     Column {
+        AdminTabs("admin/runs", onNavigate)
         Text("Admin runs")
         AdminMessages(state.error, state.success)
         AdminSearch("Search runs") { model.search(it) }
@@ -228,6 +248,7 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     var provider by remember { mutableStateOf("") }
     var value by remember { mutableStateOf("") }
     Column {
+        AdminTabs("admin/keys", onNavigate)
         Text("Admin keys")
         AdminMessages(state.error, state.successMessage)
         for (key in state.rows) {
@@ -250,6 +271,7 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
     var name by remember { mutableStateOf("") }
     var provider by remember { mutableStateOf("") }
     Column {
+        AdminTabs("admin/ai", onNavigate)
         Text("Admin AI")
         AdminMessages(state.error, state.success)
         for (profile in state.models) AdminRow(profile)

@@ -21,6 +21,7 @@ import app.admin2.SendReplyJob
 import app.admin2.UpdateTicketJob
 import app.admin2.addSupportNote
 import app.common.AdminMessages
+import app.common.AdminTabs
 import app.common.AdminRow
 import com.wellelia.simul.ui.admin.AdminAuditViewModel
 import com.wellelia.simul.ui.admin.AdminOpsViewModel
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
 fun showList(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<AdminAuditViewModel>().uiState.collectAsState().value
     Column {
+        AdminTabs("admin/audit", onNavigate)
         Text("Admin audit")
         AdminMessages(state.error, null)
         for (row in state.rows) AdminRow(row)
@@ -45,6 +47,7 @@ fun showList(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int
 fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<AdminTombstonesViewModel>().uiState.collectAsState().value
     Column {
+        AdminTabs("admin/tombstones", onNavigate)
         Text("Admin tombstones")
         AdminMessages(state.error, null)
         for (row in state.rows) AdminRow(row)
@@ -60,6 +63,7 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
     var from by remember { mutableStateOf("0") }
     var to by remember { mutableStateOf("0") }
     Column {
+        AdminTabs("admin/ops", onNavigate)
         Text("Admin ops")
         AdminMessages(state.error, state.successMessage)
         state.lastResult?.forEach { (key, value) -> Text("$key: $value") }
@@ -79,11 +83,15 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
     val state = model.uiState.collectAsState().value
     var status by remember { mutableStateOf("") }
     Column {
+        AdminTabs("admin/support", onFilter)
         Text("Admin support")
         AdminMessages(state.error, null)
         OutlinedTextField(status, { status = it }, label = { Text("Status filter") })
         Button(onClick = { model.filter(status, state.priorityFilter) }) { Text("Filter") }
-        for (row in state.tickets) AdminRow(row)
+        for (row in state.tickets) {
+            val ticket = row as? Map<*, *>
+            AdminRow(row) { (onNavigate as Function1<Any?, Any?>).invoke((ticket?.get("_id") ?: ticket?.get("id")).toString()) }
+        }
     }
 }
 

@@ -1,9 +1,15 @@
-// Stand-in for Compose's Spacer under the minified name the app uses: takes room only, so it adds no node.
+// Stand-in for Compose's Spacer and padding under the minified name the app uses: they take room only, so they add
+// no node and carry nothing.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {}
 
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** padding(horizontal, vertical) with its defaults. */
+    public static r0.q_2 p(r0.q_2 modifier, float horizontal, int defaults) {
+        return modifier;
     }
 }

@@ -6,6 +6,11 @@ public final class c_2 {
 
     private c_2() {}
 
+    /** fillMaxWidth(fraction): sizes only. */
+    public static r0.q_2 c(r0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
     /** height(dp): sizes only, so the modifier carries nothing more. */
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;

@@ -29,13 +29,13 @@ public class AdminTest {
         app.register("chief@example.test", "secret12");
         app.open("admin/dashboard");
         assertTrue(app.show(), app.has("Users: ") && app.has("Projects: "));
-        app.open("admin/users");
+        app.tap("Users");
         app.type("Search users", "member1");
         app.tap("Search");
         assertTrue(app.show(), app.has("email: member1@example.test") && !app.has("email: chief@example.test"));
         app.tap("Suspend member1@example.test");
         assertTrue(app.show(), app.has("Unsuspend member1@example.test"));
-        app.open("admin/settings");
+        app.tap("Settings");
         app.type("latest_version_name", "1.0.1");
         app.tap("Save settings");
         app.open("admin/settings");
@@ -68,9 +68,9 @@ public class AdminTest {
         app.type("Search projects", "Doomed");
         app.tap("Search");
         app.tap("Delete Doomed");
-        app.open("admin/tombstones");
+        app.tap("Tombstones");
         assertTrue(app.show(), app.has("Doomed"));
-        app.open("admin/audit");
+        app.tap("Audit");
         assertTrue(app.show(), app.has("project"));
 
         app.open("admin/keys");
@@ -88,9 +88,8 @@ public class AdminTest {
         app.tap("Save model");
         assertTrue(app.show(), app.has("fast-model"));
 
-        app.open("admin/support");
-        String ticketId = app.find("id: ", false).text.substring(4);
-        app.open("admin/support/" + ticketId);
+        app.tap("Support");
+        app.tap("subject: Help me");
         app.type("Reply", "We are on it.");
         app.tap("Send reply");
         app.type("Note", "Checked the logs.");

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalColorScheme under the minified name the app uses.
+package c0;
+
+public final class k2_2 {
+    public static final f0.m3_2<i2_2> a = new f0.m3_2<>(i2_2::new);
+
+    private k2_2() {}
+}
