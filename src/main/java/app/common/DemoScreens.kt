@@ -70,7 +70,7 @@ fun HelpScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, cha
     }
 }
 
-/** A run's results: the overview and the decision summary that the backend computed. */
+/** A run's results: the overview and the decision summary (actions, risks, indicators) that the backend computed. */
 @Composable
 internal fun ResultsOverview(state: RunResultsState) {
     state.error?.let { Text(it) }
@@ -84,5 +84,7 @@ internal fun ResultsOverview(state: RunResultsState) {
         Text("Success probability: ${"%.0f".format(summary.successProb * 100)}%")
         Text(summary.recommendation)
         summary.immediateActions.forEach { Text("• $it") }
+        summary.topRisks.forEach { Text("Risk: ${it.risk} (sev ${it.severity})") }
+        summary.leadingIndicators.forEach { Text("Indicator: ${it.indicator}: current ${"%.2f".format(it.current)}, P75 ${"%.2f".format(it.p75)}") }
     }
 }

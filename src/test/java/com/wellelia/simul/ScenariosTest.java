@@ -48,7 +48,7 @@ public class ScenariosTest {
         assertTrue(app.show(), app.has("Run monitor"));
         long end = System.currentTimeMillis() + 30000;
         while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
-        assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout"));
+        assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout") && app.has("Risk: Cash crunch"));
         app.tap("It happened: Pivot to new segment");
         assertTrue(app.show(), app.has("Feedback sent for Pivot to new segment"));
         AppDriver restarted = new AppDriver();
