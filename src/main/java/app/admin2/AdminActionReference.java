@@ -10,7 +10,7 @@ import com.wellelia.simul.ui.admin.AdminOpsViewModel;
 public final class AdminActionReference extends y4.g_2 implements x4.h_2 {
     public final int mode;
 
-    public AdminActionReference(int i, androidx.lifecycle.y0_2 viewModel) {
+    public AdminActionReference(int i, androidx.lifecycle.ViewModel viewModel) {
         // Mode 1 binds AdminOpsViewModel and bulkUpdateSubscriptions. Every other mode binds
         // AdminKeysViewModel and upsertKey. The 5 matches the five arguments in each descriptor
         // and in l().

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import app.admin2.AdminActionReference
 import app.admin2.AdminRoutes
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -22,7 +23,6 @@ import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin2.DeleteProjectAction
-import app.admin2.SaveKeyAction
 import app.admin2.adminAiSaveModel
 import app.admin2.adminRunsDelete
 import app.admin2.keyDeleteJob
@@ -259,7 +259,7 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         OutlinedTextField(name, { name = it }, label = { Text("Key name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
         OutlinedTextField(value, { value = it }, label = { Text("Secret") })
-        Button(onClick = { model.viewModelScope.launch { model.SaveKeyAction(name, provider, value, true, null) } }) { Text("Add key") }
+        Button(onClick = { AdminActionReference(0, model).l(provider, name, value, true, "") }) { Text("Add key") }
     }
 }
 

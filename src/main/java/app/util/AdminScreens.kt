@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.admin2.AdminActionReference
 import app.admin2.BulkDeleteRunsJob
 import app.admin2.SendReplyJob
 import app.admin2.UpdateTicketJob
@@ -54,7 +55,7 @@ fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, change
     }
 }
 
-/** The admin ops route: a project's runs deleted in bulk, by position. */
+/** The admin ops route: a project's runs deleted in bulk, by position, and subscriptions moved in bulk from one status to another. */
 @Composable
 fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminOpsViewModel>()
@@ -62,6 +63,11 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
     var projectId by remember { mutableStateOf("") }
     var from by remember { mutableStateOf("0") }
     var to by remember { mutableStateOf("0") }
+    var fromStatus by remember { mutableStateOf("") }
+    var toStatus by remember { mutableStateOf("") }
+    var days by remember { mutableStateOf("30") }
+    var limit by remember { mutableStateOf("2000") }
+    var confirm by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/ops", onNavigate)
         Text("Admin ops")
@@ -73,6 +79,14 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
         Button(onClick = {
             model.viewModelScope.launch { BulkDeleteRunsJob(model, projectId, from.toIntOrNull() ?: 0, to.toIntOrNull() ?: 0).execute() }
         }) { Text("Delete runs") }
+        OutlinedTextField(fromStatus, { fromStatus = it }, label = { Text("From status") })
+        OutlinedTextField(toStatus, { toStatus = it }, label = { Text("To status") })
+        OutlinedTextField(days, { days = it }, label = { Text("Older than days") })
+        OutlinedTextField(limit, { limit = it }, label = { Text("Max rows") })
+        OutlinedTextField(confirm, { confirm = it }, label = { Text("Type CONFIRM") })
+        Button(onClick = { AdminActionReference(1, model).l(fromStatus, toStatus, days.toIntOrNull() ?: 30, limit.toIntOrNull() ?: 2000, confirm) }) {
+            Text("Update subscriptions")
+        }
     }
 }
 

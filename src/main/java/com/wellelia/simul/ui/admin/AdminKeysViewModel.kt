@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin2.keysLoadJob
 import app.admin.AdminRepository
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class AdminKeysViewModel(
     val adminRepository: AdminRepository
 ) : ViewModel() {
 
-    val state = MutableStateFlow(AdminKeysState(emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false, null, null))
+    @JvmField val state = t0_2(AdminKeysState(emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false, null, null))
     val uiState: StateFlow<AdminKeysState> = state.asStateFlow()
 
     /**

@@ -3,7 +3,7 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminOpsState
 import androidx.lifecycle.ViewModel
 import app.admin.AdminRepository
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -13,6 +13,6 @@ class AdminOpsViewModel(
     /**
      * Exposed read-only through uiState; the ops jobs write the mutable state.
      */
-    val state = MutableStateFlow(AdminOpsState(null, null, null, false))
+    @JvmField val state = t0_2(AdminOpsState(null, null, null, false))
     val uiState: StateFlow<AdminOpsState> = state.asStateFlow()
 }

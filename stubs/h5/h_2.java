@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's text helpers under the minified name the app uses: m5 is isBlank.
+package h5;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static boolean m5(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
