@@ -15,7 +15,7 @@ public final class AdminActionAdapter extends y4.g_2 implements x4.g_2 {
     // 0: bulkSuspend, 1: bulkDeleteRuns, otherwise: updateTicket
     public final int variant;
 
-    public AdminActionAdapter(int variant, androidx.lifecycle.y0_2 viewModel) {
+    public AdminActionAdapter(int variant, androidx.lifecycle.ViewModel viewModel) {
         // The first argument, 4, matches the four parameters of f. The method name and JVM
         // descriptor strings must match the real signature of the chosen view-model method.
         super(4, viewModel, variant == 1 ? AdminOpsViewModel.class : (variant == 2 ? AdminSupportDetailViewModel.class : AdminOpsViewModel.class), variant == 1 ? "bulkDeleteRuns" : (variant == 2 ? "updateTicket" : "bulkSuspend"), variant == 1 ? "bulkDeleteRuns(Ljava/lang/String;IILjava/lang/String;)V" : (variant == 2 ? "updateTicket(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V" : "bulkSuspend(Ljava/util/List;ZLjava/lang/String;Ljava/lang/String;)V"));

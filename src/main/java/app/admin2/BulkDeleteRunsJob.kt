@@ -2,14 +2,18 @@ package app.admin2
 
 import app.admin.AdminBulkDeleteRunsCall
 import com.wellelia.simul.data.remote.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import com.wellelia.simul.ui.admin.AdminOpsViewModel
 
 public class BulkDeleteRunsJob(
     private val viewModel: AdminOpsViewModel,
     private val projectId: String,
     private val fromIndex: Int,
-    private val toIndex: Int
-) {
+    private val toIndex: Int,
+    completion: r4.e_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     public suspend fun execute() {
         val s = viewModel.state
         c@while (true) {

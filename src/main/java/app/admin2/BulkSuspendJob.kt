@@ -2,14 +2,18 @@ package app.admin2
 
 import app.admin.BulkSuspend
 import com.wellelia.simul.data.remote.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import com.wellelia.simul.ui.admin.AdminOpsViewModel
 
 public class BulkSuspendJob(
     private val viewModel: AdminOpsViewModel,
     private val userIds: List<String>,
     private val suspend: Boolean,
-    private val reason: String
-) {
+    private val reason: String,
+    completion: r4.e_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     public suspend fun execute() {
         val s = viewModel.state
         c@while (true) {

@@ -2,6 +2,7 @@ package app.admin2
 
 import app.admin.UpdateTicket
 import com.wellelia.simul.data.remote.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import com.wellelia.simul.ui.admin.AdminSupportDetailViewModel
 
 public class UpdateTicketJob(
@@ -9,8 +10,11 @@ public class UpdateTicketJob(
     private val ticketId: String,
     private val assignee: String,
     private val category: String,
-    private val message: String
-) {
+    private val message: String,
+    completion: r4.e_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     public suspend fun execute() {
         val s = viewModel.state
         // If compareAndSet fails, the state is read again and the copy rebuilt, so concurrent

@@ -16,13 +16,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.admin2.AdminActionAdapter
 import app.admin2.AdminActionReference
-import app.admin2.BulkDeleteRunsJob
+import app.admin2.LoadTicketJob
+import app.admin2.SubmitAndClearLambda
 import app.admin2.SendReplyJob
-import app.admin2.UpdateTicketJob
 import app.admin2.addSupportNote
 import app.common.AdminMessages
 import app.common.AdminTabs
+import app.common.effect
+import androidx.compose.runtime.LaunchedEffect
 import app.common.AdminRow
 import com.wellelia.simul.ui.admin.AdminAuditViewModel
 import com.wellelia.simul.ui.admin.AdminOpsViewModel
@@ -55,35 +58,45 @@ fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, change
     }
 }
 
-/** The admin ops route: a project's runs deleted in bulk, by position, and subscriptions moved in bulk from one status to another. */
+/**
+ * The admin ops route: users suspended in bulk, runs deleted in bulk by status and age, and
+ * subscriptions moved in bulk from one status to another; each needs CONFIRM typed.
+ */
 @Composable
 fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminOpsViewModel>()
     val state = model.uiState.collectAsState().value
-    var projectId by remember { mutableStateOf("") }
-    var from by remember { mutableStateOf("0") }
-    var to by remember { mutableStateOf("0") }
+    var runStatus by remember { mutableStateOf("") }
+    var runDays by remember { mutableStateOf("30") }
+    var runLimit by remember { mutableStateOf("2000") }
     var fromStatus by remember { mutableStateOf("") }
     var toStatus by remember { mutableStateOf("") }
     var days by remember { mutableStateOf("30") }
     var limit by remember { mutableStateOf("2000") }
     var confirm by remember { mutableStateOf("") }
+    var userIds by remember { mutableStateOf("") }
+    var reason by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/ops", onNavigate)
         Text("Admin ops")
         AdminMessages(state.error, state.successMessage)
         state.lastResult?.forEach { (key, value) -> Text("$key: $value") }
-        OutlinedTextField(projectId, { projectId = it }, label = { Text("Project id") })
-        OutlinedTextField(from, { from = it }, label = { Text("From run") })
-        OutlinedTextField(to, { to = it }, label = { Text("To run") })
-        Button(onClick = {
-            model.viewModelScope.launch { BulkDeleteRunsJob(model, projectId, from.toIntOrNull() ?: 0, to.toIntOrNull() ?: 0).execute() }
-        }) { Text("Delete runs") }
+        OutlinedTextField(confirm, { confirm = it }, label = { Text("Type CONFIRM") })
+        OutlinedTextField(userIds, { userIds = it }, label = { Text("User ids") })
+        OutlinedTextField(reason, { reason = it }, label = { Text("Reason") })
+        Button(onClick = { AdminActionAdapter(0, model).f(userIds.split(",").map { it.trim() }.filter { it.isNotEmpty() }, true, reason, confirm) }) {
+            Text("Suspend users")
+        }
+        OutlinedTextField(runStatus, { runStatus = it }, label = { Text("Run status") })
+        OutlinedTextField(runDays, { runDays = it }, label = { Text("Runs older than days") })
+        OutlinedTextField(runLimit, { runLimit = it }, label = { Text("Max runs") })
+        Button(onClick = { AdminActionAdapter(1, model).f(runStatus, runDays.toIntOrNull() ?: 30, runLimit.toIntOrNull() ?: 2000, confirm) }) {
+            Text("Delete runs")
+        }
         OutlinedTextField(fromStatus, { fromStatus = it }, label = { Text("From status") })
         OutlinedTextField(toStatus, { toStatus = it }, label = { Text("To status") })
         OutlinedTextField(days, { days = it }, label = { Text("Older than days") })
         OutlinedTextField(limit, { limit = it }, label = { Text("Max rows") })
-        OutlinedTextField(confirm, { confirm = it }, label = { Text("Type CONFIRM") })
         Button(onClick = { AdminActionReference(1, model).l(fromStatus, toStatus, days.toIntOrNull() ?: 30, limit.toIntOrNull() ?: 2000, confirm) }) {
             Text("Update subscriptions")
         }
@@ -114,22 +127,34 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
 fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminSupportDetailViewModel>()
     val state = model.uiState.collectAsState().value
-    var reply by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
+    val reply = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf("") }
+    val priority = remember { mutableStateOf("") }
+    val assigned = remember { mutableStateOf("") }
+    LaunchedEffect(state.ticket, block = effect(LoadTicketJob(state.ticket as Map<String, Any>, status as f0.g1_2, category as f0.g1_2, priority as f0.g1_2, assigned as f0.g1_2, null)))
     Column {
         Text("Admin ticket")
         AdminMessages(state.error, state.successMessage)
         AdminRow(state.ticket)
         for (message in state.messages) AdminRow(message)
-        OutlinedTextField(reply, { reply = it }, label = { Text("Reply") })
-        Button(onClick = { model.viewModelScope.launch { SendReplyJob(model, reply).execute() } }) { Text("Send reply") }
-        OutlinedTextField(note, { note = it }, label = { Text("Note") })
-        Button(onClick = { model.viewModelScope.launch { addSupportNote(model, note) } }) { Text("Add note") }
-        Button(onClick = {
-            val ticket = state.ticket
-            model.viewModelScope.launch {
-                UpdateTicketJob(model, ticket["subject"].toString(), ticket["body"]?.toString() ?: "", "closed", ticket["priority"]?.toString() ?: "normal").execute()
-            }
-        }) { Text("Close ticket") }
+        OutlinedTextField(reply.value, { reply.value = it }, label = { Text("Reply") })
+        val sendReply = SubmitAndClearLambda(x4.c_2 { text -> model.viewModelScope.launch { SendReplyJob(model, text as String).execute() } }, reply as f0.g1_2, 0)
+        Button(onClick = { sendReply.c() }) {
+            Text("Send reply")
+        }
+        OutlinedTextField(note.value, { note.value = it }, label = { Text("Note") })
+        val addNote = SubmitAndClearLambda(x4.c_2 { text -> model.viewModelScope.launch { addSupportNote(model, text as String) } }, note as f0.g1_2, 1)
+        Button(onClick = { addNote.c() }) {
+            Text("Add note")
+        }
+        OutlinedTextField(status.value, { status.value = it }, label = { Text("Status") })
+        OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })
+        OutlinedTextField(priority.value, { priority.value = it }, label = { Text("Priority") })
+        OutlinedTextField(assigned.value, { assigned.value = it }, label = { Text("Assigned admin") })
+        Button(onClick = { AdminActionAdapter(2, model).f(state.ticket["subject"]?.toString() ?: "", "", status.value, priority.value) }) {
+            Text("Update ticket")
+        }
     }
 }

@@ -50,6 +50,9 @@ public class AdminTest {
         app.type("Type CONFIRM", "CONFIRM");
         app.tap("Update subscriptions");
         assertTrue(app.show(), app.has("Bulk subscription update completed") && app.has("updated: 1"));
+        app.type("User ids", memberId);
+        app.tap("Suspend users");
+        assertTrue(app.show(), app.has("Bulk suspend completed"));
         app.tap("Settings");
         app.type("latest_version_name", "1.0.1");
         app.tap("Save settings");
@@ -71,6 +74,14 @@ public class AdminTest {
         app.type("Name", "Doomed");
         app.type("Description", "To be deleted");
         app.tap("Create");
+        app.tap("Doomed");
+        app.tap("New scenario");
+        app.type("Title", "Doomed plan");
+        app.type("Decision", "Should we go on?");
+        app.tap("Create scenario");
+        app.tap("Run simulation");
+        app.back();
+        app.tap("Run simulation");
         app.open("support");
         app.type("Subject", "Help me");
         app.type("Message", "Please answer.");
@@ -79,6 +90,12 @@ public class AdminTest {
         app.tap("Log out");
         app.register("chief2@example.test", "secret12");
 
+        app.open("admin/ops");
+        app.type("Runs older than days", "0");
+        app.type("Max runs", "2");
+        app.type("Type CONFIRM", "CONFIRM");
+        app.tap("Delete runs");
+        assertTrue(app.show(), app.has("Bulk delete runs completed") && app.has("deleted: 2"));
         app.open("admin/projects");
         app.type("Search projects", "Doomed");
         app.tap("Search");
@@ -109,7 +126,9 @@ public class AdminTest {
         app.tap("Send reply");
         app.type("Note", "Checked the logs.");
         app.tap("Add note");
-        app.tap("Close ticket");
+        assertTrue(app.show(), app.show().contains("[Status] = \"pending\""));
+        app.type("Status", "closed");
+        app.tap("Update ticket");
         assertTrue(app.show(), app.has("status: closed") && app.has("body: We are on it."));
     }
 }
