@@ -27,7 +27,7 @@ public final class AdminProjectsState {
      * Each set bit in i keeps the existing field: 1 isLoading, 2 error, 4 success, 8 query, 16
      * projects. For example, mask 30 keeps everything except isLoading, which takes z.
      */
-    public static AdminProjectsState copy$default(AdminProjectsState adminProjectsState, boolean z, String str, String str2, String str3, List list, int i) {
+    public static AdminProjectsState copy(AdminProjectsState adminProjectsState, boolean z, String str, String str2, String str3, List list, int i) {
         if ((i & 1) != 0) {
             z = adminProjectsState.isLoading;
         }

@@ -16,7 +16,7 @@ fun AdminOpsState.copy(isLoading: Boolean = this.isLoading, error: String? = thi
     AdminOpsState.copy(this, isLoading, error, successMessage, lastResult, 0)
 
 fun AdminProjectsState.copy(isLoading: Boolean = this.isLoading, error: String? = this.error, success: String? = this.success, query: String = this.query, projects: List<Any?> = this.projects): AdminProjectsState =
-    AdminProjectsState.`copy$default`(this, isLoading, error, success, query, projects, 0)
+    AdminProjectsState.copy(this, isLoading, error, success, query, projects, 0)
 
 fun AdminReferralsState.copy(rows: List<Any?> = this.rows, isLoading: Boolean = this.isLoading, error: String? = this.error, successMessage: String? = this.successMessage): AdminReferralsState =
     AdminReferralsState.copy(this, rows, isLoading, error, successMessage, 0)

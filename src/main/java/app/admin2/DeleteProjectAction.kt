@@ -41,3 +41,12 @@ suspend fun AdminProjectsViewModel.DeleteProjectAction(projectId: String) {
         is com.wellelia.simul.data.remote.ApiResult.Loading   -> {}
     }
 }
+
+/** The delete as the coroutine body that ProjectAdminAction launches. */
+class DeleteProjectAction(
+    private val viewModel: AdminProjectsViewModel,
+    private val projectId: String,
+    completion: r4.e_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteProjectAction(projectId)
+}

@@ -43,3 +43,13 @@ suspend fun AdminProjectsViewModel.ReassignProjectAction(
         is com.wellelia.simul.data.remote.ApiResult.Loading   -> {}
     }
 }
+
+/** The reassignment as the coroutine body that ProjectAdminAction launches. */
+class ReassignProjectAction(
+    private val viewModel: AdminProjectsViewModel,
+    private val projectId: String,
+    private val assigneeUserId: String,
+    completion: r4.e_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ReassignProjectAction(projectId, assigneeUserId)
+}

@@ -14,6 +14,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import app.admin2.AdminActionReference
+import app.admin2.AdminUsersActions
+import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -22,12 +24,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.admin2.DeleteProjectAction
 import app.admin2.adminAiSaveModel
 import app.admin2.adminRunsDelete
 import app.admin2.keyDeleteJob
 import app.admin2.saveSettings
-import app.admin2.setUserSuspended
 import app.admin2.subscriptionUpdateJob
 import com.wellelia.simul.ui.admin.AdminAiViewModel
 import com.wellelia.simul.ui.admin.AdminDashboardViewModel
@@ -91,7 +91,7 @@ fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     }
 }
 
-/** The admin users route: search by email, suspend and unsuspend. */
+/** The admin users route: search by email, suspend and unsuspend, grant 30 days of access. */
 @Composable
 fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminUsersViewModel>()
@@ -107,9 +107,10 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
             val row = user as? Map<*, *> ?: continue
             val suspended = row["suspended"] == true
             AdminRow(row)
-            Button(onClick = { model.viewModelScope.launch { setUserSuspended(model, row["id"].toString(), !suspended) } }) {
+            Button(onClick = { AdminUsersActions(model, 1).invoke(row["id"].toString(), !suspended) }) {
                 Text("${if (suspended) "Unsuspend" else "Suspend"} ${row["email"]}")
             }
+            Button(onClick = { AdminUsersActions(model, 0).invoke(row["id"].toString(), 30) }) { Text("Grant 30 days to ${row["email"]}") }
         }
     }
 }
@@ -189,20 +190,23 @@ private fun AdminSearch(label: String, search: (String) -> Unit) {
     Button(onClick = { search(query) }) { Text("Search") }
 }
 
-/** The admin projects route: search, and delete (which the backend records as a tombstone). */
+/** The admin projects route: search, reassign to another owner, and delete once DELETE is typed (the backend records a tombstone). */
 @Composable
 fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminProjectsViewModel>()
     val state = model.uiState.collectAsState().value
+    var input by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/projects", onNavigate)
         Text("Admin projects")
         AdminMessages(state.error, state.success)
         AdminSearch("Search projects") { model.search(it) }
+        OutlinedTextField(input, { input = it }, label = { Text("New owner id, or DELETE") })
         for (project in state.projects) {
             val row = project as? Map<*, *> ?: continue
             AdminRow(row)
-            Button(onClick = { model.viewModelScope.launch { model.DeleteProjectAction(row["id"].toString()) } }) { Text("Delete ${row["name"]}") }
+            Button(onClick = { ProjectAdminAction(model, 0).invoke(row["id"].toString(), input) }) { Text("Reassign ${row["name"]}") }
+            Button(onClick = { ProjectAdminAction(model, 1).invoke(row["id"].toString(), input) }) { Text("Delete ${row["name"]}") }
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.admin2.copy
 import app.admin2.LoadProjectsAction
 import app.admin.AdminRepository
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 class AdminProjectsViewModel(
     val _adminRepository: AdminRepository
 ) : ViewModel() {
-    val _state = MutableStateFlow(AdminProjectsState(false, null, null, "", emptyList<Any>()))
+    @JvmField val state = t0_2(AdminProjectsState(false, null, null, "", emptyList<Any>()))
+    val _state get() = state
     val uiState: StateFlow<AdminProjectsState> = _state.asStateFlow()
 
     init {
