@@ -25,6 +25,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.function.OneArgFunction
 import app.coroutine.function.TwoArgFunction
 import app.coroutine.function.ZeroArgFunction
+import app.demo.ScenarioIdReporter
 import app.net.y8
 import app.scenario.AgentEditLambda
 import app.scenario.ConsumePendingRunCoroutine
@@ -168,7 +169,7 @@ fun ScenarioEditScreen(
             scenario.agents.forEach { Text("Agent: ${it.name}") }
             Text("Runs: ${scenario.runs}, horizon ${scenario.horizonMonths} months")
             Button(onClick = { model.checkComputeClass() }, enabled = !state.isLoading) { Text("Run simulation") }
-            Button(onClick = { onEdit.invoke(scenarioId) }) { Text("Edit") }
+            Button(onClick = { ScenarioIdReporter(x4.c_2 { onEdit.invoke(it) }, holder as f0.l3_2<*>, 1).c() }) { Text("Edit") }
             state.error?.let { Text(it) }
             Text("Runs")
             for (run in state.runs.filterIsInstance<Run>()) {
