@@ -1,5 +1,5 @@
 // Stand-in for Compose's horizontal Arrangement under the minified name the app uses; the plain layout spaces nothing.
 package p;
 
-public final class f_2 {
+public interface f_2 {
 }

@@ -13,9 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.AuthLabelLambda
 import app.auth.DashboardRedirectEffect
 import app.auth.LoginNavigationLambda
 import app.auth.copy
@@ -38,10 +40,10 @@ fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, cha
     LaunchedEffect(state.value.loginSuccess, block = effect(DashboardRedirectEffect(navController, state as l3_2<*>, null)))
     Column {
         Text("Pick up where you left off.")
-        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambda.emailFieldLabel) })
         OutlinedTextField(
             state.value.password, { value -> model.state.update { it.copy(password = value) } },
-            label = { Text("Password") }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthLabelLambda.passwordFieldLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         Button(onClick = { model.login() }, enabled = !state.value.isLoading) { Text("Log in") }
         TextButton(onClick = { navController.navigate("forgot_password") }) { Text("Forgot password?") }
@@ -49,6 +51,10 @@ fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, cha
         SnackbarHost(snackbar)
     }
 }
+
+/** One of the auth screens' labels (AuthLabelLambda draws its text). */
+@Composable
+internal fun AuthLabel(label: AuthLabelLambda) = label.render(currentComposer as f0.m_2, 0)
 
 /** The register route: email, password and an optional referral code. */
 @Composable
@@ -62,14 +68,14 @@ fun DashboardScreen(navController: e0_2, modifier: Any?, composer: Composer?, ch
     }
     Column {
         Text("Start simulating decisions.")
-        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambda.emailLabel) })
         OutlinedTextField(
             state.value.password, { value -> model.state.update { it.copy(password = value) } },
-            label = { Text("Password") }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthLabelLambda.passwordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         OutlinedTextField(
             state.value.referralCode, { value -> model.state.update { it.copy(referralCode = value) } },
-            label = { Text("Referral code (optional)") },
+            label = { AuthLabel(AuthLabelLambda.referralCodeLabel) },
         )
         Button(onClick = { model.register() }, enabled = !state.value.isLoading) { Text("Create Account") }
         TextButton(onClick = { navController.navigate("login") }) { Text("Already have an account? Log in") }

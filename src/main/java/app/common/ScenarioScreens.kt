@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -29,6 +30,7 @@ import app.demo.ScenarioIdReporter
 import app.net.y8
 import app.scenario.AgentEditLambda
 import app.scenario.ConsumePendingRunCoroutine
+import app.scenario.LongRunWarningComposable
 import app.scenario.ErrorAlertEffect
 import app.scenario.ErrorNotifyEffect
 import app.scenario.LoadScenarioCoroutine
@@ -181,6 +183,7 @@ fun ScenarioEditScreen(
         AlertDialog(
             onDismissRequest = { model.clearError() },
             title = { Text("This run needs a lot of compute") },
+            text = { LongRunWarningComposable((state.worldPreviewSummary?.estimatedOps ?: 0).toLong()).invoke(currentComposer, 0) },
             confirmButton = { TextButton(onClick = { model.clearError(); model.startSimulation(true) }) { Text("Run anyway") } },
             dismissButton = { TextButton(onClick = { model.clearError() }) { Text("Cancel") } },
         )

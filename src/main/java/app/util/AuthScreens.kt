@@ -3,6 +3,8 @@
 
 package app.util
 
+import app.auth.AuthLabelLambda
+import app.common.AuthLabel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -33,8 +35,8 @@ fun showNavigation(navController: e0_2, modifier: Any?, composer: Composer?, cha
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitForgotPassword(state as l3_2<app.auth.ForgotPasswordUiState>, snackbar, model) }
     Column {
-        Text("Forgot Password")
-        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { Text("Email") })
+        AuthLabel(AuthLabelLambda.forgotPasswordTitle)
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambda.emailLabel) })
         Button(onClick = { model.sendResetLink() }, enabled = !state.value.isLoading) { Text("Send reset link") }
         state.value.success?.let { Text(it) }
         TextButton(onClick = { navController.popBackStack() }) { Text("Back") }
@@ -48,15 +50,15 @@ fun showToken(navController: e0_2, token: String, modifier: Any?, composer: Comp
     val model = hiltViewModel<ResetPasswordViewModel>()
     val state = model.state.collectAsState()
     Column {
-        Text("Reset Password")
+        AuthLabel(AuthLabelLambda.resetPasswordTitle)
         Text("Choose a new password for your account.")
         OutlinedTextField(
             state.value.password, { value -> model.state.update { it.copy(password = value) } },
-            label = { Text("New password") }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthLabelLambda.newPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         OutlinedTextField(
             state.value.confirmPassword, { value -> model.state.update { it.copy(confirmPassword = value) } },
-            label = { Text("Confirm new password") }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthLabelLambda.confirmPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         Button(onClick = { model.resetPassword(token) }, enabled = !state.value.isLoading) { Text("Reset Password") }
         state.value.error?.let { Text(it) }

@@ -11,7 +11,7 @@ interface RowScope
 
 object RowScopeInstance : RowScope
 
-interface ColumnScope
+interface ColumnScope : p.x_2
 
 object ColumnScopeInstance : ColumnScope
 

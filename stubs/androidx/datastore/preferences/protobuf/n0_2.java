@@ -27,6 +27,21 @@ public final class n0_2 {
         composer.a0(key);
     }
 
+    /** Applies the node's modifier, then opens its content's group (the form with the composer twice). */
+    public static void x(f0.q_2 composer, n0.b_2 materializer, f0.q_2 composer2, Object changed, int key) {
+        materializer.invoke(new f0.l2_2(composer), composer, changed);
+        composer.a0(key);
+    }
+
+    /** fillMaxWidth(fraction) after the spacing's group; the plain layout sizes nothing. */
+    public static r0.q_2 s(r0.q_2 modifier, int spacing, f0.q_2 composer, r0.q_2 modifier2, float fraction) {
+        return modifier;
+    }
+
+    public static String e(String a, float value, String b) {
+        return a + value + b;
+    }
+
     /** Closes the content's groups, the node and the layout's group. */
     public static void y(f0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
         composer.u(a);

@@ -57,6 +57,20 @@ public class ScenariosTest {
     }
 
     @Test
+    public void aLongRunAsksBeforeItStarts() {
+        AppDriver app = withProject("scenarios3@example.test");
+        app.type("Title", "Hire ten people");
+        app.type("Decision", "Should we hire now?");
+        app.type("Runs", "50000");
+        app.type("Horizon months", "60");
+        app.tap("Create scenario");
+        app.tap("Run simulation");
+        assertTrue(app.show(), app.has("This run may take longer than usual (estimated work: "));
+        app.tap("Run anyway");
+        assertTrue(app.show(), app.has("Run monitor"));
+    }
+
+    @Test
     public void shortTitleIsRefusedByTheForm() {
         AppDriver app = withProject("scenarios2@example.test");
         app.type("Title", "ab");

@@ -1,0 +1,10 @@
+// Stand-in for Compose's column measure policy under the minified name the app uses.
+package p;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static j1.k0_2 a(Object arrangement, Object alignment, f0.q_2 composer) {
+        return new j1.k0_2("column");
+    }
+}
