@@ -57,3 +57,9 @@ suspend fun addSupportNote(
         else -> Unit
     }
 }
+
+/** The note as the coroutine body that SubmitBodyLambda launches. */
+class AddNoteJob(private val viewModel: AdminSupportDetailViewModel, private val note: String, completion: r4.e_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addSupportNote(viewModel, note)
+}

@@ -2,9 +2,13 @@ package app.admin2
 
 import app.admin.ReplyToTicket
 import com.wellelia.simul.data.remote.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import com.wellelia.simul.ui.admin.AdminSupportDetailViewModel
 
-public class SendReplyJob(private val viewModel: AdminSupportDetailViewModel, private val text: String) {
+public class SendReplyJob(private val viewModel: AdminSupportDetailViewModel, private val text: String, completion: r4.e_2? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     public suspend fun execute() {
         // Every state write below retries compareAndSet on a fresh read, so a change made between
         // read and write is never overwritten.

@@ -20,8 +20,7 @@ import app.admin2.AdminActionAdapter
 import app.admin2.AdminActionReference
 import app.admin2.LoadTicketJob
 import app.admin2.SubmitAndClearLambda
-import app.admin2.SendReplyJob
-import app.admin2.addSupportNote
+import app.admin2.SubmitBodyLambda
 import app.common.AdminMessages
 import app.common.AdminTabs
 import app.common.effect
@@ -140,12 +139,12 @@ fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: In
         AdminRow(state.ticket)
         for (message in state.messages) AdminRow(message)
         OutlinedTextField(reply.value, { reply.value = it }, label = { Text("Reply") })
-        val sendReply = SubmitAndClearLambda(x4.c_2 { text -> model.viewModelScope.launch { SendReplyJob(model, text as String).execute() } }, reply as f0.g1_2, 0)
+        val sendReply = SubmitAndClearLambda(SubmitBodyLambda(model, 0), reply as f0.g1_2, 0)
         Button(onClick = { sendReply.c() }) {
             Text("Send reply")
         }
         OutlinedTextField(note.value, { note.value = it }, label = { Text("Note") })
-        val addNote = SubmitAndClearLambda(x4.c_2 { text -> model.viewModelScope.launch { addSupportNote(model, text as String) } }, note as f0.g1_2, 1)
+        val addNote = SubmitAndClearLambda(SubmitBodyLambda(model, 1), note as f0.g1_2, 1)
         Button(onClick = { addNote.c() }) {
             Text("Add note")
         }

@@ -134,6 +134,8 @@ public class AdminTest {
 
         app.tap("Support");
         app.tap("subject: Help me");
+        app.tap("Send reply");
+        assertTrue(app.show(), app.has("Reply cannot be empty"));
         app.type("Reply", "We are on it.");
         app.tap("Send reply");
         app.type("Note", "Checked the logs.");

@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin2.loadSupportDetail
 import app.admin.AdminRepository
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import l5.t0_2
 import kotlinx.coroutines.launch
 
 class AdminSupportDetailViewModel(
@@ -19,8 +17,8 @@ class AdminSupportDetailViewModel(
     // Ticket id passed in through the saved state
     val ticketId: String = savedStateHandle.get<String>("ticketId") ?: ""
 
-    val state = MutableStateFlow(AdminSupportDetailState(emptyMap<Any, Any>(), emptyList<Any>(), false, null, null))
-    val uiState: StateFlow<AdminSupportDetailState> = state.asStateFlow()
+    @JvmField val uiState = t0_2(AdminSupportDetailState(emptyMap<Any, Any>(), emptyList<Any>(), false, null, null))
+    val state get() = uiState
 
     init {
         // A missing ticketId becomes an empty string. Blank ids skip the initial load, so the
