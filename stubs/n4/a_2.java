@@ -16,6 +16,11 @@ public final class a_2 {
         if (value instanceof j1.k0_2) composer.currentNode().kind = ((j1.k0_2) value).kind;
     }
 
+    /** mutableStateOf(value, policy). */
+    public static f0.o1_2 W2(Object value, f0.o3_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
     /** invalidApplier. */
     public static void u2() {
         throw new IllegalStateException("Invalid applier");

@@ -41,3 +41,9 @@ suspend fun CryptoPaymentCreator(viewModel: CryptoPaymentViewModel) {
         -> {}
     }
 }
+
+/** A new payment as the coroutine body that CryptoPaymentAction launches. */
+class CryptoPaymentCreator(private val viewModel: CryptoPaymentViewModel, completion: r4.e_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CryptoPaymentCreator(viewModel)
+}

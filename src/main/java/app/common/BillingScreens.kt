@@ -20,6 +20,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.ApplyDiscountCode
 import app.billing.ApplyReferralCode
 import app.billing.BillingUiState
+import app.billing.CryptoPaymentAction
+import app.billing.PlanSelectAction
 import app.billing.ReferralActions
 import app.coroutine.function.TwoArgFunction
 import app.coroutine.function.ZeroArgFunction
@@ -49,7 +51,8 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
                 Card {
                     Text(plan.name)
                     Text("${plan.unitAmountCents / 100.0} ${plan.currency.uppercase()} per ${plan.interval}")
-                    Button(onClick = { model.checkout(plan.id) }, enabled = !state.value.isLoading) { Text("Subscribe to ${plan.name}") }
+                    Button(onClick = { PlanSelectAction(model, plan, 1).invoke() }, enabled = !state.value.isLoading) { Text("Subscribe to ${plan.name}") }
+                    TextButton(onClick = { PlanSelectAction(model, plan, 0).invoke() }, enabled = !state.value.isLoading) { Text("PayPal for ${plan.name}") }
                     if (info.cryptoEnabled) {
                         TextButton(onClick = { onCrypto.invoke("BTC", plan.id) }) { Text("Pay ${plan.name} with crypto") }
                     }
@@ -85,7 +88,8 @@ fun SettingsScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?,
         } else if (state.isLoading) {
             Text("Creating payment…")
         }
-        Button(onClick = { model.submitPayment() }, enabled = !state.isLoading && state.paymentId != null) { Text("Check payment") }
+        Button(onClick = { CryptoPaymentAction(model, 1).invoke() }, enabled = !state.isLoading && state.paymentId != null) { Text("Check payment") }
+        TextButton(onClick = { CryptoPaymentAction(model, 0).invoke() }, enabled = !state.isLoading) { Text("Try again") }
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
 }

@@ -23,7 +23,9 @@ public class BillingTest {
         app.tap("Billing");
         assertTrue(app.show(), app.has("Current plan: free") && app.has("Invite friends with your code"));
         app.tap("Subscribe to Pro (monthly)");
-        assertTrue(app.show(), app.has("Payment page: "));
+        String stripePage = app.find("Payment page: ", false).text;
+        app.tap("PayPal for Pro (monthly)");
+        assertTrue(app.show(), app.has("Payment page: ") && !app.has(stripePage));
         AppDriver restarted = new AppDriver();
         restarted.tap("Billing");
         assertTrue(restarted.show(), restarted.has("Current plan: free"));
@@ -31,6 +33,9 @@ public class BillingTest {
         assertTrue(restarted.show(), restarted.has("Send ") && restarted.has("Status: awaiting"));
         restarted.tap("Check payment");
         assertTrue(restarted.show(), restarted.has("Status: awaiting"));
+        String address = restarted.find("Send ", false).text;
+        restarted.tap("Try again");
+        assertTrue(restarted.show(), restarted.has("Status: awaiting") && !restarted.has(address));
     }
 
     @Test

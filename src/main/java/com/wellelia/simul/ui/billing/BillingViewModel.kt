@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.admin.BillingRepository
 import app.billing.BillingLoader
 import app.billing.BillingUiState
-import app.billing.CheckoutRequest
 import app.billing.copy
 import com.wellelia.simul.data.model.MessageResponse
 import com.wellelia.simul.data.remote.ApiResult
@@ -30,10 +29,6 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
 
     fun loadBilling() {
         viewModelScope.launch { BillingLoader(this@BillingViewModel) }
-    }
-
-    fun checkout(planId: String) {
-        viewModelScope.launch { CheckoutRequest(this@BillingViewModel, planId) }
     }
 
     /** Redeems someone's referral code; the backend's message shows either way, and billing reloads on success. */

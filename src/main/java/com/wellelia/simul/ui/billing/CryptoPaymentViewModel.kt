@@ -7,7 +7,7 @@ import app.admin.BillingRepository
 import app.billing.CryptoPaymentCreator
 import app.billing.CryptoPaymentStatusLoader
 import app.billing.CryptoPaymentUiState
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +22,7 @@ class CryptoPaymentViewModel(@JvmField val billingRepository: BillingRepository,
     val cryptoCurrency: String = savedStateHandle.get<String>("crypto") ?: ""
 
     @JvmField
-    val state = MutableStateFlow(CryptoPaymentUiState(cryptoCurrency, planId))
+    val state = t0_2(CryptoPaymentUiState(cryptoCurrency, planId))
 
     init {
         viewModelScope.launch { CryptoPaymentCreator(this@CryptoPaymentViewModel) }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' launch and lifecycle's viewModelScope under a readable name the app uses.
+package core;
+
+public final class CoroutineUtils extends util.CoroutineUtils {
+    private CoroutineUtils() {}
+}
