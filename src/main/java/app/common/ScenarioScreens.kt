@@ -30,6 +30,7 @@ import app.demo.ScenarioIdReporter
 import app.net.y8
 import app.scenario.AgentEditLambda
 import app.scenario.ConsumePendingRunCoroutine
+import app.scenario.ScenarioDetailActions
 import app.scenario.LongRunWarningComposable
 import app.scenario.ErrorAlertEffect
 import app.scenario.ErrorNotifyEffect
@@ -170,7 +171,7 @@ fun ScenarioEditScreen(
             scenario.getOptionLabels().forEach { Text("Option: $it") }
             scenario.agents.forEach { Text("Agent: ${it.name}") }
             Text("Runs: ${scenario.runs}, horizon ${scenario.horizonMonths} months")
-            Button(onClick = { model.checkComputeClass() }, enabled = !state.isLoading) { Text("Run simulation") }
+            Button(onClick = { ScenarioDetailActions(model, 0).invoke() }, enabled = !state.isLoading) { Text("Run simulation") }
             Button(onClick = { ScenarioIdReporter(x4.c_2 { onEdit.invoke(it) }, holder as f0.l3_2<*>, 1).c() }) { Text("Edit") }
             state.error?.let { Text(it) }
             Text("Runs")
@@ -181,11 +182,11 @@ fun ScenarioEditScreen(
     }
     if (state.showHighComputeDialog) {
         AlertDialog(
-            onDismissRequest = { model.clearError() },
+            onDismissRequest = { ScenarioDetailActions(model, 2).invoke() },
             title = { Text("This run needs a lot of compute") },
             text = { LongRunWarningComposable((state.worldPreviewSummary?.estimatedOps ?: 0).toLong()).invoke(currentComposer, 0) },
-            confirmButton = { TextButton(onClick = { model.clearError(); model.startSimulation(true) }) { Text("Run anyway") } },
-            dismissButton = { TextButton(onClick = { model.clearError() }) { Text("Cancel") } },
+            confirmButton = { TextButton(onClick = { ScenarioDetailActions(model, 3).invoke() }) { Text("Run anyway") } },
+            dismissButton = { TextButton(onClick = { ScenarioDetailActions(model, 2).invoke() }) { Text("Cancel") } },
         )
     }
 }

@@ -12,9 +12,9 @@ public final class ScenarioDetailActions extends lambda.LambdaBase implements ap
     public final ScenarioDetailViewModel model;
 
     public ScenarioDetailActions(ScenarioDetailViewModel model, int variant) {
+        super(0);
         this.variant = variant;
         this.model = model;
-        super(0);
     }
 
     public final void perform() {
