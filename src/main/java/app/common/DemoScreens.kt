@@ -15,6 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.function.OneArgFunction
 import app.coroutine.function.ZeroArgFunction
+import app.demo.ConsumeNavigationEffect
 import app.demo.StartDemoRunJob
 import app.simulation.ui.RunResultsState
 import com.wellelia.simul.ui.demo.DemoMonitorViewModel
@@ -26,8 +27,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun OnboardingScreen(onBack: ZeroArgFunction, onMonitor: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<DemoViewModel>()
-    val state = model.state.collectAsState().value
-    LaunchedEffect(state.runId) { state.runId?.let { onMonitor.invoke(it) } }
+    val holder = model.state.collectAsState()
+    val state = holder.value
+    LaunchedEffect(state.navigationTarget, block = effect(ConsumeNavigationEffect(holder as f0.l3_2<*>, x4.c_2 { onMonitor.invoke(it) }, model, null)))
     Column {
         Text("Demo")
         val scenario = state.scenario

@@ -1,10 +1,13 @@
 package app.demo
 
-/** The demo page: the demo scenario and its world preview, the started run, and loading and error. */
-data class DemoUiState(
-    val scenario: Map<String, Any>? = null,
-    val worldPreview: Map<String, Any>? = null,
-    val runId: String? = null,
-    val isLoading: Boolean = false,
-    val error: String? = null,
-)
+/** The demo page's state, under the name the Kotlin jobs use. */
+typealias DemoUiState = ScenarioSummary
+
+/** Kotlin's copy over ScenarioSummary's static copy. */
+fun ScenarioSummary.copy(
+    scenario: Map<*, *>? = this.scenario,
+    worldPreview: Map<*, *>? = this.worldPreview,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    navigationTarget: String? = this.navigationTarget,
+): ScenarioSummary = ScenarioSummary.`copy$default`(this, scenario, worldPreview, isLoading, error, navigationTarget, 0)

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 internal class StartDemoRunJob(private val viewModel: DemoViewModel) {
     suspend fun run() {
         viewModel.state.update { it.copy(isLoading = true, error = null) }
-        // Error leaves runId unchanged. Loading leaves isLoading true until another update.
+        // Error leaves navigationTarget unchanged. Loading leaves isLoading true until another update.
         when (val result = viewModel.demoRepository.startDemoRun()) {
             is ApiResult.Success -> {
                 viewModel.state.update {
-                    it.copy(runId = result.data.runId, isLoading = false)
+                    it.copy(navigationTarget = result.data.runId, isLoading = false)
                 }
             }
             is ApiResult.Error -> {

@@ -23,6 +23,10 @@ public class RunsAndRecordsTest {
         assertTrue(app.show(), app.has("Agent: Customers"));
         app.tap("Run the demo");
         assertTrue(app.show(), app.has("Demo run"));
+        app.back();
+        assertTrue(app.show(), app.has("Run the demo") && !app.has("Demo run"));
+        app.tap("Run the demo");
+        assertTrue(app.show(), app.has("Demo run"));
         long end = System.currentTimeMillis() + 30000;
         while (!app.has("Demo results") && System.currentTimeMillis() < end) app.waitFor(1000);
         assertTrue(app.show(), app.has("Success probability"));

@@ -4,17 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.demo.DemoUiState
 import app.demo.FetchDemoResponseJob
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.launch
 import app.admin.DemoRepository
 
 class DemoViewModel(
     val demoRepository: DemoRepository
 ) : ViewModel() {
-    private val _state = MutableStateFlow(
+    @JvmField val state = t0_2(
         DemoUiState()
     )
-    val state = _state
 
     init {
         // Runs once per ViewModel, so the response is not refetched on rotation.
