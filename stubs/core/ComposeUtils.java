@@ -4,6 +4,11 @@ package core;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
     private ComposeUtils() {}
 
     public static boolean areEqual(Object a, Object b) {

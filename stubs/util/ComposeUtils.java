@@ -11,6 +11,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
     public static ImageVector filledDashboard;
     public static ImageVector outlinedDashboard;
     public static ImageVector outlinedScience;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, f0.o1_2<T>, runtime.SnapshotIntState,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.ComposeState<T>, runtime.SnapshotState<T>, runtime.SnapshotIntState,
         runtime.AccountStateFlow, state.AccountStateFlow<T> {
     private volatile T value;
 

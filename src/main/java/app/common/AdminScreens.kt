@@ -15,6 +15,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import app.admin2.AdminActionReference
 import app.admin2.AdminUsersActions
+import app.admin2.DeleteAiModelJob
+import app.admin2.DeleteAiModelJob2
+import app.admin2.adminAiSaveKey
 import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
 import androidx.compose.runtime.collectAsState
@@ -267,22 +270,40 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     }
 }
 
-/** The admin AI route: the gateway's models, and one saved. */
+/** The admin AI route: the gateway's models and keys, each saved and deleted. */
 @Composable
 fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminAiViewModel>()
     val state = model.uiState.collectAsState().value
     var name by remember { mutableStateOf("") }
     var provider by remember { mutableStateOf("") }
+    var keyProvider by remember { mutableStateOf("") }
+    var keyName by remember { mutableStateOf("") }
+    var keyValue by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/ai", onNavigate)
         Text("Admin AI")
         AdminMessages(state.error, state.success)
-        for (profile in state.models) AdminRow(profile)
+        for (profile in state.models) {
+            AdminRow(profile)
+            Button(onClick = { n4.J3(n4.B3(model), null, 0, DeleteAiModelJob(model, profile["provider"].toString(), profile["model"].toString(), null), 3) }) {
+                Text("Delete model ${profile["model"]}")
+            }
+        }
         OutlinedTextField(name, { name = it }, label = { Text("Model name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Model provider") })
         Button(onClick = {
             model.viewModelScope.launch { adminAiSaveModel(model, mapOf("name" to name, "provider" to provider, "model" to name)) }
         }) { Text("Save model") }
+        for (key in state.keys) {
+            AdminRow(key)
+            Button(onClick = { n4.J3(n4.B3(model), null, 0, DeleteAiModelJob2(model, key["provider"].toString(), key["key_name"].toString(), null), 3) }) {
+                Text("Delete AI key ${key["key_name"]}")
+            }
+        }
+        OutlinedTextField(keyProvider, { keyProvider = it }, label = { Text("AI key provider") })
+        OutlinedTextField(keyName, { keyName = it }, label = { Text("AI key name") })
+        OutlinedTextField(keyValue, { keyValue = it }, label = { Text("AI key value") })
+        Button(onClick = { model.viewModelScope.launch { adminAiSaveKey(model, keyProvider, keyName, keyValue) } }) { Text("Save AI key") }
     }
 }

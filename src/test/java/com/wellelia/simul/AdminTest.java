@@ -131,6 +131,14 @@ public class AdminTest {
         app.type("Model provider", "openai");
         app.tap("Save model");
         assertTrue(app.show(), app.has("fast-model"));
+        app.type("AI key provider", "openai");
+        app.type("AI key name", "main");
+        app.type("AI key value", "sk-live-1234");
+        app.tap("Save AI key");
+        assertTrue(app.show(), app.has("Key saved") && app.has("key_name: main"));
+        app.tap("Delete AI key main");
+        app.tap("Delete model fast-model");
+        assertTrue(app.show(), !app.has("key_name: main") && !app.has("model: fast-model"));
 
         app.tap("Support");
         app.tap("subject: Help me");

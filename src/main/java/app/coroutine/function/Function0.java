@@ -1,0 +1,5 @@
+package app.coroutine.function;
+
+/** The zero-argument function under the name the state setters use; its body is c(). */
+public interface Function0 extends x4.a_2 {
+}
