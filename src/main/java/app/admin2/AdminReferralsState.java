@@ -29,7 +29,7 @@ public final class AdminReferralsState {
      * rows, 2 for isLoading, 4 for error and 8 for successMessage. For example, mask 13 (1+4+8)
      * keeps rows, error and successMessage and replaces only isLoading.
      */
-    public static AdminReferralsState copy(AdminReferralsState adminReferralsState, List rows, boolean isLoading, String error, String successMessage, int mask) {
+    public static AdminReferralsState copy$default(AdminReferralsState adminReferralsState, List rows, boolean isLoading, String error, String successMessage, int mask) {
         if ((mask & 1) != 0) {
             rows = adminReferralsState.rows;
         }

@@ -19,7 +19,7 @@ fun AdminProjectsState.copy(isLoading: Boolean = this.isLoading, error: String? 
     AdminProjectsState.copy(this, isLoading, error, success, query, projects, 0)
 
 fun AdminReferralsState.copy(rows: List<Any?> = this.rows, isLoading: Boolean = this.isLoading, error: String? = this.error, successMessage: String? = this.successMessage): AdminReferralsState =
-    AdminReferralsState.copy(this, rows, isLoading, error, successMessage, 0)
+    AdminReferralsState.`copy$default`(this, rows, isLoading, error, successMessage, 0)
 
 fun AdminRunsState.copy(isLoading: Boolean = this.isLoading, error: String? = this.error, success: String? = this.success, query: String = this.query, runs: List<Any?> = this.runs): AdminRunsState =
     AdminRunsState.copy(this, isLoading, error, success, query, runs, 0)

@@ -8,18 +8,18 @@ import com.wellelia.simul.ui.admin.AdminAiViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** deleteModel: removes one of the provider's models, then reloads the AI config. */
-class DeleteAiModelJob(private val viewModel: AdminAiViewModel, private val provider: String, private val model: String, completion: r4.e_2?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        deleteAiEntry(viewModel, "Model deleted") { AdminDeleteAiModelAction(viewModel.adminRepository, provider, model).invoke() }
-}
-
-/** deleteKey: removes one of the provider's stored keys, then reloads the AI config. */
-class DeleteAiModelJob2(private val viewModel: AdminAiViewModel, private val provider: String, private val keyName: String, completion: r4.e_2?) :
+/** deleteKey (ViewModelActionHandler's variant 0): removes one of the provider's stored keys, then reloads the AI config. */
+class DeleteAiModelJob(private val viewModel: AdminAiViewModel, private val provider: String, private val keyName: String, completion: r4.e_2?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         deleteAiEntry(viewModel, "Key deleted") { AdminDeleteAiKeyAction(viewModel.adminRepository, provider, keyName).invoke() }
+}
+
+/** deleteModel (ViewModelActionHandler's variant 1): removes one of the provider's models, then reloads the AI config. */
+class DeleteAiModelJob2(private val viewModel: AdminAiViewModel, private val provider: String, private val model: String, completion: r4.e_2?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        deleteAiEntry(viewModel, "Model deleted") { AdminDeleteAiModelAction(viewModel.adminRepository, provider, model).invoke() }
 }
 
 private suspend fun deleteAiEntry(

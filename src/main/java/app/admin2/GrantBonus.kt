@@ -52,3 +52,9 @@ suspend fun grantBonus(
         else -> Unit
     }
 }
+
+/** grantBonusDays as the coroutine body that ViewModelActionHandler launches. */
+class GrantBonus(private val viewModel: AdminReferralsViewModel, private val userId: String, private val days: Int, completion: r4.e_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = grantBonus(viewModel, userId, days)
+}

@@ -19,3 +19,9 @@ internal suspend fun keyDeleteJob(viewModel: AdminKeysViewModel, provider: Strin
         is ApiResult.Loading -> Unit
     }
 }
+
+/** deleteKey as the coroutine body that ViewModelActionHandler launches. */
+class KeyDeleteJob(private val viewModel: AdminKeysViewModel, private val provider: String, private val id: String, completion: r4.e_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = keyDeleteJob(viewModel, provider, id)
+}

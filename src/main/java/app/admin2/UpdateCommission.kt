@@ -52,3 +52,9 @@ suspend fun updateCommission(
         else -> Unit
     }
 }
+
+/** updateCommission as the coroutine body that ViewModelActionHandler launches. */
+class UpdateCommission(private val viewModel: AdminReferralsViewModel, private val userId: String, private val commission: String, completion: r4.e_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateCommission(viewModel, userId, commission)
+}

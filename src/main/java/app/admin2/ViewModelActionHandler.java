@@ -23,7 +23,7 @@ public final class ViewModelActionHandler extends y4.g_2 implements x4.e_2 {
     // Selects which view-model method this reference is bound to.
     public final int variant;
 
-    public ViewModelActionHandler(int i, androidx.lifecycle.y0_2 y0_2) {
+    public ViewModelActionHandler(int i, androidx.lifecycle.ViewModel y0_2) {
         // The class, name and JVM descriptor all come from the same variant. Adding a variant
         // means adding it to all three switches and to invoke.
         super(2, y0_2, ownerClass(i), methodName(i), methodSignature(i));

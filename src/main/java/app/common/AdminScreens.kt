@@ -15,8 +15,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import app.admin2.AdminActionReference
 import app.admin2.AdminUsersActions
-import app.admin2.DeleteAiModelJob
-import app.admin2.DeleteAiModelJob2
+import app.admin2.ViewModelActionHandler
 import app.admin2.adminAiSaveKey
 import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
@@ -29,7 +28,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin2.adminAiSaveModel
 import app.admin2.adminRunsDelete
-import app.admin2.keyDeleteJob
 import app.admin2.saveSettings
 import app.admin2.subscriptionUpdateJob
 import com.wellelia.simul.ui.admin.AdminAiViewModel
@@ -151,16 +149,25 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     }
 }
 
-/** The admin referrals route. */
+/** The admin referrals route: the referrals, a referral's bonus days granted and its commission status set. */
 @Composable
 fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<AdminReferralsViewModel>().uiState.collectAsState().value
+    val model = hiltViewModel<AdminReferralsViewModel>()
+    val state = model.uiState.collectAsState().value
+    var referral by remember { mutableStateOf("") }
+    var days by remember { mutableStateOf("") }
+    var commission by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/referrals", onNavigate)
         Text("Admin referrals")
         AdminMessages(state.error, state.successMessage)
         for (row in state.rows) AdminRow(row)
         if (state.rows.isEmpty() && !state.isLoading) Text("No referrals")
+        OutlinedTextField(referral, { referral = it }, label = { Text("Referral id") })
+        OutlinedTextField(days, { days = it }, label = { Text("Bonus days") })
+        Button(onClick = { ViewModelActionHandler(3, model).invoke(referral, days.toIntOrNull() ?: 0) }) { Text("Grant bonus days") }
+        OutlinedTextField(commission, { commission = it }, label = { Text("Commission status") })
+        Button(onClick = { ViewModelActionHandler(4, model).invoke(referral, commission) }) { Text("Set commission") }
     }
 }
 
@@ -261,7 +268,7 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         for (key in state.rows) {
             val row = key as? Map<*, *> ?: continue
             AdminRow(row)
-            Button(onClick = { model.viewModelScope.launch { keyDeleteJob(model, row["provider"].toString(), row["key_name"].toString()) } }) { Text("Delete key ${row["key_name"]}") }
+            Button(onClick = { ViewModelActionHandler(2, model).invoke(row["provider"].toString(), row["key_name"].toString()) }) { Text("Delete key ${row["key_name"]}") }
         }
         OutlinedTextField(name, { name = it }, label = { Text("Key name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
@@ -286,7 +293,7 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         AdminMessages(state.error, state.success)
         for (profile in state.models) {
             AdminRow(profile)
-            Button(onClick = { n4.J3(n4.B3(model), null, 0, DeleteAiModelJob(model, profile["provider"].toString(), profile["model"].toString(), null), 3) }) {
+            Button(onClick = { ViewModelActionHandler(1, model).invoke(profile["provider"].toString(), profile["model"].toString()) }) {
                 Text("Delete model ${profile["model"]}")
             }
         }
@@ -297,7 +304,7 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         }) { Text("Save model") }
         for (key in state.keys) {
             AdminRow(key)
-            Button(onClick = { n4.J3(n4.B3(model), null, 0, DeleteAiModelJob2(model, key["provider"].toString(), key["key_name"].toString(), null), 3) }) {
+            Button(onClick = { ViewModelActionHandler(0, model).invoke(key["provider"].toString(), key["key_name"].toString()) }) {
                 Text("Delete AI key ${key["key_name"]}")
             }
         }

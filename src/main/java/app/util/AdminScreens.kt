@@ -21,6 +21,7 @@ import app.admin2.AdminActionReference
 import app.admin2.LoadTicketJob
 import app.admin2.SubmitAndClearLambda
 import app.admin2.SubmitBodyLambda
+import app.admin2.ViewModelActionHandler
 import app.common.AdminMessages
 import app.common.AdminTabs
 import app.common.effect
@@ -113,7 +114,7 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
         Text("Admin support")
         AdminMessages(state.error, null)
         OutlinedTextField(status, { status = it }, label = { Text("Status filter") })
-        Button(onClick = { model.filter(status, state.priorityFilter) }) { Text("Filter") }
+        Button(onClick = { ViewModelActionHandler(5, model).invoke(status, state.priorityFilter) }) { Text("Filter") }
         for (row in state.tickets) {
             val ticket = row as? Map<*, *>
             AdminRow(row) { (onNavigate as Function1<Any?, Any?>).invoke((ticket?.get("_id") ?: ticket?.get("id")).toString()) }

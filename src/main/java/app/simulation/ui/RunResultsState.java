@@ -66,7 +66,7 @@ public final class RunResultsState {
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument
-    public static RunResultsState copy(RunResultsState state, Run run, Scenario scenarioRecord, Project project,
+    public static RunResultsState copy$default(RunResultsState state, Run run, Scenario scenarioRecord, Project project,
             Map results, DecisionSummary decisionSummary, Map feedbackByOption, ResultOverview resultOverview,
             WorldModelSummary worldModelSummary, boolean isLoading, String error, Set calibrationSubmitted,
             int selectedOptionIndex, boolean readingGuideExpanded, boolean diagnosticsExpanded,

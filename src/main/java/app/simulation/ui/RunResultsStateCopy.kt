@@ -24,7 +24,7 @@ fun RunResultsState.copy(
     readingGuideExpanded: Boolean = this.readingGuideExpanded,
     diagnosticsExpanded: Boolean = this.diagnosticsExpanded,
     expandedBranches: Set<*>? = this.expandedBranches,
-): RunResultsState = RunResultsState.copy(
+): RunResultsState = RunResultsState.`copy$default`(
     this, run, scenarioRecord, project, results, decisionSummary, feedbackByOption, resultOverview, worldModelSummary,
     isLoading, error, calibrationSubmitted, selectedOptionIndex, readingGuideExpanded, diagnosticsExpanded, expandedBranches, 0,
 )

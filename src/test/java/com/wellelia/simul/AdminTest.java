@@ -55,6 +55,10 @@ public class AdminTest {
         app.type("User ids", memberId);
         app.tap("Suspend users");
         assertTrue(app.show(), app.has("Bulk suspend completed"));
+        app.tap("Referrals");
+        app.type("Referral id", "r-none");
+        app.tap("Grant bonus days");
+        assertTrue(app.show(), app.has("Days must be positive"));
         app.tap("Settings");
         app.type("latest_version_name", "1.0.1");
         app.tap("Save settings");

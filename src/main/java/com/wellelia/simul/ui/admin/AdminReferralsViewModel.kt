@@ -4,7 +4,7 @@ import app.admin2.AdminReferralsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin.AdminRepository
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class AdminReferralsViewModel(
     val adminRepository: AdminRepository
 ) : ViewModel() {
-    val state = MutableStateFlow(AdminReferralsState(null, null, emptyList<Any>(), false))
+    @JvmField val state = t0_2(AdminReferralsState(null, null, emptyList<Any>(), false))
     val uiState: StateFlow<AdminReferralsState> = state.asStateFlow()
 
     /**

@@ -24,10 +24,10 @@ class AdminSupportViewModel(
 
     init {
         // Initial load with default filters
-        filter(state.value.statusFilter, state.value.priorityFilter)
+        load(state.value.statusFilter, state.value.priorityFilter)
     }
 
-    fun filter(status: String, priority: String) {
+    fun load(status: String, priority: String) {
         // Both filters are written to state first, then tickets are fetched with the same values.
         state.update { it.copy(statusFilter = status, priorityFilter = priority) }
         viewModelScope.launch {

@@ -3,7 +3,7 @@ package com.wellelia.simul.ui.demo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import l5.t0_2
 import kotlinx.coroutines.launch
 import app.admin.DemoRepository
 import app.demo.FetchResultsJob
@@ -18,8 +18,7 @@ class DemoResultsViewModel(
      * A blank runId leaves the default RunResultsState untouched; nothing is fetched.
      */
     val runId: String = savedStateHandle["runId"] ?: ""
-    private val _state = MutableStateFlow(RunResultsState())
-    val state = _state
+    @JvmField val state = t0_2(RunResultsState())
 
     init {
         if (!runId.isNullOrBlank()) fetchResponse()

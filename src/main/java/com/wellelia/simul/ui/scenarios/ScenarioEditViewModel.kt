@@ -18,8 +18,8 @@ class ScenarioEditViewModel(
     val _uiState = MutableStateFlow(ScenarioFormState())
     val formState: StateFlow<ScenarioFormState> = _uiState.asStateFlow()
 
-    val availableKernels = SnapshotStateList<Agent>()
-    val worldModelPresets = SnapshotStateList<String>()
+    @JvmField val availableKernels = SnapshotStateList<Agent>()
+    @JvmField val worldModelPresets = SnapshotStateList<String>()
 
     /**
      * Suspends, so the caller supplies the coroutine scope.

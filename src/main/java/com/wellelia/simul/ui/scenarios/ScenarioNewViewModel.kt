@@ -21,13 +21,13 @@ class ScenarioNewViewModel(
     /**
      * Starts with four default agents, in this order.
      */
-    val agents = SnapshotStateList<Agent>().apply { addAll(arrayOf(
+    @JvmField val agents = SnapshotStateList<Agent>().apply { addAll(arrayOf(
         p0_2.j("Customers"),
         p0_2.j("Competitor"),
         p0_2.j("Investors"),
         p0_2.j("Team")
     ).toList()) }
-    val strategies = SnapshotStateList<String>().apply { addAll(listOf("Double down on current strategy", "Pivot to new segment").toList()) }
+    @JvmField val strategies = SnapshotStateList<String>().apply { addAll(listOf("Double down on current strategy", "Pivot to new segment").toList()) }
 
     /**
      * Creates the scenario in the project; ScenarioCreator keeps the outcome in the form state.
