@@ -1,13 +1,17 @@
 package app.simulation.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.admin2.ViewModelActionHandler
 import app.common.ResultsOverview
 import app.common.effect
 import app.coroutine.function.ZeroArgFunction
@@ -15,7 +19,8 @@ import com.wellelia.simul.ui.runs.RunResultsViewModel
 import screens.RunUpdateJob
 
 /**
- * A run's results: the overview and decision summary, each option's branches, the world model,
+ * A run's results: the overview and decision summary, each option's branches (a branch opens to
+ * where it ends), the world model,
  * and the calibration feedback that each option still takes (did it happen or not).
  */
 @Composable
@@ -30,9 +35,14 @@ fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, com
         (state.results?.get("options") as? List<*>)?.forEachIndexed { index, option ->
             val item = option as? Map<*, *> ?: return@forEachIndexed
             Text("Option: ${item["name"]}")
-            (item["branches"] as? List<*>)?.forEach { branch ->
-                val b = branch as? Map<*, *> ?: return@forEach
-                Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
+            (item["branches"] as? List<*>)?.forEachIndexed { branchIndex, branch ->
+                val b = branch as? Map<*, *> ?: return@forEachIndexed
+                Card(Modifier.clickable { ViewModelActionHandler(7, model).invoke(index, branchIndex) }) {
+                    Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
+                    if ("${index}_$branchIndex" in state.expandedBranches) {
+                        Text("${b["name"]} ends at " + (b["end_state"] as? Map<*, *>).orEmpty().entries.joinToString { "${it.key} ${it.value}" })
+                    }
+                }
             }
             if (index in state.calibrationSubmitted) {
                 Text("Feedback sent for ${item["name"]}")

@@ -41,6 +41,7 @@ public class ScenariosTest {
 
         app.tap("Edit");
         app.type("Runs", "250");
+        app.type("Seed", "42");
         app.tap("Save");
         assertTrue(app.show(), app.has("Runs: 250"));
 
@@ -49,6 +50,9 @@ public class ScenariosTest {
         long end = System.currentTimeMillis() + 30000;
         while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
         assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout") && app.has("Risk: Cash crunch"));
+        assertTrue(app.show(), !app.has("Stall ends at"));
+        app.tap("Branch Stall");
+        assertTrue(app.show(), app.has("Stall ends at cash "));
         app.tap("It happened: Pivot to new segment");
         assertTrue(app.show(), app.has("Feedback sent for Pivot to new segment"));
         AppDriver restarted = new AppDriver();
