@@ -26,6 +26,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.function.OneArgFunction
 import app.coroutine.function.TwoArgFunction
 import app.coroutine.function.ZeroArgFunction
+import app.admin2.ViewModelActionHandler
 import app.demo.ScenarioIdReporter
 import app.net.y8
 import app.scenario.AgentEditLambda
@@ -76,16 +77,19 @@ fun HomeScreen(onOpen: OneArgFunction, onRun: TwoArgFunction, modifier: Any?, co
 
 /** The form shared by new and edit: the scenario's texts, options, agents and settings. */
 @Composable
-private fun ScenarioForm(state: ScenarioFormState, form: MutableStateFlow<ScenarioFormState>, options: SnapshotStateList<String>, agents: SnapshotStateList<Agent>) {
+private fun ScenarioForm(
+    state: ScenarioFormState, form: MutableStateFlow<ScenarioFormState>, options: SnapshotStateList<String>, agents: SnapshotStateList<Agent>,
+    onAgent: ViewModelActionHandler, onOption: ViewModelActionHandler,
+) {
     OutlinedTextField(state.title, { value -> form.update { it.copy(title = value) } }, label = { Text("Title") })
     OutlinedTextField(state.context, { value -> form.update { it.copy(context = value) } }, label = { Text("Context") })
     OutlinedTextField(state.decision, { value -> form.update { it.copy(decision = value) } }, label = { Text("Decision") })
     options.forEachIndexed { index, option ->
-        OutlinedTextField(option, { value -> options[index] = value }, label = { Text("Option ${index + 1}") })
+        OutlinedTextField(option, { value -> onOption.invoke(index, value) }, label = { Text("Option ${index + 1}") })
     }
     Button(onClick = { options.add("") }) { Text("Add option") }
     agents.forEachIndexed { index, agent ->
-        OutlinedTextField(agent.name, AgentEditLambda({ agents[index] = it }, agent, 0), label = { Text("Agent ${index + 1}") })
+        OutlinedTextField(agent.name, AgentEditLambda({ onAgent.invoke(index, it) }, agent, 0), label = { Text("Agent ${index + 1}") })
         TextButton(onClick = { agents.removeAt(index) }) { Text("Remove agent ${index + 1}") }
     }
     Button(onClick = { agents.add(Agent()) }) { Text("Add agent") }
@@ -114,7 +118,7 @@ fun ProjectDetailScreen(projectId: String, onBack: ZeroArgFunction, onCreated: O
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onCreated.invoke(it) } }
     Column {
         Text("New scenario")
-        ScenarioForm(state, model._uiState, model.strategies, model.agents)
+        ScenarioForm(state, model._uiState, model.strategies, model.agents, ViewModelActionHandler(10, model), ViewModelActionHandler(11, model))
         Button(onClick = { ScenarioSubmitTask(model, 0, projectId).invoke() }, enabled = !state.isLoading) { Text("Create scenario") }
         TextButton(onClick = { onBack.invoke() }) { Text("Cancel") }
         SnackbarHost(snackbar)
@@ -133,7 +137,7 @@ fun ScenarioScreen(scenarioId: String, onBack: ZeroArgFunction, onSaved: OneArgF
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onSaved.invoke(it) } }
     Column {
         Text("Edit scenario")
-        ScenarioForm(state, model._uiState, model.worldModelPresets, model.availableKernels)
+        ScenarioForm(state, model._uiState, model.worldModelPresets, model.availableKernels, ViewModelActionHandler(8, model), ViewModelActionHandler(9, model))
         Button(onClick = {
             val scenario = Scenario(
                 title = state.title, context = state.context, decision = state.decision,

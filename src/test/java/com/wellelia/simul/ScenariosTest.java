@@ -42,8 +42,9 @@ public class ScenariosTest {
         app.tap("Edit");
         app.type("Runs", "250");
         app.type("Seed", "42");
+        app.type("Option 1", "Raise by 10%");
         app.tap("Save");
-        assertTrue(app.show(), app.has("Runs: 250"));
+        assertTrue(app.show(), app.has("Runs: 250") && app.has("Option: Raise by 10%"));
 
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("Run monitor"));
