@@ -16,7 +16,10 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.function.OneArgFunction
 import app.coroutine.function.ZeroArgFunction
 import app.demo.ConsumeNavigationEffect
+import app.admin2.ViewModelActionHandler
 import app.demo.StartDemoRunJob
+import app.simulation.ui.OptionBranches
+import app.simulation.ui.WorldModel
 import app.simulation.ui.RunResultsState
 import com.wellelia.simul.ui.demo.DemoMonitorViewModel
 import com.wellelia.simul.ui.demo.DemoResultsViewModel
@@ -64,10 +67,17 @@ fun ProfileScreen(onBack: ZeroArgFunction, onResults: OneArgFunction, modifier: 
 /** The demo run's results. */
 @Composable
 fun HelpScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<DemoResultsViewModel>().state.collectAsState().value
+    val model = hiltViewModel<DemoResultsViewModel>()
+    val state = model.state.collectAsState().value
     Column {
         Text("Demo results")
         ResultsOverview(state)
+        (state.results?.get("options") as? List<*>)?.forEachIndexed { index, option ->
+            val item = option as? Map<*, *> ?: return@forEachIndexed
+            Text("Option: ${item["name"]}")
+            OptionBranches(state, index, item, ViewModelActionHandler(6, model))
+        }
+        WorldModel(state)
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
 }

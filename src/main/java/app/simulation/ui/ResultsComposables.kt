@@ -35,15 +35,7 @@ fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, com
         (state.results?.get("options") as? List<*>)?.forEachIndexed { index, option ->
             val item = option as? Map<*, *> ?: return@forEachIndexed
             Text("Option: ${item["name"]}")
-            (item["branches"] as? List<*>)?.forEachIndexed { branchIndex, branch ->
-                val b = branch as? Map<*, *> ?: return@forEachIndexed
-                Card(Modifier.clickable { ViewModelActionHandler(7, model).invoke(index, branchIndex) }) {
-                    Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
-                    if ("${index}_$branchIndex" in state.expandedBranches) {
-                        Text("${b["name"]} ends at " + (b["end_state"] as? Map<*, *>).orEmpty().entries.joinToString { "${it.key} ${it.value}" })
-                    }
-                }
-            }
+            OptionBranches(state, index, item, ViewModelActionHandler(7, model))
             if (index in state.calibrationSubmitted) {
                 Text("Feedback sent for ${item["name"]}")
             } else {
@@ -52,11 +44,30 @@ fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, com
                 }
             }
         }
-        state.worldModelSummary?.let { world ->
-            Text("World model: ${world.engineName}")
-            Text("Risk: ${world.riskLabel}")
-            world.activeKernels.forEach { Text("Kernel: $it") }
-        }
+        WorldModel(state)
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
+}
+
+/** An option's branches; one opens to where it ends through [toggle] (toggleBranch). */
+@Composable
+internal fun OptionBranches(state: RunResultsState, index: Int, option: Map<*, *>, toggle: ViewModelActionHandler) {
+    (option["branches"] as? List<*>)?.forEachIndexed { branchIndex, branch ->
+        val b = branch as? Map<*, *> ?: return@forEachIndexed
+        Card(Modifier.clickable { toggle.invoke(index, branchIndex) }) {
+            Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
+            if ("${index}_$branchIndex" in state.expandedBranches) {
+                Text("${b["name"]} ends at " + (b["end_state"] as? Map<*, *>).orEmpty().entries.joinToString { "${it.key} ${it.value}" })
+            }
+        }
+    }
+}
+
+/** The world model that the run used. */
+@Composable
+internal fun WorldModel(state: RunResultsState) {
+    val world = state.worldModelSummary ?: return
+    Text("World model: ${world.engineName}")
+    Text("Risk: ${world.riskLabel}")
+    world.activeKernels.forEach { Text("Kernel: $it") }
 }
