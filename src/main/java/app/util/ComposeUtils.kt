@@ -4,7 +4,6 @@ package app.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.common.NotInBuild
 
 /** Kotlin's parameter check, named as the navigation code calls it. */
 fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)

@@ -4,7 +4,6 @@ package app.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.common.NotInBuild
 import app.coroutine.function.ZeroArgFunction
 
 // The public pages, and the screens whose areas are not in the build yet: each of those shows one

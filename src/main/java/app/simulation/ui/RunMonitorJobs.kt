@@ -2,6 +2,7 @@ package app.simulation.ui
 
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.runs.RunMonitorViewModel
+import app.demo.loadRunDetail
 import com.wellelia.simul.ui.runs.RunResultsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -53,24 +54,5 @@ private fun RunMonitorState.copy(
 /** Loads one run with its scenario, project and results; an error keeps what an earlier load gave. */
 class RunResultsLoadTask(private val viewModel: RunResultsViewModel, private val runId: String, completion: r4.e_2?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.stateFlow.update { it.copy(isLoading = true, error = null) }
-        when (val result = viewModel.runRepository.fetchRun(runId)) {
-            is ApiResult.Success -> {
-                val data = result.data
-                val feedbackByOption = data.feedbackByOption ?: emptyMap()
-                viewModel.stateFlow.update {
-                    it.copy(
-                        run = data.run, scenarioRecord = data.scenario, project = data.project,
-                        results = data.results ?: emptyMap<String, Any>(), decisionSummary = data.decisionSummary,
-                        feedbackByOption = feedbackByOption, resultOverview = data.resultOverview,
-                        worldModelSummary = data.worldModelSummary, isLoading = false,
-                        calibrationSubmitted = feedbackByOption.keys.mapNotNull { key -> key.toIntOrNull() }.toSet()
-                    )
-                }
-            }
-            is ApiResult.Error -> viewModel.stateFlow.update { it.copy(isLoading = false, error = result.message) }
-            is ApiResult.Loading -> Unit
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = loadRunDetail(viewModel.stateFlow) { viewModel.runRepository.fetchRun(runId) }
 }
