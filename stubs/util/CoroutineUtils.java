@@ -14,6 +14,6 @@ public class CoroutineUtils {
     }
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
-        return n4.e_2.B3(model);
+        return viewModelScope(model);
     }
 }

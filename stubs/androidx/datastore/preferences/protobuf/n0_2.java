@@ -29,8 +29,7 @@ public final class n0_2 {
 
     /** Applies the node's modifier, then opens its content's group (the form with the composer twice). */
     public static void x(f0.q_2 composer, n0.b_2 materializer, f0.q_2 composer2, Object changed, int key) {
-        materializer.invoke(new f0.l2_2(composer), composer, changed);
-        composer.a0(key);
+        v(((Number) changed).intValue(), materializer, new f0.l2_2(composer), composer, key);
     }
 
     /** fillMaxWidth(fraction) after the spacing's group; the plain layout sizes nothing. */
