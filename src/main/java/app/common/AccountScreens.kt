@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -27,7 +28,9 @@ import account.actions.secondaryFieldSync
 import app.coroutine.function.OneArgFunction
 import app.net.DataLoader
 import app.net.y8
+import app.support.ui.CreateSheetToggle
 import app.support.ui.SupportListSyncLambda
+import app.support.ui.TextStateFactory
 import app.support.ui.TicketCreatedNotifyLambda
 import runtime.AccountStateFlow
 import f0.l3_2
@@ -79,8 +82,8 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
     val loader = remember { DataLoader() }
     LaunchedEffect(state.error) { SupportListSyncLambda(loader, holder as AccountStateFlow, model)(asY()) }
     LaunchedEffect(state.createSuccess) { TicketCreatedNotifyLambda(loader, holder as AccountStateFlow, model)(asY()) }
-    var subject by remember { mutableStateOf("") }
-    var body by remember { mutableStateOf("") }
+    var subject by remember { TextStateFactory.Blank.invoke() as MutableState<String> }
+    var body by remember { TextStateFactory.Placeholder.invoke() as MutableState<String> }
     var required by remember { mutableStateOf(false) }
     Column {
         Text("Support")
@@ -91,18 +94,21 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
             }
         }
         if (state.tickets.isEmpty() && !state.isLoading) Text("No tickets yet")
-        Text("New ticket")
-        OutlinedTextField(subject, { subject = it }, label = { Text("Subject") })
-        OutlinedTextField(body, { body = it }, label = { Text("Message") })
-        if (required) Text("Subject and body are required")
-        Button(onClick = {
-            required = subject.isBlank() || body.isBlank()
-            if (!required) {
-                model.createTicket(subject, body, state.categories.firstOrNull()?.toString() ?: "general", state.priorities.firstOrNull()?.toString() ?: "normal")
-                subject = ""
-                body = ""
-            }
-        }) { Text("Send ticket") }
+        if (!state.showCreateSheet) Button(onClick = { CreateSheetToggle(model, 0).invoke() }) { Text("New ticket") }
+        else {
+            OutlinedTextField(subject, { subject = it }, label = { Text("Subject") })
+            OutlinedTextField(body, { body = it }, label = { Text("Message") })
+            if (required) Text("Subject and body are required")
+            Button(onClick = {
+                required = subject.isBlank() || body.isBlank()
+                if (!required) {
+                    model.createTicket(subject, body, state.categories.firstOrNull()?.toString() ?: "general", state.priorities.firstOrNull()?.toString() ?: "normal")
+                    subject = ""
+                    body = ""
+                }
+            }) { Text("Send ticket") }
+            Button(onClick = { CreateSheetToggle(model, 1).invoke() }) { Text("Cancel") }
+        }
         DataLoaderHost(loader)
     }
 }

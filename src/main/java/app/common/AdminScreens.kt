@@ -13,7 +13,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import account.actions.DefaultValueFactory
+import account.actions.FieldSubmitAction
 import app.admin2.AdminActionReference
+import app.admin2.AdminDefaultValueProvider
+import app.admin2.PlaceholderSupplier
+import app.admin2.ProjectFormAction
 import app.admin2.AdminUsersActions
 import app.admin2.ViewModelActionHandler
 import app.admin2.adminAiSaveKey
@@ -154,8 +159,10 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminReferralsViewModel>()
     val state = model.uiState.collectAsState().value
-    var referral by remember { mutableStateOf("") }
-    var days by remember { mutableStateOf("") }
+    val referralState = remember { DefaultValueFactory.emptyText.c() as f0.o1_2<String> }
+    val daysState = remember { DefaultValueFactory.emptyTextAlt.c() as f0.o1_2<String> }
+    var referral by referralState
+    var days by daysState
     var commission by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/referrals", onNavigate)
@@ -165,7 +172,7 @@ fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, chang
         if (state.rows.isEmpty() && !state.isLoading) Text("No referrals")
         OutlinedTextField(referral, { referral = it }, label = { Text("Referral id") })
         OutlinedTextField(days, { days = it }, label = { Text("Bonus days") })
-        Button(onClick = { ViewModelActionHandler(3, model).invoke(referral, days.toIntOrNull() ?: 0) }) { Text("Grant bonus days") }
+        Button(onClick = { FieldSubmitAction(ViewModelActionHandler(3, model), referralState, daysState, 1).c() }) { Text("Grant bonus days") }
         OutlinedTextField(commission, { commission = it }, label = { Text("Commission status") })
         Button(onClick = { ViewModelActionHandler(4, model).invoke(referral, commission) }) { Text("Set commission") }
     }
@@ -258,9 +265,14 @@ fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
 fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminKeysViewModel>()
     val state = model.uiState.collectAsState().value
-    var name by remember { mutableStateOf("") }
-    var provider by remember { mutableStateOf("") }
-    var value by remember { mutableStateOf("") }
+    val nameState = remember { PlaceholderSupplier.placeholder0.c() as f0.o1_2<String> }
+    val providerState = remember { PlaceholderSupplier.placeholder1.c() as f0.o1_2<String> }
+    val valueState = remember { PlaceholderSupplier.placeholder2.c() as f0.o1_2<String> }
+    val activeState = remember { AdminDefaultValueProvider.variant1.defaultValue() }
+    val noteState = remember { PlaceholderSupplier.placeholder3.c() as f0.o1_2<String> }
+    var name by nameState
+    var provider by providerState
+    var value by valueState
     Column {
         AdminTabs("admin/keys", onNavigate)
         Text("Admin keys")
@@ -273,7 +285,7 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         OutlinedTextField(name, { name = it }, label = { Text("Key name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
         OutlinedTextField(value, { value = it }, label = { Text("Secret") })
-        Button(onClick = { AdminActionReference(0, model).l(provider, name, value, true, "") }) { Text("Add key") }
+        Button(onClick = { ProjectFormAction(AdminActionReference(0, model), providerState, nameState, valueState, activeState, noteState, 0).c() }) { Text("Add key") }
     }
 }
 

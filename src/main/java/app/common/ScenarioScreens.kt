@@ -30,6 +30,7 @@ import app.admin2.ViewModelActionHandler
 import app.demo.ScenarioIdReporter
 import app.net.y8
 import app.scenario.AgentEditLambda
+import app.scenario.IntInputHandler
 import app.scenario.ConsumePendingRunCoroutine
 import app.scenario.ScenarioDetailActions
 import app.scenario.LongRunWarningComposable
@@ -93,8 +94,8 @@ private fun ScenarioForm(
         TextButton(onClick = { agents.removeAt(index) }) { Text("Remove agent ${index + 1}") }
     }
     Button(onClick = { agents.add(Agent()) }) { Text("Add agent") }
-    OutlinedTextField(state.runs.toString(), { value -> form.update { it.copy(runs = value.toIntOrNull() ?: it.runs) } }, label = { Text("Runs") })
-    OutlinedTextField(state.horizonMonths.toString(), { value -> form.update { it.copy(horizonMonths = value.toIntOrNull() ?: it.horizonMonths) } }, label = { Text("Horizon months") })
+    OutlinedTextField(state.runs.toString(), IntInputHandler({ value -> form.update { it.copy(runs = value as Int) } }, state, 1) as (String) -> kotlin.Unit, label = { Text("Runs") })
+    OutlinedTextField(state.horizonMonths.toString(), IntInputHandler({ value -> form.update { it.copy(horizonMonths = value as Int) } }, state, 0) as (String) -> kotlin.Unit, label = { Text("Horizon months") })
     OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { Text("Seed") })
 }
 

@@ -48,10 +48,12 @@ public class AccountSupportTest {
     public void ticketsAreCreatedListedRepliedToAndClosed() {
         AppDriver app = loggedIn("support1@example.test");
         app.tap("Open support");
+        app.tap("New ticket");
         app.type("Subject", "Cannot export");
         app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
         assertTrue(app.show(), app.has("Ticket created successfully"));
+        app.tap("New ticket");
         app.type("Subject", "Billing question");
         app.type("Message", "Is there a yearly plan?");
         app.tap("Send ticket");

@@ -89,6 +89,7 @@ public class AdminTest {
         app.back();
         app.tap("Run simulation");
         app.open("support");
+        app.tap("New ticket");
         app.type("Subject", "Help me");
         app.type("Message", "Please answer.");
         app.tap("Send ticket");
