@@ -31,6 +31,7 @@ import app.demo.ScenarioIdReporter
 import app.net.y8
 import app.scenario.AgentEditLambda
 import app.scenario.IntInputHandler
+import app.scenario.SelectionCallback
 import app.scenario.ConsumePendingRunCoroutine
 import app.scenario.ScenarioDetailActions
 import app.scenario.LongRunWarningComposable
@@ -86,11 +87,11 @@ private fun ScenarioForm(
     OutlinedTextField(state.context, { value -> form.update { it.copy(context = value) } }, label = { Text("Context") })
     OutlinedTextField(state.decision, { value -> form.update { it.copy(decision = value) } }, label = { Text("Decision") })
     options.forEachIndexed { index, option ->
-        OutlinedTextField(option, { value -> onOption.invoke(index, value) }, label = { Text("Option ${index + 1}") })
+        OutlinedTextField(option, SelectionCallback({ i, value -> onOption.invoke(i, value) }, index, 1) as (String) -> kotlin.Unit, label = { Text("Option ${index + 1}") })
     }
     Button(onClick = { options.add("") }) { Text("Add option") }
     agents.forEachIndexed { index, agent ->
-        OutlinedTextField(agent.name, AgentEditLambda({ onAgent.invoke(index, it) }, agent, 0), label = { Text("Agent ${index + 1}") })
+        OutlinedTextField(agent.name, AgentEditLambda(SelectionCallback({ i, value -> onAgent.invoke(i, value) }, index, 0) as (Agent) -> kotlin.Unit, agent, 0), label = { Text("Agent ${index + 1}") })
         TextButton(onClick = { agents.removeAt(index) }) { Text("Remove agent ${index + 1}") }
     }
     Button(onClick = { agents.add(Agent()) }) { Text("Add agent") }

@@ -57,7 +57,7 @@ internal fun OptionBranches(state: RunResultsState, index: Int, option: Map<*, *
         Card(Modifier.clickable { toggle.invoke(index, branchIndex) }) {
             Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
             if ("${index}_$branchIndex" in state.expandedBranches) {
-                Text("${b["name"]} ends at " + (b["end_state"] as? Map<*, *>).orEmpty().entries.joinToString { "${it.key} ${it.value}" })
+                Text("${b["name"]} ends at " + (b["end_state"] as? Map<*, *>).orEmpty().entries.joinToString(transform = EntryFormatter.ENTRY_TEXT as (Map.Entry<*, *>) -> CharSequence))
             }
         }
     }
@@ -71,3 +71,6 @@ internal fun WorldModel(state: RunResultsState) {
     Text("Risk: ${world.riskLabel}")
     world.activeKernels.forEach { Text("Kernel: $it") }
 }
+
+/** A map's text value under [key], or null when it holds none. */
+fun getString(key: String, map: Map<*, *>): String? = map[key] as? String

@@ -53,7 +53,7 @@ public class ScenariosTest {
         assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout") && app.has("Risk: Cash crunch"));
         assertTrue(app.show(), !app.has("Stall ends at"));
         app.tap("Branch Stall");
-        assertTrue(app.show(), app.has("Stall ends at cash "));
+        assertTrue(app.show(), app.has("Stall ends at cash: "));
         app.tap("It happened: Pivot to new segment");
         assertTrue(app.show(), app.has("Feedback sent for Pivot to new segment"));
         AppDriver restarted = new AppDriver();
