@@ -7,4 +7,8 @@ public final class CollectionUtils {
     public static boolean contains(Iterable<?> items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    public static Object firstOrNull(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposeUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return n4.a_2.X0(value, maximum);
+    }
 }

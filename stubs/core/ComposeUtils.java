@@ -26,4 +26,23 @@ public final class ComposeUtils {
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return n4.a_2.X0(value, maximum);
+    }
+
+    /** coerceAtMost, as a layout weight is clamped. */
+    public static float coerceWeight(float value, float maximum) {
+        return n4.a_2.X0(value, maximum);
+    }
+
+    /** Throws the failure that a coroutine was resumed with, if any. */
+    public static void throwOnFailure(Object result) {
+        n4.a_2.A3(result);
+    }
+
+    /** Throws the failure that a coroutine was resumed with, if any. */
+    public static void throwIfFailure(Object result) {
+        n4.a_2.A3(result);
+    }
 }

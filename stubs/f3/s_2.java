@@ -2,7 +2,7 @@
 // androidx.navigation.NavController (i is navigate with options), and its static helpers.
 package f3;
 
-public abstract class s_2 {
+public abstract class s_2 extends navigation.NavActionsKt {
     /** navigate(route) with the options that the builder sets. */
     public final void i(String route, kotlin.jvm.functions.Function1 builder) {
         ((androidx.navigation.NavController) this).navigate(route, builder);

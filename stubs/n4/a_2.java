@@ -70,4 +70,24 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return ((androidx.compose.runtime.ComposerImpl) composer).remember(init);
     }
+
+    /** coerceAtMost for floats. */
+    public static float X0(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn for floats. */
+    public static float Z0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** checkNotNull: throws a NullPointerException for null. */
+    public static void L0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** buildMap's build: the filled map, read-only. */
+    public static java.util.Map A0(java.util.Map builder) {
+        return java.util.Collections.unmodifiableMap(builder);
+    }
 }

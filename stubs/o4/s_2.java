@@ -1,8 +1,26 @@
-// Stand-in for Kotlin's empty list under the minified name the app uses: h is kotlin.collections' emptyList().
+// Stand-in for Kotlin's empty list under the minified name the app uses: h is its one value (an empty, read-only list).
 package o4;
 
-public final class s_2 {
-    public static final java.util.List h = kotlin.collections.CollectionsKt.emptyList();
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    private s_2() {}
+public class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final s_2 h = new s_2();
+
+    protected s_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

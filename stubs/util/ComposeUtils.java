@@ -58,4 +58,9 @@ public final class ComposeUtils {
                 () -> { androidx.compose.material3.MaterialKt.Text("Update available", androidx.compose.ui.Modifier.Companion); return kotlin.Unit.INSTANCE; },
                 () -> { androidx.compose.material3.MaterialKt.Text("Version " + versionName + " is out.", androidx.compose.ui.Modifier.Companion); return kotlin.Unit.INSTANCE; });
     }
+
+    /** checkNotNull: throws a NullPointerException for null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and lifecycle's viewModelScope under a readable name the app uses.
+// Stand-in for kotlinx.coroutines' launch, lifecycle's viewModelScope and Kotlin's listOf/setOf under a readable name the app uses.
 package util;
 
 public class CoroutineUtils {
@@ -15,5 +15,13 @@ public class CoroutineUtils {
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
         return viewModelScope(model);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

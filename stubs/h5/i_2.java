@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's text helpers under the minified name the app uses: G5 is take (the first count characters).
+package h5;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static String G5(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+}

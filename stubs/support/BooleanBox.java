@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef (a captured, writable boolean) under a readable name the app uses.
+package support;
+
+public class BooleanBox {
+    public boolean value;
+}
