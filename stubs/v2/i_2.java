@@ -1,0 +1,8 @@
+// Stand-in for DataStore's DataStore interface under the minified name the app uses: a is updateData, b data.
+package v2;
+
+public interface i_2 {
+    Object a(x4.e_2 transform, r4.e_2 continuation);
+
+    l5.d_2 b();
+}
