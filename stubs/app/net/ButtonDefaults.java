@@ -1,0 +1,10 @@
+// Stand-in for Material 3's ButtonDefaults under the readable name the app uses: colours hand on to c0.c1_2.
+package app.net;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {}
+
+    public static ButtonColors colors(long containerColor, Object composer) {
+        return c0.c1_2.a(containerColor, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's ButtonDefaults under another readable name: colours hand on to c0.c1_2.
+package material;
+
+public final class ButtonStyles {
+    private ButtonStyles() {}
+
+    public static ButtonColorSet colors(long containerColor, Object composer) {
+        return c0.c1_2.a(containerColor, composer);
+    }
+
+    public static ButtonColorSet buttonColors(long containerColor, Object composer) {
+        return c0.c1_2.a(containerColor, composer);
+    }
+
+    /** Text buttons have no container: the colour is the label's. */
+    public static ButtonColorSet textButtonColors(long contentColor, Object composer) {
+        return new ButtonColorSet(0L, contentColor);
+    }
+}
