@@ -29,8 +29,19 @@ public final class M3 {
     public static void slot(Object content) {
         Object composer = ComposerImpl.current();
         if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
-        else if (content instanceof Function3) ((Function3) content).invoke(null, composer, 0);
+        else if (content instanceof Function3)
+            ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         else if (content instanceof Function0) ((Function0) content).invoke();
+    }
+
+    /** Calls a callback of no arguments. */
+    public static void call(Object callback) {
+        if (callback instanceof Function0) ((Function0) callback).invoke();
+    }
+
+    /** Calls a callback of one argument. */
+    public static void call(Object callback, Object value) {
+        if (callback instanceof Function1) ((Function1) callback).invoke(value);
     }
 
     /** The text that a composable slot shows, or null. */
