@@ -11,6 +11,6 @@ interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation : VisualTransformation {
+open class PasswordVisualTransformation : VisualTransformation {
     override fun shown(text: String) = "\u2022".repeat(text.length)
 }

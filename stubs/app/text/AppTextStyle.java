@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under a name the app uses: the type of s1.c0_2.
+package app.text;
+
+public interface AppTextStyle {
+}
