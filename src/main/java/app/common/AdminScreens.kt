@@ -9,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
@@ -17,6 +18,9 @@ import account.actions.DefaultValueFactory
 import account.actions.FieldSubmitAction
 import app.admin2.AdminActionReference
 import app.admin2.AdminDefaultValueProvider
+import app.admin2.LoadSettingsCoroutine
+import app.admin2.SaveAiSettingsAction
+import app.admin2.aiConfigSaveJob
 import app.admin2.PlaceholderSupplier
 import app.admin2.ProjectFormAction
 import app.admin2.AdminUsersActions
@@ -299,10 +303,18 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
     var keyProvider by remember { mutableStateOf("") }
     var keyName by remember { mutableStateOf("") }
     var keyValue by remember { mutableStateOf("") }
+    val config = remember { listOf(0, 1, 2, 3, 4, 6).map { PlaceholderSupplier(it).c() as f0.o1_2<String> } }
+    LaunchedEffect(state.config) { LoadSettingsCoroutine(state.config, config[0], config[1], config[2], config[3], config[4], config[5], null).invoke(asY(), null) }
     Column {
         AdminTabs("admin/ai", onNavigate)
         Text("Admin AI")
         AdminMessages(state.error, state.success)
+        listOf("Primary provider", "Default model", "Fallback provider", "Fallback model", "Safety mode", "Max parallel runs").forEachIndexed { index, label ->
+            OutlinedTextField(config[index].value, { config[index].value = it }, label = { Text(label) })
+        }
+        Button(onClick = {
+            SaveAiSettingsAction({ payload -> model.viewModelScope.launch { aiConfigSaveJob(model, (payload as Map<String, Any>).toMutableMap()) } }, config[0], config[1], config[2], config[3], config[4], config[5]).c()
+        }) { Text("Save AI config") }
         for (profile in state.models) {
             AdminRow(profile)
             Button(onClick = { ViewModelActionHandler(1, model).invoke(profile["provider"].toString(), profile["model"].toString()) }) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 internal fun effect(body: Any) = body as suspend CoroutineScope.() -> Unit
 
 /** The scope of an effect under the name that the app's coroutine bodies take it by. */
-internal fun CoroutineScope.asY(): i5.y = object : i5.y, CoroutineScope by this {}
+internal fun CoroutineScope.asY(): i5.y = object : i5.CoroutineScope, CoroutineScope by this {}
 
 /** DataLoader's current message, shown until it is dismissed after four seconds, which resumes its load. */
 @Composable

@@ -136,6 +136,9 @@ public class AdminTest {
         app.type("Model provider", "openai");
         app.tap("Save model");
         assertTrue(app.show(), app.has("fast-model"));
+        app.type("Primary provider", "openai");
+        app.tap("Save AI config");
+        assertTrue(app.show(), app.has("AI config saved"));
         app.type("AI key provider", "openai");
         app.type("AI key name", "main");
         app.type("AI key value", "sk-live-1234");
