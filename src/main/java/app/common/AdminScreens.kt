@@ -16,6 +16,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import account.actions.DefaultValueFactory
 import account.actions.FieldSubmitAction
+import account.actions.StatusCardContent
 import app.admin2.AdminActionReference
 import app.admin2.AdminDefaultValueProvider
 import app.admin2.LoadSettingsCoroutine
@@ -117,6 +118,7 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
             val row = user as? Map<*, *> ?: continue
             val suspended = row["suspended"] == true
             AdminRow(row)
+            Card { StatusCardContent(if (suspended) 0xFFB3261EL else 0xFF2E7D32L, suspended).i(this, currentComposer, 0) }
             Button(onClick = { AdminUsersActions(model, 1).invoke(row["id"].toString(), !suspended) }) {
                 Text("${if (suspended) "Unsuspend" else "Suspend"} ${row["email"]}")
             }

@@ -34,7 +34,7 @@ public class AdminTest {
         app.tap("Search");
         assertTrue(app.show(), app.has("email: member1@example.test") && !app.has("email: chief@example.test"));
         app.tap("Suspend member1@example.test");
-        assertTrue(app.show(), app.has("Unsuspend member1@example.test"));
+        assertTrue(app.show(), app.has("Unsuspend member1@example.test") && app.show().contains("text \"suspended\""));
         app.tap("Grant 30 days to member1@example.test");
         assertTrue(app.show(), app.has("Granted 30 days access"));
         String memberId = app.find("user_id: ", false).text.substring("user_id: ".length());
