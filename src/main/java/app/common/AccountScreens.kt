@@ -29,6 +29,7 @@ import app.coroutine.function.OneArgFunction
 import app.net.DataLoader
 import app.net.y8
 import app.support.ui.CreateSheetToggle
+import app.support.ui.LabelStateProvider
 import app.support.ui.SupportListSyncLambda
 import app.support.ui.TextStateFactory
 import app.support.ui.TicketCreatedNotifyLambda
@@ -85,6 +86,8 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
     var subject by remember { TextStateFactory.Blank.invoke() as MutableState<String> }
     var body by remember { TextStateFactory.Placeholder.invoke() as MutableState<String> }
     var required by remember { mutableStateOf(false) }
+    val category = remember(state.categories) { LabelStateProvider(0, state.categories).invoke() as MutableState<String> }
+    val priority = remember(state.priorities) { LabelStateProvider(1, state.priorities).invoke() as MutableState<String> }
     Column {
         Text("Support")
         for (ticket in state.tickets.filterIsInstance<SupportTicket>()) {
@@ -102,7 +105,7 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
             Button(onClick = {
                 required = subject.isBlank() || body.isBlank()
                 if (!required) {
-                    model.createTicket(subject, body, state.categories.firstOrNull()?.toString() ?: "general", state.priorities.firstOrNull()?.toString() ?: "normal")
+                    model.createTicket(subject, body, category.value, priority.value)
                     subject = ""
                     body = ""
                 }

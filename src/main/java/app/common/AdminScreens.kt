@@ -21,6 +21,7 @@ import app.admin2.AdminActionReference
 import app.admin2.AdminDefaultValueProvider
 import app.admin2.LoadSettingsCoroutine
 import app.admin2.SaveAiSettingsAction
+import app.admin2.StateSetterLambda
 import app.admin2.aiConfigSaveJob
 import app.admin2.PlaceholderSupplier
 import app.admin2.ProjectFormAction
@@ -312,7 +313,7 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         Text("Admin AI")
         AdminMessages(state.error, state.success)
         listOf("Primary provider", "Default model", "Fallback provider", "Fallback model", "Safety mode", "Max parallel runs").forEachIndexed { index, label ->
-            OutlinedTextField(config[index].value, { config[index].value = it }, label = { Text(label) })
+            OutlinedTextField(config[index].value, StateSetterLambda(config[index], 0) as (String) -> kotlin.Unit, label = { Text(label) })
         }
         Button(onClick = {
             SaveAiSettingsAction({ payload -> model.viewModelScope.launch { aiConfigSaveJob(model, (payload as Map<String, Any>).toMutableMap()) } }, config[0], config[1], config[2], config[3], config[4], config[5]).c()

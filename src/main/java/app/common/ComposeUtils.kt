@@ -3,6 +3,7 @@
 package app.common
 
 import androidx.compose.foundation.layout.Column
+import app.simulation.ui.ProgressFraction
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -50,7 +51,7 @@ fun RunScreen(runId: String, onDone: Function1<String, Unit>, onBack: ZeroArgFun
     Column {
         Text("Run monitor")
         Text("Status: ${state.runStatus?.status ?: "waiting"}")
-        Text("Progress: ${((state.runStatus?.progress ?: 0.0) * 100).toInt()}%")
+        Text("Progress: ${(ProgressFraction(state.runStatus?.progress ?: 0.0, 0).c() as Float * 100).toInt()}%")
         Text("Elapsed: ${state.elapsedSeconds} s")
         state.error?.let { Text(it) }
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }

@@ -4,6 +4,7 @@
 package app.common
 
 import androidx.compose.foundation.layout.Column
+import app.simulation.ui.ProgressFraction
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -58,7 +59,7 @@ fun ProfileScreen(onBack: ZeroArgFunction, onResults: OneArgFunction, modifier: 
     Column {
         Text("Demo run")
         Text("Status: ${state.status}")
-        Text("Progress: ${(state.progress * 100).toInt()}%")
+        Text("Progress: ${(ProgressFraction(state.progress, 1).c() as Float * 100).toInt()}%")
         state.error?.let { Text(it) }
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
