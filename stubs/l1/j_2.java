@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node factory under the minified name the app uses.
 package l1;
 
-public final class j_2 {
+public interface j_2 {
 }

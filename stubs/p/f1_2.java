@@ -4,7 +4,7 @@ package p;
 public final class f1_2 {
     private f1_2() {}
 
-    public static j1.k0_2 a(Object arrangement, Object alignment, f0.q_2 composer) {
+    public static j1.k0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return new j1.k0_2("row");
     }
 }

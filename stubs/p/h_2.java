@@ -1,5 +1,11 @@
-// Stand-in for Compose's spaced Arrangement under the minified name the app uses.
+// Stand-in for Compose's Arrangement under the minified name the app uses: an arrangement with the space it puts
+// between children (the plain layout spaces nothing). It is one under every name the app gives an arrangement.
 package p;
 
-public interface h_2 extends e_2 {
+public class h_2 implements e_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementSpec, layout.ColumnArrangement, layout.ComposeModifierHolder, layout.VerticalAlignment, app.layout.HorizontalArrangement, app.layout.LayoutArrangement, app.layout.VerticalAlignment, app.ui.layout.ArrangementSpec {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
 }

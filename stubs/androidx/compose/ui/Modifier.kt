@@ -2,7 +2,22 @@
 // click, a test tag) and nothing that draws or measures.
 package androidx.compose.ui
 
-interface Modifier : r0.q_2 {
+// It is also each readable name the app's Java gives Modifier, so a modifier flows between them.
+interface Modifier : r0.q_2,
+    ui.Modifier,
+    ui.Modifier2,
+    ui.UiModifier,
+    ui.BaseModifier,
+    ui.EmptyModifier,
+    ui.ModifierCompanion,
+    modifier.Modifier,
+    modifier.Modifier2,
+    modifier.ModifierCompanion,
+    app.modifier.Modifier2,
+    app.modifier.ModifierCompanion,
+    app.ui.modifier.Modifier2,
+    app.ui.modifier.ModifierCompanion,
+    app.ui.modifier.UiModifier {
     fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     companion object : Modifier {

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BoxScopeInstance under the minified name the app uses: a is the instance, and a(...) is
+// align(modifier, alignment); the plain layout aligns nothing.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+
+    @SuppressWarnings("unchecked")
+    public <T extends r0.q_2> T a(r0.q_2 modifier, Object alignment) {
+        return (T) modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's node companion under a readable name the app uses: the very l1.l_2.e.
+package app.compose.ui.node;
+
+public final class LayoutNodeCompanion {
+    public static final l1.l_2 e = l1.l_2.e;
+
+    private LayoutNodeCompanion() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement under a readable name the app uses: the arrangements of p.k_2.
+package app.layout;
+
+public final class ScreenDefaults {
+    public static final p.h_2 center = p.k_2.e;
+    public static final p.h_2 start = p.k_2.a;
+    public static final p.h_2 top = p.k_2.c;
+
+    private ScreenDefaults() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node factory under a readable name the app uses: l1.k_2.b is one.
+package app.node;
+
+public interface LayoutNodeFactory extends l1.j_2 {
+}

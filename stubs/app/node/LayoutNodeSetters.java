@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's node constructor and setters under a readable name the app uses: those of l1.k_2.
+package app.node;
+
+public final class LayoutNodeSetters {
+    public static final l1.k_2.Factory factory = l1.k_2.b;
+    public static final l1.k_2.Factory nodeFactory = l1.k_2.b;
+    public static final l1.k_2.Setter keyHashSetter = l1.k_2.f;
+    public static final l1.k_2.Setter setCompositeKeyHash = l1.k_2.f;
+    public static final l1.k_2.Setter measurePolicySetter = l1.k_2.e;
+    public static final l1.k_2.Setter setMeasurePolicy = l1.k_2.e;
+    public static final l1.k_2.Setter localsSetter = l1.k_2.d;
+    public static final l1.k_2.Setter setLocals = l1.k_2.d;
+
+    private LayoutNodeSetters() {}
+}

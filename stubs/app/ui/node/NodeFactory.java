@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node factory under a readable name the app uses: l1.k_2.b is one.
+package app.ui.node;
+
+public interface NodeFactory extends l1.j_2 {
+}

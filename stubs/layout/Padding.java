@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under a readable name the app uses: every PaddingValues (p.y0_2) is one.
+package layout;
+
+public interface Padding {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment companion under a readable name the app uses: the alignments of r0.b_2.
+package modifier;
+
+public final class AlignmentCompanion {
+    public static final r0.b_2.Value centerHorizontally = r0.b_2.s;
+    public static final r0.b_2.Value centerVertically = r0.b_2.p;
+    public static final r0.b_2.Value start = r0.b_2.r;
+    public static final r0.b_2.Value top = r0.b_2.o;
+
+    private AlignmentCompanion() {}
+}

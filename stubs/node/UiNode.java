@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node companion under a readable name the app uses: the very l1.l_2.e.
+package node;
+
+public final class UiNode {
+    public static final l1.l_2 Companion = l1.l_2.e;
+    public static final l1.l_2 companion = l1.l_2.e;
+
+    private UiNode() {}
+}

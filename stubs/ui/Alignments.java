@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment companion under a readable name the app uses: the alignments of r0.b_2.
+package ui;
+
+public final class Alignments {
+    public static final r0.b_2.Value buttonRowAlignment = r0.b_2.p;
+    public static final r0.b_2.Value centerHorizontally = r0.b_2.s;
+    public static final r0.b_2.Value centerVertically = r0.b_2.p;
+    public static final r0.b_2.Value columnAlignment = r0.b_2.r;
+    public static final r0.b_2.Value rowAlignment = r0.b_2.p;
+    public static final r0.b_2.Value start = r0.b_2.r;
+    public static final r0.b_2.Value top = r0.b_2.o;
+    public static final r0.b_2.Value topStart = r0.b_2.h;
+
+    private Alignments() {}
+}
