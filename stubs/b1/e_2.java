@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector under the minified name the app uses: a named icon; nothing is drawn.
 package b1;
 
-public class e_2 {
+public class e_2 implements vector.VectorIcon {
     public final String name;
 
     public e_2(String name) {

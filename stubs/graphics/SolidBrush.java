@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under the name the app uses.
 package graphics;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -15,7 +15,7 @@ public final class b_2 {
 
     private b_2() {}
 
-    public static final class Value implements g_2, h_2, i_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.VerticalAlign, ui.RowAlignment, ui.BoxAlignment, modifier.AlignmentSpec, modifier.HorizontalAlignmentValue, modifier.VerticalAlignmentValue, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment, app.ui.modifier.BiasAlignmentVertical {
+    public static final class Value implements c_2, d_2, g_2, h_2, i_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.VerticalAlign, ui.RowAlignment, ui.BoxAlignment, modifier.AlignmentSpec, modifier.HorizontalAlignmentValue, modifier.VerticalAlignmentValue, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment, app.ui.modifier.BiasAlignmentVertical {
         public final String name;
 
         Value(String name) {

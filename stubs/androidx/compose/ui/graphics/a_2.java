@@ -1,0 +1,15 @@
+// Stand-in for Compose's graphics helpers under the minified name the app uses: b is Color(argb), a plain ARGB
+// value; f is Path(), a path that records its segments (nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static long b(long argb) {
+        return argb;
+    }
+
+    public static app.graphics.OutlinePath f() {
+        return new app.graphics.OutlinePath();
+    }
+}
