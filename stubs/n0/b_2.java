@@ -1,49 +1,14 @@
 // Stand-in for Compose's ComposableLambdaImpl under the minified name the app uses: runs its lambda
-// inside a group of its own key, for any number of arguments before the composer.
+// inside a group of its own key, for any number of arguments before the composer (app.runtime.lambda.ComposableLambda).
 package n0;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public final class b_2 implements Function2, Function3, Function4, Function5, n4.b_2 {
-    public final int key;
-    public Object lambda;
-
+public class b_2 extends composable.ComposableLambda {
     public b_2(int key, Object lambda, boolean tracked) {
-        this.key = key;
-        this.lambda = lambda;
+        super(key, lambda, tracked);
     }
 
-    private Object run(Object composer, kotlin.jvm.functions.Function0<Object> body) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
-        try {
-            return body.invoke();
-        } finally {
-            impl.endGroup();
-        }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return run(composer, () -> ((Function2) lambda).invoke(composer, changed));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return run(composer, () -> ((Function3) lambda).invoke(p1, composer, changed));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run(composer, () -> ((Function5) lambda).invoke(p1, p2, p3, composer, changed));
+    /** invoke(p1, composer, changed). */
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -22,6 +22,21 @@ public final class ComposeUtils {
 
     private ComposeUtils() {}
 
+    /** invalidApplier: a node is built under an applier that is not the node applier. */
+    public static void invalidApplier() {
+        n4.a_2.u2();
+    }
+
+    /** invalidApplier: a node is built under an applier that is not the node applier. */
+    public static void throwApplierMissing() {
+        n4.a_2.u2();
+    }
+
+    /** rememberComposableLambda: the remembered holder takes this pass's lambda. */
+    public static n0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        return n4.a_2.h1(composer, key, lambda);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

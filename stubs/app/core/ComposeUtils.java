@@ -6,6 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    /** rememberComposableLambda: the remembered holder takes this pass's lambda. */
+    public static n0.b_2 rememberComposable(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        return n4.a_2.h1(composer, key, lambda);
+    }
+
+    /** invalidApplier: a node is built under an applier that is not the node applier. */
+    public static void invalidApplier() {
+        n4.a_2.u2();
+    }
+
+    /** invalidApplier: a node is built under an applier that is not the node applier. */
+    public static void throwInvalidApplier() {
+        n4.a_2.u2();
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

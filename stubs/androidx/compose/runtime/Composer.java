@@ -3,12 +3,7 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value of a slot that holds nothing yet. */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = marker.EmptyMarker.INSTANCE;
 
     void startReplaceableGroup(int key);
 

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements runtime.CompositionLocal<T>, runtime.LocalKey<T>, app.runtime.CompositionLocalKey<T>,
+        composition.CompositionLocalKey<T> {
     final Function0<? extends T> defaultFactory;
 
     public CompositionLocal(Function0<? extends T> defaultFactory) {

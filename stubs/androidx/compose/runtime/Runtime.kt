@@ -87,7 +87,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { EffectObserver(block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : runtime.EffectScope, app.runtime.DispatchEvent {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
-class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T> by items {
+class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T> by items, app.snapshot.ComponentList<T> {
     constructor() : this(java.util.Collections.synchronizedList(ArrayList<T>()))
 
     private inline fun <R> changing(block: () -> R): R = block().also { Recomposer.invalidate() }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node applier under a name the app checks the composer's applier against; f0.d_2 is the one applier.
+package app.compose.runtime;
+
+public interface ComposeApplier extends runtime.Applier {
+}

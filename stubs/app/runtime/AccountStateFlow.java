@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under a readable name the app uses (read without a type argument).
+package app.runtime;
+
+public interface AccountStateFlow extends runtime.AccountStateFlow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a name the app uses.
+package app.runtime;
+
+public interface Composer extends runtime.Composer {
+}

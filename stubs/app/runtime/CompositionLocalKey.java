@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under a readable name the app uses: every CompositionLocal is one.
+package app.runtime;
+
+public interface CompositionLocalKey<T> extends runtime.CompositionLocalKey<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition-local map under a name the app uses; f0.s1_2 is the one map.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

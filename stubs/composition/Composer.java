@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a name the app uses.
+package composition;
+
+public interface Composer extends runtime.Composer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the class of Compose's empty-slot value (Composer.Empty) under a readable name the app uses.
+package marker;
+
+public final class EmptyMarker implements sentinel.ComposeEmpty {
+    /** The one value: androidx.compose.runtime.Composer.Empty. */
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
