@@ -11,7 +11,7 @@ public class ComposerImpl extends runtime.NodeComposerImpl implements m_2, Compo
     /** Inserting: never, so a node is always taken up through p0 after its slot is read. */
     public boolean O;
     /** The applier. */
-    public final Object a = applier;
+    public final d_2 a = (d_2) applier;
 
     public ComposerImpl(Map<CompositionLocal<?>, Object> rootLocals) {
         super(rootLocals);
@@ -113,6 +113,10 @@ public class ComposerImpl extends runtime.NodeComposerImpl implements m_2, Compo
     }
 
     public <T> T n(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    public <T> T n(runtime.CompositionLocalKey<T> local) {
         return consume(local);
     }
 }

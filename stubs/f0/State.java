@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under a name the app's minified code uses.
+// Stand-in for Compose's State under a name the app's minified code uses (read without a type argument).
 package f0;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State {
+    Object getValue();
 }

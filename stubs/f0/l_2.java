@@ -2,7 +2,7 @@
 package f0;
 
 public final class l_2 {
-    public static final Object h = androidx.compose.runtime.ComposerImpl.Empty;
+    public static final marker.EmptyMarker h = (marker.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
     private l_2() {}
 }

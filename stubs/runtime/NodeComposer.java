@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under a name the app uses.
 package runtime;
 
-public interface NodeComposer extends runtime.Composer {
+public interface NodeComposer extends f0.m_2 {
 }

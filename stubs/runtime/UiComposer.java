@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under a name the app uses.
 package runtime;
 
-public interface UiComposer extends runtime.Composer {
+public interface UiComposer extends f0.m_2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under a readable name the app uses (read without a type argument).
 package app.runtime;
 
-public interface AccountStateFlow extends runtime.AccountStateFlow {
+public interface AccountStateFlow {
+    Object getValue();
 }

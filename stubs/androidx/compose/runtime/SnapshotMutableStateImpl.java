@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.ComposeState<T>, runtime.SnapshotState<T>, runtime.SnapshotIntState,
-        runtime.AccountStateFlow, state.AccountStateFlow<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>,
-        app.compose.runtime.StateHolder<T>, app.runtime.AccountStateFlow, f0.State<T>, f0.u2_2 {
+        runtime.AccountStateFlow, state.AccountStateFlow<T>, app.runtime.StateHolder<T>, f0.u2_2 {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
