@@ -10,30 +10,30 @@ public final class n0_2 {
         return (acc + value.hashCode()) * factor;
     }
 
-    /** The layout's own group, and its arrangement. */
-    public static p.f_2 r(int spacing, f0.q_2 composer, int key) {
-        composer.a0(key);
-        return p.k_2.a;
+    /** The layout's own group, and its arrangement: spacedBy(spacing). */
+    public static app.ui.layout.SpacerSize r(float spacing, runtime.ComposerImpl composer, int key) {
+        composer.startReplaceableGroup(key);
+        return new app.ui.layout.SpacerSize(spacing);
     }
 
     /** Records the node's key hash. */
-    public static void u(int hash, f0.q_2 composer, int hash2, l1.i_2 setter) {
-        composer.m0(hash);
+    public static void u(int hash, runtime.ComposerImpl composer, int hash2, l1.i_2 setter) {
+        composer.updateRememberedValue(hash);
     }
 
     /** Applies the node's modifier, then opens its content's group. */
-    public static void v(int changed, n0.b_2 materializer, f0.l2_2 updater, f0.q_2 composer, int key) {
+    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, f0.l2_2 updater, runtime.ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.a0(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Applies the node's modifier, then opens its content's group (the form with the composer twice). */
-    public static void x(f0.q_2 composer, n0.b_2 materializer, f0.q_2 composer2, Object changed, int key) {
+    public static void x(runtime.ComposerImpl composer, kotlin.jvm.functions.Function3 materializer, runtime.ComposerImpl composer2, Object changed, int key) {
         v(((Number) changed).intValue(), materializer, new f0.l2_2(composer), composer, key);
     }
 
     /** fillMaxWidth(fraction) after the spacing's group; the plain layout sizes nothing. */
-    public static r0.q_2 s(r0.q_2 modifier, int spacing, f0.q_2 composer, r0.q_2 modifier2, float fraction) {
+    public static r0.q_2 s(r0.q_2 modifier, int spacing, runtime.ComposerImpl composer, r0.q_2 modifier2, float fraction) {
         return modifier;
     }
 
@@ -42,11 +42,11 @@ public final class n0_2 {
     }
 
     /** Closes the content's groups, the node and the layout's group. */
-    public static void y(f0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.u(a);
-        composer.u(b);
-        composer.u(c);
-        composer.u(d);
+    public static void y(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 
     public static String j(String a, String b, String c) {
