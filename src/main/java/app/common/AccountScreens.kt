@@ -30,6 +30,7 @@ import app.net.DataLoader
 import app.net.y8
 import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
+import app.support.ui.ReplyTextReset
 import app.support.ui.SupportListSyncLambda
 import app.support.ui.TextStateFactory
 import app.support.ui.TicketCreatedNotifyLambda
@@ -121,8 +122,10 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
 fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<SupportDetailViewModel>()
     val state = model.state.collectAsState().value
-    var reply by remember { mutableStateOf("") }
-    var empty by remember { mutableStateOf(false) }
+    val replyState = remember { mutableStateOf("") }
+    val emptyState = remember { mutableStateOf(false) }
+    var reply by replyState
+    var empty by emptyState
     Column {
         val ticket = state.ticket
         Text(ticket?.subject ?: state.error ?: "Loading…")
@@ -134,7 +137,7 @@ fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, c
             empty = reply.isBlank()
             if (!empty) {
                 model.sendReply(reply)
-                reply = ""
+                ReplyTextReset("", replyState as runtime.StateHolder, emptyState as runtime.StateHolder, 0).invoke()
             }
         }) { Text("Send reply") }
         Button(onClick = { model.closeTicket() }) { Text("Close ticket") }

@@ -17,6 +17,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.AuthFieldLambdas
+import app.auth.AuthPasswordLambdas
 import app.auth.AuthLabelLambda
 import app.auth.DashboardRedirectEffect
 import app.auth.LoginNavigationLambda
@@ -40,21 +42,24 @@ fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, cha
     LaunchedEffect(state.value.loginSuccess, block = effect(DashboardRedirectEffect(navController, state as l3_2<*>, null)))
     Column {
         Text("Pick up where you left off.")
-        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambda.emailFieldLabel) })
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthFieldLambdas.emailSupportingText) })
         OutlinedTextField(
             state.value.password, { value -> model.state.update { it.copy(password = value) } },
-            label = { AuthLabel(AuthLabelLambda.passwordFieldLabel) }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthFieldLambdas.passwordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         Button(onClick = { model.login() }, enabled = !state.value.isLoading) { Text("Log in") }
-        TextButton(onClick = { navController.navigate("forgot_password") }) { Text("Forgot password?") }
-        TextButton(onClick = { navController.navigate("register") }) { Text("Create account") }
+        TextButton(onClick = { navController.navigate("forgot_password") }) { AuthFieldLambdas.forgotPasswordButton.i(this, currentComposer, 0) }
+        TextButton(onClick = { navController.navigate("register") }) { AuthFieldLambdas.createAccountButton.i(this, currentComposer, 0) }
         SnackbarHost(snackbar)
     }
 }
 
-/** One of the auth screens' labels (AuthLabelLambda draws its text). */
+/** One of the auth screens' labels: AuthLabelLambda draws its text, or the screen's composable singleton runs it. */
 @Composable
 internal fun AuthLabel(label: AuthLabelLambda) = label.render(currentComposer as f0.m_2, 0)
+
+@Composable
+internal fun AuthLabel(label: n0.b_2) = label.invoke(currentComposer, 0)
 
 /** The register route: email, password and an optional referral code. */
 @Composable
@@ -68,17 +73,17 @@ fun DashboardScreen(navController: e0_2, modifier: Any?, composer: Composer?, ch
     }
     Column {
         Text("Start simulating decisions.")
-        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambda.emailLabel) })
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthPasswordLambdas.emailFieldLabel) })
         OutlinedTextField(
             state.value.password, { value -> model.state.update { it.copy(password = value) } },
-            label = { AuthLabel(AuthLabelLambda.passwordLabel) }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthPasswordLambdas.passwordFieldLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         OutlinedTextField(
             state.value.referralCode, { value -> model.state.update { it.copy(referralCode = value) } },
-            label = { AuthLabel(AuthLabelLambda.referralCodeLabel) },
+            label = { AuthLabel(AuthPasswordLambdas.referralCodeLabel) },
         )
         Button(onClick = { model.register() }, enabled = !state.value.isLoading) { Text("Create Account") }
-        TextButton(onClick = { navController.navigate("login") }) { Text("Already have an account? Log in") }
+        TextButton(onClick = { navController.navigate("login") }) { AuthPasswordLambdas.alreadyHaveAccountLink.i(this, currentComposer, 0) }
         SnackbarHost(snackbar)
     }
 }

@@ -3,6 +3,7 @@
 
 package app.util
 
+import app.auth.AuthResetLambdas
 import app.auth.AuthLabelLambda
 import app.common.AuthLabel
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,19 +52,19 @@ fun showToken(navController: e0_2, token: String, modifier: Any?, composer: Comp
     val model = hiltViewModel<ResetPasswordViewModel>()
     val state = model.state.collectAsState()
     Column {
-        AuthLabel(AuthLabelLambda.resetPasswordTitle)
+        AuthLabel(AuthResetLambdas.resetPasswordTitle)
         Text("Choose a new password for your account.")
         OutlinedTextField(
             state.value.password, { value -> model.state.update { it.copy(password = value) } },
-            label = { AuthLabel(AuthLabelLambda.newPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthResetLambdas.newPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         OutlinedTextField(
             state.value.confirmPassword, { value -> model.state.update { it.copy(confirmPassword = value) } },
-            label = { AuthLabel(AuthLabelLambda.confirmPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
+            label = { AuthLabel(AuthResetLambdas.confirmPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         Button(onClick = { model.resetPassword(token) }, enabled = !state.value.isLoading) { Text("Reset Password") }
         state.value.error?.let { Text(it) }
         state.value.success?.let { Text(it) }
-        TextButton(onClick = { navController.navigate("login") }) { Text("Go to login") }
+        TextButton(onClick = { navController.navigate("login") }) { AuthResetLambdas.goToLoginButton.i(this, currentComposer, 0) }
     }
 }
