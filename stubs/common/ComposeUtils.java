@@ -28,4 +28,20 @@ public final class ComposeUtils {
     public static float coerceAtMost(float value, float maximum) {
         return n4.a_2.X0(value, maximum);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** DropdownMenuItem: a clickable row showing its text slot. */
+    public static void dropdownMenuItem(Object text, app.coroutine.function.ZeroArgFunction onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        c0.M3.emit("dropdownMenuItem", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            node.enabled = on;
+            return kotlin.Unit.INSTANCE;
+        }, leadingIcon, text, trailingIcon);
+    }
 }

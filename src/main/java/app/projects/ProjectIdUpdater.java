@@ -50,10 +50,10 @@ public final class ProjectIdUpdater extends SuspendLambda implements TwoArgFunct
         ComposeUtils.checkNotNullParameter("projectId", str);
         // The id is set before the load launches, so the view model already holds the new id when
         // loading starts.
-        projectDetailViewModel.projectId = str;
+        projectDetailViewModel.setProjectId(str);
         // The load runs in viewModelScope, so its lifetime follows the view model rather than the
         // caller's scope.
-        CoroutineUtils.launch(CoroutineUtils.viewModelScope(projectDetailViewModel), null, 0, new LoadProjectDetailLambda(projectDetailViewModel, str, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.viewModelScope(projectDetailViewModel), null, 0, new LoadProjectDetailLambda(projectDetailViewModel, str), 3);
         return Unit.INSTANCE;
     }
 }

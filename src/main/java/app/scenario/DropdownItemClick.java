@@ -13,11 +13,11 @@ public final class DropdownItemClick extends lambda.LambdaBase implements app.co
     public final StateHolder expandedState;
 
     public DropdownItemClick(app.coroutine.function.OneArgFunction onSelect, String item, StateHolder expandedState, int variant) {
+        super(0);
         this.variant = variant;
         this.onSelect = onSelect;
         this.item = item;
         this.expandedState = expandedState;
-        super(0);
     }
 
     public final void performClick() {
@@ -30,19 +30,19 @@ public final class DropdownItemClick extends lambda.LambdaBase implements app.co
                 {
                     // The choice is passed to onSelect before the menu collapses, so the callback
                     // runs while expandedState is still true.
-                    onSelect.invoke2(item);
+                    onSelect.invoke(item);
                     expandedState.setValue(Boolean.FALSE);
                     return;
                 }
             case 1:
                 {
-                    onSelect.invoke2(item);
+                    onSelect.invoke(item);
                     expandedState.setValue(Boolean.FALSE);
                     return;
                 }
             default:
                 {
-                    onSelect.invoke2(item);
+                    onSelect.invoke(item);
                     expandedState.setValue(Boolean.FALSE);
                     return;
                 }

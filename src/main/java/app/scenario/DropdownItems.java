@@ -17,12 +17,12 @@ public final class DropdownItems extends lambda.LambdaBase implements app.corout
     public final StateHolder expandedState;
 
     public DropdownItems(List items, app.coroutine.function.OneArgFunction onSelect, Map labels, StateHolder expandedState, int variant) {
+        super(3);
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
         this.labels = labels;
         this.expandedState = expandedState;
-        super(3);
     }
 
     public final void renderItems(layout.ColumnScope menuScope, runtime.Composer composerIn, int changed) {

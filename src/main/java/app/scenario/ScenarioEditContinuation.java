@@ -25,6 +25,6 @@ public final class ScenarioEditContinuation extends c_2 {
       // Sets the sign bit and keeps label's lower bits, then re-enters loadDefaults with this
       // object and null.
       this.label |= Integer.MIN_VALUE;
-      return ScenarioEditViewModel.access$loadDefaults(this.this$0, null, this);
+      return this.this$0.loadDefaults(null, this);
    }
 }
