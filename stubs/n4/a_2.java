@@ -90,4 +90,48 @@ public final class a_2 {
     public static java.util.Map A0(java.util.Map builder) {
         return java.util.Collections.unmodifiableMap(builder);
     }
+
+    /** Runs a column-scoped composable slot (content(scope, composer, changed)) inside a node of {@code kind}. */
+    private static androidx.compose.runtime.Node column(String kind, Object modifier, kotlin.jvm.functions.Function1<androidx.compose.runtime.Node, kotlin.Unit> setup, Object content) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> body = () -> {
+            if (content instanceof kotlin.jvm.functions.Function3)
+                ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                        androidx.compose.runtime.ComposerImpl.current(), 0);
+            else c0.M3.slot(content);
+            return kotlin.Unit.INSTANCE;
+        };
+        return c0.M3.emit(kind, modifier, setup, body);
+    }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content): a card node holding its column content. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        column("card", modifier, node -> kotlin.Unit.INSTANCE, content);
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static void t(r0.q_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        c0.M3.emit("divider", modifier, node -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button holding its icon. */
+    public static void u(x4.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            node.enabled = on;
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /** Icons.Filled.Edit. */
+    public static b1.e_2 Y1() {
+        return new b1.e_2("Edit");
+    }
+
+    /** Icons.Filled.ExpandMore. */
+    public static b1.e_2 b2() {
+        return new b1.e_2("ExpandMore");
+    }
 }
