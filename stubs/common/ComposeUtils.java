@@ -44,4 +44,9 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         }, leadingIcon, text, trailingIcon);
     }
+
+    /** Updater.set while a layout node is built: hands on to n4.a_2.s3. */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, null);
+    }
 }

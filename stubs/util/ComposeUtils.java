@@ -78,4 +78,9 @@ public final class ComposeUtils {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Updater.set while a layout node is built: hands on to n4.a_2.s3. */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, null);
+    }
 }

@@ -28,4 +28,29 @@ public final class ComposeUtils {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Updater.set while a layout node is built: hands on to n4.a_2.s3. */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, null);
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color). */
+    public static void HorizontalDivider(r0.q_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Material 3's Surface(modifier, shape, color, ..., content): a surface node holding its content. */
+    public static void Surface(Object modifier, Object shape, Object color, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        c0.M3.emit("surface", modifier, node -> kotlin.Unit.INSTANCE, content);
+    }
+
+    /** The node's key hash equals the remembered one. */
+    public static boolean keyEquals(Object remembered, int hash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(hash));
+    }
+
+    public static void checkParameterIsNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
