@@ -14,9 +14,9 @@ public abstract class ComposableSingletons {
     * a new field would give two different lambdas the same key. Every wrapper passes false as its
     * third argument.
     */
-   public static final b_2 newScenarioButtonLambda = new b_2(336199806, ScenarioComposablesLambda.newScenarioButton, false);
-   public static final b_2 backButtonForPresetLambda = new b_2(1747904191, ScenarioComposablesLambda.backButtonForPreset, false);
-   public static final b_2 scenarioTitleLambda = new b_2(-867301303, ScenarioComposablesLambda.scenarioTitle, false);
+   public static final b_2 newScenarioButtonLambda = new b_2(336199806, ScenarioComposables.newScenarioButton, false);
+   public static final b_2 backButtonForPresetLambda = new b_2(1747904191, ScenarioComposables.backButtonForPreset, false);
+   public static final b_2 scenarioTitleLambda = new b_2(-867301303, ScenarioComposables.scenarioTitle, false);
    /**
     * All 24 AgentSettingsLambda instances are wrapped here exactly once, though not in variant
     * order. A new variant there has no wrapper until a field is added in this class.
@@ -27,26 +27,26 @@ public abstract class ComposableSingletons {
    public static final b_2 contextOptionalLambda = new b_2(181589313, AgentSettingsLambda.contextOptionalLabel, false);
    public static final b_2 constraintsHintLambda = new b_2(495038944, AgentSettingsLambda.constraintsHintLabel, false);
    public static final b_2 horizonLambda = new b_2(7057965, AgentSettingsLambda.horizonLabel, false);
-   public static final b_2 numberOfRunsLambda = new b_2(490668132, ScenarioComposablesLambda.numberOfRunsLabel, false);
-   public static final b_2 seedHintLambda = new b_2(-223241278, ScenarioComposablesLambda.seedHint, false);
-   public static final b_2 repeatableRunsHintLambda = new b_2(90208353, ScenarioComposablesLambda.repeatableRunsHint, false);
-   public static final b_2 volatilityMultiplierLambda = new b_2(-967913564, ScenarioComposablesLambda.volatilityMultiplierLabel, false);
-   public static final b_2 competitionMultiplierLambda = new b_2(-75011045, ScenarioComposablesLambda.competitionMultiplierLabel, false);
-   public static final b_2 fundingMultiplierLambda = new b_2(-628071869, ScenarioComposablesLambda.fundingMultiplierLabel, false);
-   public static final b_2 addAgentButtonLambda = new b_2(243922492, ContentSlotLambda.addAgentButton, false);
-   public static final b_2 addOptionButtonLambda = new b_2(898046963, ContentSlotLambda.addOptionButton, false);
-   public static final b_2 includeKeyMovesHintLambda = new b_2(-1265680416, ScenarioComposablesLambda.includeKeyMovesHint, false);
-   public static final b_2 removeOptionButtonLambda = new b_2(661512031, ScenarioComposablesLambda.removeOptionButton, false);
-   public static final b_2 cancelOutlinedButtonLambda = new b_2(-1074540712, ContentSlotLambda.cancelOutlinedButton, false);
-   public static final b_2 presetLambda = new b_2(807354467, ScenarioComposablesLambda.presetLabel, false);
-   public static final b_2 usePresetButtonLambda = new b_2(-382744667, ContentSlotLambda.usePresetButton, false);
-   public static final b_2 speedVsDepthLambda = new b_2(-1967504129, ScenarioComposablesLambda.speedVsDepthLabel, false);
-   public static final b_2 setToMediumButtonLambda = new b_2(1373123497, ContentSlotLambda.setToMediumButton, false);
-   public static final b_2 quickPassRunsLambda = new b_2(1534799429, ScenarioComposablesLambda.quickPassRunsLabel, false);
-   public static final b_2 refineSamplesLambda = new b_2(-1013075780, ScenarioComposablesLambda.refineSamplesLabel, false);
-   public static final b_2 deepDiveSamplesLambda = new b_2(-551043386, ScenarioComposablesLambda.deepDiveSamplesLabel, false);
-   public static final b_2 searchDepthLambda = new b_2(1196048701, ScenarioComposablesLambda.searchDepthLabel, false);
-   public static final b_2 searchBreadthLambda = new b_2(635177065, ScenarioComposablesLambda.searchBreadthLabel, false);
+   public static final b_2 numberOfRunsLambda = new b_2(490668132, ScenarioComposables.numberOfRunsLabel, false);
+   public static final b_2 seedHintLambda = new b_2(-223241278, ScenarioComposables.seedHint, false);
+   public static final b_2 repeatableRunsHintLambda = new b_2(90208353, ScenarioComposables.repeatableRunsHint, false);
+   public static final b_2 volatilityMultiplierLambda = new b_2(-967913564, ScenarioComposables.volatilityMultiplierLabel, false);
+   public static final b_2 competitionMultiplierLambda = new b_2(-75011045, ScenarioComposables.competitionMultiplierLabel, false);
+   public static final b_2 fundingMultiplierLambda = new b_2(-628071869, ScenarioComposables.fundingMultiplierLabel, false);
+   public static final b_2 addAgentButtonLambda = new b_2(243922492, ContentSlot.addAgentButton, false);
+   public static final b_2 addOptionButtonLambda = new b_2(898046963, ContentSlot.addOptionButton, false);
+   public static final b_2 includeKeyMovesHintLambda = new b_2(-1265680416, ScenarioComposables.includeKeyMovesHint, false);
+   public static final b_2 removeOptionButtonLambda = new b_2(661512031, ScenarioComposables.removeOptionButton, false);
+   public static final b_2 cancelOutlinedButtonLambda = new b_2(-1074540712, ContentSlot.cancelOutlinedButton, false);
+   public static final b_2 presetLambda = new b_2(807354467, ScenarioComposables.presetLabel, false);
+   public static final b_2 usePresetButtonLambda = new b_2(-382744667, ContentSlot.usePresetButton, false);
+   public static final b_2 speedVsDepthLambda = new b_2(-1967504129, ScenarioComposables.speedVsDepthLabel, false);
+   public static final b_2 setToMediumButtonLambda = new b_2(1373123497, ContentSlot.setToMediumButton, false);
+   public static final b_2 quickPassRunsLambda = new b_2(1534799429, ScenarioComposables.quickPassRunsLabel, false);
+   public static final b_2 refineSamplesLambda = new b_2(-1013075780, ScenarioComposables.refineSamplesLabel, false);
+   public static final b_2 deepDiveSamplesLambda = new b_2(-551043386, ScenarioComposables.deepDiveSamplesLabel, false);
+   public static final b_2 searchDepthLambda = new b_2(1196048701, ScenarioComposables.searchDepthLabel, false);
+   public static final b_2 searchBreadthLambda = new b_2(635177065, ScenarioComposables.searchBreadthLabel, false);
    public static final b_2 advancedSettingsJsonLambda = new b_2(1024455904, AgentSettingsLambda.advancedSettingsJsonLabel, false);
    public static final b_2 kernelsJsonLambda = new b_2(539510655, AgentSettingsLambda.kernelsJsonLabel, false);
    public static final b_2 nameLambda = new b_2(-1998677503, AgentSettingsLambda.nameLabel, false);

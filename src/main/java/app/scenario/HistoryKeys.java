@@ -11,15 +11,15 @@ public abstract class HistoryKeys {
         // Mixes SettingField entries (title, refresh) with SettingGroup entries (cards, spacer).
         // Each key is assigned once at class initialization from a fixed int, its group or field,
         // and false.
-        SettingField scenariosTitleField = SettingField.scenariosTitle;
+        ScenarioComposables scenariosTitleField = ScenarioComposables.scenariosTitle;
         historyAlpha = new n0.b_2(1966137541, scenariosTitleField, false);
-        SettingField refreshButtonField = SettingField.refreshButton;
+        ScenarioComposables refreshButtonField = ScenarioComposables.refreshButton;
         historyBeta = new n0.b_2(-297784745, refreshButtonField, false);
-        SettingGroup noScenariosCardGroup = SettingGroup.noScenariosCard;
+        ContentSlot noScenariosCardGroup = ContentSlot.noScenariosCard;
         historyGamma = new n0.b_2(-301549983, noScenariosCardGroup, false);
-        SettingGroup emptyStressTestCardGroup = SettingGroup.emptyStressTestCard;
+        ContentSlot emptyStressTestCardGroup = ContentSlot.emptyStressTestCard;
         historyDelta = new n0.b_2(1516222848, emptyStressTestCardGroup, false);
-        SettingGroup spacer16Group = SettingGroup.spacer16;
+        ContentSlot spacer16Group = ContentSlot.spacer16;
         historyEpsilon = new n0.b_2(2121135867, spacer16Group, false);
     }
 }

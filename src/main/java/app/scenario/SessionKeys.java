@@ -7,9 +7,9 @@ public abstract class SessionKeys {
     static {
         // Same pattern as the other key holders: a fixed int, one SettingField and false, each
         // assigned once at class initialization.
-        SettingField editScenarioContentField = SettingField.editScenarioContent;
+        ScenarioComposables editScenarioContentField = ScenarioComposables.editScenarioContent;
         sessionAlpha = new n0.b_2(947575566, editScenarioContentField, false);
-        SettingField backButtonForScenariosField = SettingField.backButtonForScenarios;
+        ScenarioComposables backButtonForScenariosField = ScenarioComposables.backButtonForScenarios;
         sessionBeta = new n0.b_2(713146669, backButtonForScenariosField, false);
     }
 }

@@ -29,39 +29,39 @@ public abstract class SettingKeys {
         // enum constants here initializes SettingGroup and SettingField before any key is built.
         // Keep each int with its group or field, because changing either one builds a different
         // key.
-        SettingGroup runAnywayButtonGroup = SettingGroup.runAnywayButton;
+        ContentSlot runAnywayButtonGroup = ContentSlot.runAnywayButton;
         settingAlpha = new n0.b_2(-105115944, runAnywayButtonGroup, false);
-        SettingGroup cancelTextButtonGroup = SettingGroup.cancelTextButton;
+        ContentSlot cancelTextButtonGroup = ContentSlot.cancelTextButton;
         settingBeta = new n0.b_2(-1602548249, cancelTextButtonGroup, false);
-        SettingField highComputeWarningField = SettingField.highComputeWarning;
+        ScenarioComposables highComputeWarningField = ScenarioComposables.highComputeWarning;
         settingGamma = new n0.b_2(519015660, highComputeWarningField, false);
-        SettingGroup deleteButtonGroup = SettingGroup.deleteButton;
+        ContentSlot deleteButtonGroup = ContentSlot.deleteButton;
         settingDelta = new n0.b_2(1626210049, deleteButtonGroup, false);
-        SettingGroup dismissTextButtonGroup = SettingGroup.dismissTextButton;
+        ContentSlot dismissTextButtonGroup = ContentSlot.dismissTextButton;
         settingEpsilon = new n0.b_2(1407809104, dismissTextButtonGroup, false);
-        SettingField deleteScenarioTitleField = SettingField.deleteScenarioTitle;
+        ScenarioComposables deleteScenarioTitleField = ScenarioComposables.deleteScenarioTitle;
         settingZeta = new n0.b_2(121260053, deleteScenarioTitleField, false);
-        SettingField deleteConfirmMessageField = SettingField.deleteConfirmMessage;
+        ScenarioComposables deleteConfirmMessageField = ScenarioComposables.deleteConfirmMessage;
         settingEta = new n0.b_2(1376042070, deleteConfirmMessageField, false);
-        SettingField backButtonField = SettingField.backButton;
+        ScenarioComposables backButtonField = ScenarioComposables.backButton;
         settingTheta = new n0.b_2(663994042, backButtonField, false);
-        SettingField editButtonField = SettingField.editButton;
+        ScenarioComposables editButtonField = ScenarioComposables.editButton;
         settingIota = new n0.b_2(-1693777399, editButtonField, false);
-        SettingField deleteButtonField = SettingField.deleteButton;
+        ScenarioComposables deleteButtonField = ScenarioComposables.deleteButton;
         settingKappa = new n0.b_2(-1682263310, deleteButtonField, false);
-        SettingField enginesLockedMessageField = SettingField.enginesLockedMessage;
+        ScenarioComposables enginesLockedMessageField = ScenarioComposables.enginesLockedMessage;
         settingLambda = new n0.b_2(-191928174, enginesLockedMessageField, false);
-        SettingField searchLockedMessageField = SettingField.searchLockedMessage;
+        ScenarioComposables searchLockedMessageField = ScenarioComposables.searchLockedMessage;
         settingMu = new n0.b_2(758681595, searchLockedMessageField, false);
-        SettingGroup runAgainButtonGroup = SettingGroup.runAgainButton;
+        ContentSlot runAgainButtonGroup = ContentSlot.runAgainButton;
         settingNu = new n0.b_2(1626447294, runAgainButtonGroup, false);
-        SettingGroup noStressTestsCardGroup = SettingGroup.noStressTestsCard;
+        ContentSlot noStressTestsCardGroup = ContentSlot.noStressTestsCard;
         settingXi = new n0.b_2(1077442387, noStressTestsCardGroup, false);
-        SettingGroup dividerGroup = SettingGroup.divider;
+        ContentSlot dividerGroup = ContentSlot.divider;
         settingOmicron = new n0.b_2(-1058151327, dividerGroup, false);
-        SettingGroup statsRowGroup = SettingGroup.statsRow;
+        ContentSlot statsRowGroup = ContentSlot.statsRow;
         settingPi = new n0.b_2(449530346, statsRowGroup, false);
-        SettingGroup spacer24Group = SettingGroup.spacer24;
+        ContentSlot spacer24Group = ContentSlot.spacer24;
         settingRho = new n0.b_2(2042491457, spacer24Group, false);
     }
 }

@@ -52,4 +52,10 @@ public final class n0_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Spacer(modifier.height(height)), then the value of {@code local}: the inlined step before a text that reads the theme. */
+    public static Object d(r0.q_2 modifier, float height, androidx.compose.runtime.ComposerImpl composer, Object local) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, height), composer);
+        return composer.consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }
