@@ -3,4 +3,9 @@ package common;
 
 public final class CoroutineUtils extends util.CoroutineUtils {
     private CoroutineUtils() {}
+
+    /** The app's legend entry (app.scenario.LegendRows), under the name the run summary card calls. */
+    public static void legendItem(String label, String value, long color, Object composer, int changed) {
+        app.scenario.LegendRows.legendItem(label, value, color);
+    }
 }

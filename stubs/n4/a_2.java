@@ -134,4 +134,9 @@ public final class a_2 {
     public static b1.e_2 b2() {
         return new b1.e_2("ExpandMore");
     }
+
+    /** The app's legend entry of a label and its colour (app.scenario.LegendRows), under the name the project cards call. */
+    public static void O(String label, long color, Object composer, int changed) {
+        app.scenario.LegendRows.legendItem(label, "", color);
+    }
 }

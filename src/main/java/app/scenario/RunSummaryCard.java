@@ -30,11 +30,11 @@ public final class RunSummaryCard extends lambda.LambdaBase implements app.corou
     public final long workCount;
 
     public RunSummaryCard(Map params, String title, long titleColor, long workCount) {
+        super(3);
         this.params = params;
         this.title = title;
         this.titleColor = titleColor;
         this.workCount = workCount;
-        super(3);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ScenarioIcons extends LambdaBase implements ZeroArgFunction {
     }
 
     @Override
-    public Object invoke0() {
+    public Object invoke() {
         // Always returns the shared unit value, whichever id built the instance.
         return UnitValue.INSTANCE;
     }
