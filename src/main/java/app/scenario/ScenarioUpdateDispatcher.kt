@@ -115,9 +115,9 @@ class ScenarioUpdateDispatcher(val kind: Int, private val receiver: ViewModel) :
                     // While lockPlanner is set, the mode's horizonSteps and searchDepth presets
                     // are skipped and only runtimeMode changes on the plan.
                     var boostedPlan = if (it.lockPlanner) plan else when (text) {
-                        "deep" -> plan.copy(horizonSteps = 5, searchDepth = 8)
-                        "balanced" -> plan.copy(horizonSteps = 3, searchDepth = 4)
-                        "fast" -> plan.copy(horizonSteps = 2, searchDepth = 3)
+                        "deep" -> plan.copy(plannerDepth = 5, plannerBeam = 8)
+                        "balanced" -> plan.copy(plannerDepth = 3, plannerBeam = 4)
+                        "fast" -> plan.copy(plannerDepth = 2, plannerBeam = 3)
                         else -> plan
                     }
                     val presets = ScenarioNewViewModel.featuredModelTypes
