@@ -24,4 +24,11 @@ public final class u0_2 {
     public static String l(StringBuilder builder, Object value, String end) {
         return app.ui.composables.u0_2.l(builder, value, end);
     }
+
+    /** Closes three groups of an inlined layout, in order (a node's group is closed with true). */
+    public static void t(runtime.ComposerImpl composer, boolean a, boolean b, boolean c) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+    }
 }

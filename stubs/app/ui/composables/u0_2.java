@@ -25,4 +25,9 @@ public final class u0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A string template's concatenation: text, number, text. */
+    public static String i(String a, int value, String b) {
+        return a + value + b;
+    }
 }

@@ -58,4 +58,9 @@ public final class n0_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, height), composer);
         return composer.consume((androidx.compose.runtime.CompositionLocal) local);
     }
+
+    /** A string template's concatenation: text, then the number. */
+    public static String f(String a, int value) {
+        return a + value;
+    }
 }
