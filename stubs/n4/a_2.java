@@ -139,4 +139,27 @@ public final class a_2 {
     public static void O(String label, long color, Object composer, int changed) {
         app.scenario.LegendRows.legendItem(label, "", color);
     }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button holding its row content. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            node.enabled = on;
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /** Material 3's OutlinedButton, with Button's arguments. */
+    public static void L(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material 3's TextButton, with Button's arguments. */
+    public static void z(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

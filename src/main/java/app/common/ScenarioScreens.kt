@@ -29,7 +29,9 @@ import app.coroutine.function.ZeroArgFunction
 import app.admin2.ViewModelActionHandler
 import app.demo.ScenarioIdReporter
 import app.net.y8
+import app.scenario.ActionButtonsComposable
 import app.scenario.AgentEditLambda
+import app.scenario.ScenarioDetailContent
 import app.scenario.IntInputHandler
 import app.scenario.SelectionCallback
 import app.scenario.ConsumePendingRunCoroutine
@@ -177,10 +179,9 @@ fun ScenarioEditScreen(
             scenario.getOptionLabels().forEach { Text("Option: $it") }
             scenario.agents.forEach { Text("Agent: ${it.name}") }
             Text("Runs: ${scenario.runs}, horizon ${scenario.horizonMonths} months")
-            Button(onClick = { ScenarioDetailActions(model, 0).invoke() }, enabled = !state.isLoading) { Text("Run simulation") }
             Button(onClick = { ScenarioIdReporter(x4.c_2 { onEdit.invoke(it) }, holder as f0.l3_2<*>, 1).c() }) { Text("Edit") }
             state.error?.let { Text(it) }
-            Text("Runs")
+            Card { ScenarioDetailContent(model, 0).i(this, currentComposer, 0) }
             for (run in state.runs.filterIsInstance<Run>()) {
                 Card(Modifier.clickable { (if (run.status == "done") onResults else onMonitor).invoke(run.id ?: "") }) { Text("Run ${run.status}") }
             }
@@ -191,8 +192,8 @@ fun ScenarioEditScreen(
             onDismissRequest = { ScenarioDetailActions(model, 2).invoke() },
             title = { Text("This run needs a lot of compute") },
             text = { LongRunWarningComposable((state.worldPreviewSummary?.estimatedOps ?: 0).toLong()).invoke(currentComposer, 0) },
-            confirmButton = { TextButton(onClick = { ScenarioDetailActions(model, 3).invoke() }) { Text("Run anyway") } },
-            dismissButton = { TextButton(onClick = { ScenarioDetailActions(model, 2).invoke() }) { Text("Cancel") } },
+            confirmButton = { ActionButtonsComposable(model, 0).invoke(currentComposer, 0) },
+            dismissButton = { ActionButtonsComposable(model, 1).invoke(currentComposer, 0) },
         )
     }
 }

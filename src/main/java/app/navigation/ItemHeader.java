@@ -8,12 +8,6 @@ import kotlin.jvm.functions.Function1;
  * 24 and 26 go to a route, 25 opens an admin support ticket by its id).
  */
 public final class ItemHeader extends y4.i_2 implements Function1 {
-    /** The labels of the scenario's long-run dialog buttons (ActionButtonsComposable). */
-    public static final n0.b_2 primaryButtonContent =
-            new n0.b_2(1, new app.scenario.LocalizedTextLambda(0, "Run anyway", java.util.Collections.emptyMap()), false);
-    public static final n0.b_2 secondaryButtonContent =
-            new n0.b_2(2, new app.scenario.LocalizedTextLambda(0, "Cancel", java.util.Collections.emptyMap()), false);
-
     public final e0_2 navController;
     public final int index;
 
