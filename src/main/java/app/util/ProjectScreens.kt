@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,7 +23,9 @@ import app.projects.DashboardRefreshLambda
 import app.projects.DetailStatusLambda
 import app.projects.ErrorState
 import app.projects.ErrorState2
-import app.projects.LoadProjectDetailLambda
+import app.common.asY
+import app.projects.ProjectDetailContent
+import app.projects.ProjectIdUpdater
 import app.projects.SuccessState
 import app.projects.SuccessState2
 import com.wellelia.simul.data.model.Project
@@ -48,10 +51,7 @@ fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed
             is SuccessState2 -> {
                 if (state.projects.isEmpty()) Text("No projects yet")
                 for (project in state.projects.filterIsInstance<Project>()) {
-                    Card(Modifier.clickable { navController.navigate("project/${project.id}") }) {
-                        Text(project.name)
-                        Text(project.description)
-                    }
+                    Card(Modifier.clickable { navController.navigate("project/${project.id}") }) { ProjectDetailContent(project, 0).invoke(this, currentComposer, 0) }
                 }
             }
             is ErrorState2 -> Text(state.message)
@@ -96,10 +96,7 @@ fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed
 @Composable
 fun showProject(navController: e0_2, projectId: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<ProjectDetailViewModel>()
-    LaunchedEffect(projectId) {
-        model.projectId = projectId
-        model.viewModelScope.launch(block = LoadProjectDetailLambda(model, projectId))
-    }
+    LaunchedEffect(projectId) { ProjectIdUpdater(model, projectId, null).invoke(asY(), null) }
     val state = model.project.collectAsState().value
     val confirming = model.isLoading.collectAsState().value
     val deleted = model.isSaving.collectAsState().value
