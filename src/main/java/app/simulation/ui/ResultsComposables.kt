@@ -74,3 +74,247 @@ internal fun WorldModel(state: RunResultsState) {
 
 /** A map's text value under [key], or null when it holds none. */
 fun getString(key: String, map: Map<*, *>): String? = map[key] as? String
+
+// ---- The pieces of the results cards that the Java parts call. ----
+
+/** The colours of a signal: a strong, a moderate and a weak edge, and a mixed signal (base and accent). */
+@JvmField val StrongEdgeColor: Long = 0xFFE8F5E9L
+@JvmField val StrongEdgeAccent: Long = 0xFF2E7D32L
+@JvmField val ModerateEdgeColor: Long = 0xFFFFF8E1L
+@JvmField val ModerateEdgeAccent: Long = 0xFFF9A825L
+@JvmField val WeakEdgeColor: Long = 0xFFFFEBEEL
+@JvmField val WeakEdgeAccent: Long = 0xFFC62828L
+@JvmField val MixedSignalColor: Long = 0xFFE3F2FDL
+@JvmField val MixedSignalAccent: Long = 0xFF1565C0L
+
+fun getStrongEdgeColor(): Long = StrongEdgeColor
+fun getStrongEdgeAccent(): Long = StrongEdgeAccent
+fun getModerateEdgeColor(): Long = ModerateEdgeColor
+fun getModerateEdgeAccent(): Long = ModerateEdgeAccent
+fun getWeakEdgeColor(): Long = WeakEdgeColor
+fun getWeakEdgeAccent(): Long = WeakEdgeAccent
+fun getMixedSignalColor(): Long = MixedSignalColor
+fun getMixedSignalAccent(): Long = MixedSignalAccent
+
+/** A map's text under [key], or null. */
+fun getStringOrNull(key: String, map: Map<*, *>): String? = map[key]?.let { it as? String ?: it.toString() }
+
+/** A map's text under [key], or null (the overview's reading). */
+fun readString(key: String, map: Map<*, *>): String? = getStringOrNull(key, map)
+
+/** A map's number under [key], or null. */
+fun getDoubleOrNull(key: String, map: Map<*, *>): Double? = when (val v = map[key]) {
+    is Number -> v.toDouble()
+    is String -> v.toDoubleOrNull()
+    else -> null
+}
+
+/** A map's number under [key], or null (the overview's reading). */
+fun readNumber(key: String, map: Map<*, *>): Double? = getDoubleOrNull(key, map)
+
+/** A map's number under [key], or 0. */
+fun getDouble(key: String, map: Map<*, *>): Double = getDoubleOrNull(key, map) ?: 0.0
+
+/** A map's map under [key], or null. */
+fun getMapOrNull(key: String, map: Map<*, *>): Map<*, *>? = map[key] as? Map<*, *>
+
+/** A map's map under [key], or null (a branch's end state). */
+fun nestedMap(key: String, map: Map<*, *>): Map<*, *>? = getMapOrNull(key, map)
+
+/** A map's list of maps under [key], or an empty list. */
+fun getMapListOrEmpty(key: String, map: Map<*, *>): List<Map<*, *>> =
+    (map[key] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+
+/** A map's list of texts under [key], or an empty list. */
+fun getStringListOrEmpty(key: String, map: Map<*, *>): List<String> =
+    (map[key] as? List<*>).orEmpty().filterNotNull().map { it as? String ?: it.toString() }
+
+/** A share (0 to 1) as a percentage with one decimal, "--" when there is none. */
+fun formatPercent(value: Double?): String = if (value == null) "--" else "%.1f".format(value * 100)
+
+/** A number with three decimals, "--" when there is none. */
+fun formatDecimal(value: Double?): String = if (value == null) "--" else "%.3f".format(value)
+
+/** A number with [decimals] decimals, "--" when there is none. */
+fun formatNumber(value: Double?, decimals: Int): String = if (value == null) "--" else "%.${decimals}f".format(value)
+
+/** A small gap. */
+@Composable
+fun Spacer(composer: Composer?) = androidx.compose.foundation.layout.Spacer(Modifier)
+
+/** A small vertical gap. */
+@Composable
+fun VerticalSpacer(composer: Composer?, changed: Int) = androidx.compose.foundation.layout.Spacer(Modifier)
+
+/** A line between two sections. */
+@Composable
+fun SectionDivider(composer: Composer?, changed: Int) = androidx.compose.foundation.layout.Spacer(Modifier)
+
+/** A section's title. */
+@Composable
+fun SectionTitle(composer: Composer?, text: String) = Text(text)
+
+/** A section's header. */
+@Composable
+fun SectionHeader(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A line under a section's header. */
+@Composable
+fun SectionDescription(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A field's label. */
+@Composable
+fun FieldLabel(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A paragraph. */
+@Composable
+fun BodyText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A paragraph of a card. */
+@Composable
+fun ParagraphText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A quieter line. */
+@Composable
+fun SecondaryText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A detail line. */
+@Composable
+fun DetailText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A hint. */
+@Composable
+fun HintText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+/** A text in a framed box. */
+@Composable
+fun BorderedText(changed: Int, composer: Composer?, text: String) = androidx.compose.foundation.layout.Box { Text(text) }
+
+/** A label on its colour ([color] the base, [accent] the text's). */
+@Composable
+fun ColoredLabel(text: String, color: Long, accent: Long, composer: Composer?, changed: Int) = Text(text)
+
+/** A signal's badge: its title on the colours of its strength. */
+@Composable
+fun SignalBadge(text: String, color: Long, accent: Long, composer: Composer?, changed: Int) = ColoredLabel(text, color, accent, composer, changed)
+
+/** A column's label in a table row. */
+@Composable
+fun StatusLabel(changed: Int, defaults: Int, composer: Composer?, modifier: r0.q_2?, text: String, bold: Boolean) =
+    Text(text, modifier as? Modifier ?: Modifier)
+
+/** A bullet line; [highlighted] marks a finding. */
+@Composable
+fun BulletItem(text: String, highlighted: Boolean, composer: Composer?, changed: Int, defaults: Int) =
+    Text(if (highlighted) "! $text" else "• $text")
+
+/** A bullet line, as [BulletItem]. */
+@Composable
+fun ShowBulletItem(text: String, highlighted: Boolean, composer: Composer?, changed: Int, defaults: Int) =
+    BulletItem(text, highlighted, composer, changed, defaults)
+
+/** A card of one figure: its title, value and a line under it. */
+@Composable
+fun MetricCard(modifier: r0.q_2?, title: String, value: String, caption: String, composer: Composer?, changed: Int) =
+    Card(modifier as? Modifier ?: Modifier) {
+        Text(title)
+        Text(value)
+        Text(caption)
+    }
+
+/** The figures that a map holds, one line each. */
+@Composable
+private fun MapLines(data: Map<*, *>) = data.forEach { (key, value) ->
+    Text("$key: " + if (value is Number) formatDecimal(value.toDouble()) else value.toString())
+}
+
+/** The outcome metrics of an option (an election's vote shares and every other figure). */
+@Composable
+fun OutcomeMetrics(data: Map<*, *>, election: Boolean, composer: Composer?, changed: Int) {
+    SectionHeader(0, composer, if (election) "Vote outcome" else "Outcome metrics")
+    MapLines(getMapOrNull("outcome_metrics", data) ?: getMapOrNull("metrics", data) ?: emptyMap<Any, Any>())
+}
+
+/** The metrics section of an option. */
+@Composable
+fun MetricsSection(data: Map<*, *>, election: Boolean, composer: Composer?, changed: Int) {
+    SectionHeader(0, composer, if (election) "Election metrics" else "Metrics")
+    MapLines(getMapOrNull("metrics", data) ?: emptyMap<Any, Any>())
+}
+
+/** A summary of the decision data: each plain figure. */
+@Composable
+fun DataSummary(data: Map<*, *>, expanded: Boolean, composer: Composer?, changed: Int) {
+    SectionHeader(0, composer, "Data")
+    MapLines(data.filterValues { it !is Map<*, *> && it !is List<*> })
+}
+
+/** The decision data in full, once opened. */
+@Composable
+fun DataDetails(data: Map<*, *>, expanded: Boolean, composer: Composer?, changed: Int) {
+    if (!expanded) return
+    SectionHeader(0, composer, "Details")
+    MapLines(data)
+}
+
+/** The decision summary: the recommended option, its odds, risks, indicators and actions. */
+@Composable
+fun DecisionSummarySection(summary: com.wellelia.simul.data.model.DecisionSummary, expanded: Boolean, composer: Composer?, changed: Int) {
+    SectionTitle(composer, "Decision summary")
+    Text("Recommended: ${summary.recommendedOptionName}")
+    Text("Success ${formatPercent(summary.successProb)}%, crash ${formatPercent(summary.crashProb)}%")
+    Text("Confidence ${summary.confidencePct}%")
+    if (summary.recommendation.isNotEmpty()) BodyText(0, composer, summary.recommendation)
+    if (expanded) {
+        summary.topRisks.forEach { BulletItem(it.toString(), true, composer, 0, 0) }
+        summary.leadingIndicators.forEach { BulletItem(it.toString(), false, composer, 0, 0) }
+        summary.immediateActions.forEach { BulletItem(it, false, composer, 0, 0) }
+    }
+}
+
+/** The world model that the run used: its engine, work, risk and kernels. */
+@Composable
+fun WorldModelSummarySection(summary: com.wellelia.simul.data.model.WorldModelSummary, composer: Composer?, changed: Int) {
+    SectionTitle(composer, summary.engineName)
+    if (summary.pitch.isNotEmpty()) BodyText(0, composer, summary.pitch)
+    MetricCard(null, "Estimated work", summary.estimatedOps.toString(), "${summary.kernelCount} active kernels.", composer, 0)
+    MetricCard(null, "Safety risk", summary.riskLabel, "Score %.3f".format(summary.riskScore), composer, 0)
+    summary.activeKernels.forEach { BulletItem(it, false, composer, 0, 0) }
+}
+
+/** The selected option's results: its name, odds and metrics. */
+@Composable
+fun OptionResults(state: RunResultsState, onSelect: x4.c_2, composer: Composer?, changed: Int) {
+    val options = (state.results?.get("options") as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+    val option = options.getOrNull(state.selectedOptionIndex) ?: return
+    SectionTitle(composer, getStringOrNull("name", option) ?: "Option ${state.selectedOptionIndex + 1}")
+    getDoubleOrNull("success_prob", getMapOrNull("probabilities", option) ?: option)?.let { Text("Success ${formatPercent(it)}%") }
+    OutcomeMetrics(option, state.isElectionScenario, composer, 0)
+}
+
+/** An option's branches; one opens through [onToggle] (the option's and the branch's index). */
+@Composable
+fun BranchesSection(option: Map<*, *>, optionIndex: Int, expanded: Set<*>, onToggle: x4.e_2, composer: Composer?, changed: Int) {
+    SectionHeader(0, composer, "Paths")
+    getMapListOrEmpty("branches", option).forEachIndexed { index, branch ->
+        Card(Modifier.clickable { onToggle.invoke(optionIndex, index) }) {
+            Text("${getStringOrNull("name", branch) ?: "Path ${index + 1}"}: ${formatPercent(getDouble("prob", branch))}%")
+            if ("${optionIndex}_$index" in expanded) {
+                nestedMap("end_state", branch)?.let { MapLines(it) }
+            }
+        }
+    }
+}
+
+/** The feedback an option still takes (did it happen or not), or the feedback already sent. */
+@Composable
+fun CalibrationSection(option: Map<*, *>, optionIndex: Int, submitted: Boolean, feedback: com.wellelia.simul.data.model.CalibrationFeedback?, onCalibrate: x4.e_2, composer: Composer?, changed: Int) {
+    val name = getStringOrNull("name", option) ?: "option ${optionIndex + 1}"
+    if (submitted || feedback != null) {
+        Text("Feedback sent for $name" + (feedback?.let { if (it.actualHappened) ": it happened" else ": it did not happen" } ?: ""))
+    } else {
+        ParagraphText(0, composer, "We predicted this option would meet the success criteria by the end. Did it?")
+        TextButton(onClick = { onCalibrate.invoke(optionIndex, true) }) { Text("It happened: $name") }
+        TextButton(onClick = { onCalibrate.invoke(optionIndex, false) }) { Text("It did not happen: $name") }
+    }
+}
