@@ -90,4 +90,24 @@ public final class a_2 {
     public static java.util.Map A0(java.util.Map builder) {
         return java.util.Collections.unmodifiableMap(builder);
     }
+
+    /** currentCompositeKeyHash: the key hash that the composer records for a node. */
+    public static int U1(androidx.compose.runtime.Composer composer) {
+        return ((runtime.ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /** Icons.Filled.Info. */
+    public static Object V1() {
+        return "Info";
+    }
+
+    /** The app's entry card (app.simulation.ui.ResultComponentsKt.InfoCard), under this class's name. */
+    public static void B(String name, String detail, double amount, long timestamp, int width, androidx.compose.runtime.Composer composer, int changed) {
+        app.simulation.ui.ResultComponentsKt.InfoCard(name, detail, amount, timestamp, width, composer, changed);
+    }
+
+    /** The app's labelled action (app.simulation.ui.ResultComponentsKt.LabeledAction), under this class's name. */
+    public static void q(String label, x4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.simulation.ui.ResultComponentsKt.LabeledAction(label, onClick, composer, changed);
+    }
 }

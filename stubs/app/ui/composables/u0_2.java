@@ -25,4 +25,22 @@ public final class u0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A row's own group and its measure policy: spacedBy(spacing) with {@code alignment}. */
+    public static j1.k0_2 h(float spacing, androidx.compose.runtime.Composer composer, int key, Object alignment, androidx.compose.runtime.Composer composer2) {
+        return p.f1_2.a(androidx.datastore.preferences.protobuf.n0_2.r(spacing, (runtime.ComposerImpl) composer, key), alignment, composer2);
+    }
+
+    /** A text, a number and a text joined. */
+    public static String i(String a, int value, String b) {
+        return a + value + b;
+    }
+
+    /** Closes a row's node, its group and the layout's group. */
+    public static void t(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.end(a);
+        impl.end(b);
+        impl.end(c);
+    }
 }

@@ -52,4 +52,34 @@ public final class n0_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String.format(format, args) over the first {@code count} arguments. */
+    public static String n(Object[] args, int count, String format, String note) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
+    /** A text and a number joined. */
+    public static String f(String a, int value) {
+        return a + value;
+    }
+
+    /** Two texts joined. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** Appends four texts to {@code builder}. */
+    public static void C(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** A spacer of {@code height} under {@code modifier}, then the composer's value of {@code local}. */
+    public static Object d(r0.q_2 modifier, float height, androidx.compose.runtime.Composer composer, Object local) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, height), composer);
+        f0.ComposerImpl impl = (f0.ComposerImpl) composer;
+        if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            return impl.n((androidx.compose.runtime.CompositionLocal<?>) local);
+        }
+        return impl.n((runtime.CompositionLocalKey<?>) local);
+    }
 }

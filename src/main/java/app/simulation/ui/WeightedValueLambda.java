@@ -65,7 +65,7 @@ public final class WeightedValueLambda extends y4.i_2 implements x4.e_2 {
             boolean changed = composerImpl.d(value);
             Object progress = composerImpl.Q();
             if (changed || progress == f0.l_2.h) {
-                progress = new ProgressLambda(value, 2);
+                progress = new ProgressFraction(value, 2);
                 composerImpl.m0(progress);
             }
             composerImpl.u(false);
