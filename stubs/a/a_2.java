@@ -1,7 +1,7 @@
 // Stand-in for the class of Compose's empty slot marker (Composer.Empty) under the minified name the app uses.
 package a;
 
-public final class a_2 {
+public class a_2 {
     @Override
     public String toString() {
         return "Empty";

@@ -12,4 +12,7 @@ public class c1_2 {
     public static material.ButtonColorSet b(i2_2 scheme) {
         return new material.ButtonColorSet(scheme.a, scheme.b);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final p.z0_2 a = new p.z0_2(24f, 8f, 24f, 8f);
 }

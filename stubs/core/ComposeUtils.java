@@ -70,4 +70,16 @@ public final class ComposeUtils {
     public static void throwIfFailure(Object result) {
         n4.a_2.A3(result);
     }
+
+    /** SnackbarHost: shows the message that {@code hostState} holds (its pending load's request). */
+    public static void renderLoader(app.net.DataLoader hostState, Object modifier, Object snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.net.PendingLoad pending = hostState.getPendingLoad().getValue();
+        if (pending == null) return;
+        String message = pending.getRequest().getMessage();
+        androidx.compose.runtime.NodesKt.emitNode("snackbar", null, null, node -> {
+            node.text = message;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -3,4 +3,14 @@ package core;
 
 public final class CoroutineUtils extends util.CoroutineUtils {
     private CoroutineUtils() {}
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static Object backArrowIcon() {
+        return "ArrowBack";
+    }
+
+    /** Icons.Filled.Add. */
+    public static Object addIcon() {
+        return "Add";
+    }
 }

@@ -110,4 +110,33 @@ public final class a_2 {
     public static void q(String label, x4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.simulation.ui.ResultComponentsKt.LabeledAction(label, onClick, composer, changed);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, border, colors, elevation, padding, interaction, content). */
+    public static void c(x4.a_2 onClick, r0.q_2 modifier, boolean enabled, Object shape, Object border, Object colors,
+            Object elevation, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z(onClick, modifier, enabled, shape, border, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content): a clickable node
+     * whose children are what the row content emits. */
+    public static void z(x4.a_2 onClick, r0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            node.enabled = on;
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a card node whose children are what the column content emits. */
+    public static void d(r0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.NodesKt.emitNode("card", c0.M3.modifier(modifier), () -> {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, androidx.compose.runtime.ComposerImpl.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        }, node -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -13,7 +13,7 @@ public final class NoOpFunction extends lambdas.LambdaBase implements OneArgFunc
     }
 
     @Override
-    public Object invoke2(Object value) {
+    public Object invoke(Object value) {
         return null;
     }
 }
