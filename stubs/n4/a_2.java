@@ -139,4 +139,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, node -> kotlin.Unit.INSTANCE);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a line that the plain tree lays as a spacer. */
+    public static void t(r0.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a_2.d(modifier == null ? r0.n_2.b : modifier, composer);
+    }
 }

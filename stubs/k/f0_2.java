@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under the minified name the app uses.
+package k;
+
+public interface f0_2 {
+}
