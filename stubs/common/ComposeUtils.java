@@ -28,4 +28,9 @@ public final class ComposeUtils {
     public static float coerceAtMost(float value, float maximum) {
         return n4.a_2.X0(value, maximum);
     }
+
+    /** Updater.set: hands a node's measure policy, locals or key hash to the node. */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
+    }
 }

@@ -78,4 +78,14 @@ public final class ComposeUtils {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The app's billing placeholder (app.util.CoroutineUtils.BillingPlaceholder), under this class's name. */
+    public static void billingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.util.CoroutineUtils.BillingPlaceholder(composer, changed);
+    }
+
+    /** Updater.set: hands a node's measure policy, locals or key hash to the node. */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
+    }
 }

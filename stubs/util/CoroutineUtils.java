@@ -24,4 +24,27 @@ public class CoroutineUtils {
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The app's plan card (app.util.CoroutineUtils.PlanCard), under this class's name. */
+    public static void planCard(com.wellelia.simul.data.model.PlanInfo plan, boolean isLoading, boolean paypalEnabled,
+            boolean cryptoEnabled, kotlin.jvm.functions.Function0 onPaypal, kotlin.jvm.functions.Function0 onCheckout,
+            kotlin.jvm.functions.Function1 onCrypto, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.CoroutineUtils.PlanCard(plan, isLoading, paypalEnabled, cryptoEnabled, onPaypal, onCheckout, onCrypto, composer, changed);
+    }
+
+    /** The app's access and invite card (app.util.CoroutineUtils.AccessInfoCard), under this class's name. */
+    public static void accessInfoCard(String referralCode, String effectiveAccessUntil, String accessUntil,
+            android.content.Context context, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.CoroutineUtils.AccessInfoCard(referralCode, effectiveAccessUntil, accessUntil, context, composer, changed);
+    }
+
+    /** The app's crypto payment page (app.util.CoroutineUtils.CryptoPaymentScreen), under this class's name. */
+    public static void cryptoPaymentScreen(app.billing.CryptoPaymentUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.CoroutineUtils.CryptoPaymentScreen(state, composer, changed);
+    }
+
+    /** The app's crypto payment details (app.util.CoroutineUtils.CryptoPaymentContent), under this class's name. */
+    public static void cryptoPaymentContent(app.billing.CryptoPaymentUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.CoroutineUtils.CryptoPaymentContent(state, composer, changed);
+    }
 }
