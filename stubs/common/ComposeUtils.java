@@ -33,4 +33,9 @@ public final class ComposeUtils {
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, l1.i_2 setter) {
         n4.a_2.s3((f0.q_2) composer, value, setter);
     }
+
+    /** Icons.Filled.ContentCopy. */
+    public static Object copyIcon() {
+        return "ContentCopy";
+    }
 }

@@ -3,4 +3,19 @@ package common;
 
 public final class CoroutineUtils extends util.CoroutineUtils {
     private CoroutineUtils() {}
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static Object backIcon() {
+        return "ArrowBack";
+    }
+
+    /** The app's status badge (app.util.CoroutineUtils.StatusBadge), under this class's name. */
+    public static void statusBadge(int changed, androidx.compose.runtime.Composer composer, String status) {
+        app.util.CoroutineUtils.StatusBadge(changed, composer, status);
+    }
+
+    /** The app's date format (app.util.CoroutineUtils.formatDate), under this class's name. */
+    public static String formatDate(String value) {
+        return app.util.CoroutineUtils.formatDate(value);
+    }
 }

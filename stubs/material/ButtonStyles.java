@@ -16,4 +16,7 @@ public final class ButtonStyles {
     public static ButtonColorSet textButtonColors(long contentColor, Object composer) {
         return new ButtonColorSet(0L, contentColor);
     }
+
+    /** ButtonDefaults.shape: a fully rounded corner (a plain value; nothing is drawn). */
+    public static final layout.RoundedCornerShape shape = new u.e_2(50f);
 }

@@ -4,9 +4,9 @@ package app.billing;
  * Each entry wraps a shared body in n0.b_2 with a fixed int and false.
  */
 public abstract class BillingLambdas {
-    public static final n0.b_2 headerContentLambda = new n0.b_2(947052697, BillingScreenLambdas.headerLambda, false);
+    public static final n0.b_2 headerContentLambda = new n0.b_2(947052697, BillingScreenLambdas.HEADER, false);
 
-    public static final n0.b_2 bodyContentLambda = new n0.b_2(703735765, BillingScreenLambdas.topBarLambda, false);
+    public static final n0.b_2 bodyContentLambda = new n0.b_2(703735765, BillingScreenLambdas.TOP_BAR, false);
 
     /**
      * The SubscriptionButtons entries reuse the static singletons, so the index chosen there
@@ -32,7 +32,7 @@ public abstract class BillingLambdas {
 
     public static final n0.b_2 cancelPayPalLambda = new n0.b_2(1929793895, SubscriptionButtons.cancelPayPalButton, false);
 
-    public static final n0.b_2 summaryLambda = new n0.b_2(2080884238, BillingScreenLambdas.copyLambda, false);
+    public static final n0.b_2 summaryLambda = new n0.b_2(2080884238, BillingScreenLambdas.COPY_ICON, false);
 
-    public static final n0.b_2 footerLambda = new n0.b_2(-1780251899, BillingScreenLambdas.shareLambda, false);
+    public static final n0.b_2 footerLambda = new n0.b_2(-1780251899, BillingScreenLambdas.SHARE_ICON, false);
 }

@@ -187,7 +187,7 @@ public final class BillingScreenLambdas extends KotlinLambda implements TwoArgFu
                     // The top bar's title slot is filled from CheckoutButtonLambdas, and its
                     // background follows the current theme colors. A theme change therefore
                     // recolors the bar on recomposition.
-                    ComposableLambda headerContent = CheckoutButtonLambdas.headerContentLambda;
+                    ComposableLambda headerContent = BillingLambdas.headerContentLambda;
                     CompositionLocalKey colorsKey = LocalAppColors.key;
                     TopBarComposables.topBar(headerContent, null, null, null, null, AppTheme.topBarColors(((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background, 0L, composer, 30), composer, 6, 94);
                     return;

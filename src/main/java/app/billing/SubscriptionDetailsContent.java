@@ -290,20 +290,20 @@ public final class SubscriptionDetailsContent extends KotlinLambda implements Th
                     // All action buttons stay visible while busy but are disabled, which prevents
                     // a second request while one is in flight.
                     boolean enabled = !isBusy;
-                    ComposeUtils.button(zeroArgFunction, null, enabled, null, null, null, null, null, null, CheckoutButtonLambdas.updateCardContent, composer2, 805306368, 506);
+                    ComposeUtils.button(zeroArgFunction, null, enabled, null, null, null, null, null, null, BillingLambdas.stripeLambda, composer2, 805306368, 506);
                     // Exactly one of resume or cancel appears next to the update-card button.
                     // Resume appears when cancellation is already scheduled, cancel when it is
                     // not.
                     if (cancelAtPeriodEnd) {
                         composer2.startReplaceableGroup(-1803796008);
-                        ComposeUtils.button(zeroArgFunction2, null, enabled, null, null, null, null, null, null, CheckoutButtonLambdas.resumeContent, composer2, 805306368, 506);
+                        ComposeUtils.button(zeroArgFunction2, null, enabled, null, null, null, null, null, null, BillingLambdas.keepActiveLambda, composer2, 805306368, 506);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-1803795698);
                         RoundedCornerShape shape = ButtonStyles.shape;
                         // Only the cancel button gets accent-colored button colors, which sets it
                         // apart from the default-styled update and resume buttons.
-                        ComposeUtils.button(zeroArgFunction3, null, enabled, null, ButtonStyles.buttonColors(AppTheme.colors(composer2).accent, composer2), null, null, null, null, CheckoutButtonLambdas.cancelContent, composer2, 805306368, 490);
+                        ComposeUtils.button(zeroArgFunction3, null, enabled, null, ButtonStyles.buttonColors(AppTheme.colors(composer2).accent, composer2), null, null, null, null, BillingLambdas.cancelAtPeriodEndLambda, composer2, 805306368, 490);
                         composer2.end(false);
                     }
                 }
@@ -313,7 +313,7 @@ public final class SubscriptionDetailsContent extends KotlinLambda implements Th
                 // as long as the provider is "paypal".
                 if (ComposeUtils.areEqual(provider, "paypal")) {
                     RoundedCornerShape shape = ButtonStyles.shape;
-                    ComposeUtils.button(zeroArgFunction4, null, !isBusy, null, ButtonStyles.buttonColors(AppTheme.colors(composer2).accent, composer2), null, null, null, null, CheckoutButtonLambdas.paypalContent, composer2, 805306368, 490);
+                    ComposeUtils.button(zeroArgFunction4, null, !isBusy, null, ButtonStyles.buttonColors(AppTheme.colors(composer2).accent, composer2), null, null, null, null, BillingLambdas.cancelPayPalLambda, composer2, 805306368, 490);
                 }
                 // Closes the button row. The three end calls after it then close the Stripe group,
                 // the PayPal group and the details branch.

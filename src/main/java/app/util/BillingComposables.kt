@@ -77,3 +77,8 @@ fun CryptoPaymentScreen(state: CryptoPaymentUiState, composer: Composer?, change
     Text("Crypto payment")
     CryptoPaymentContent(state, composer, changed)
 }
+
+/** A subscription's status as a small label ("active", "past_due" shows "Past due"). */
+@Composable
+fun StatusBadge(changed: Int, composer: Composer?, status: String) =
+    Text(status.replace('_', ' ').replaceFirstChar { it.uppercase() })

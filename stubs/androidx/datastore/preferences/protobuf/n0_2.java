@@ -33,7 +33,7 @@ public final class n0_2 {
     }
 
     /** fillMaxWidth(fraction) after the spacing's group; the plain layout sizes nothing. */
-    public static r0.q_2 s(r0.q_2 modifier, int spacing, runtime.ComposerImpl composer, r0.q_2 modifier2, float fraction) {
+    public static r0.q_2 s(r0.q_2 modifier, float spacing, runtime.ComposerImpl composer, r0.q_2 modifier2, float fraction) {
         return modifier;
     }
 
