@@ -38,4 +38,12 @@ public final class ComposeUtils {
     public static Object copyIcon() {
         return "ContentCopy";
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, r0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n4.a_2.z(() -> onClick.invoke(), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

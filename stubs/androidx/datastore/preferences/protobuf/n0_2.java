@@ -33,8 +33,9 @@ public final class n0_2 {
     }
 
     /** fillMaxWidth(fraction) after the spacing's group; the plain layout sizes nothing. */
-    public static r0.q_2 s(r0.q_2 modifier, float spacing, runtime.ComposerImpl composer, r0.q_2 modifier2, float fraction) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends r0.q_2> T s(r0.q_2 modifier, float spacing, runtime.ComposerImpl composer, r0.q_2 modifier2, float fraction) {
+        return (T) modifier;
     }
 
     public static String e(String a, float value, String b) {

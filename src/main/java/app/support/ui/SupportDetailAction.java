@@ -50,12 +50,12 @@ public final class SupportDetailAction extends LambdaBase implements ZeroArgFunc
                 if (StringUtils.isBlank(obj)) {
                     // Retry until the error message is set atomically
                     Object value = mutableStateFlow.getValue();
-                    SupportDetailState copy$default = SupportDetailState.copy$default((SupportDetailState) value, null, null, false, "Reply cannot be empty", null, false, false, 119);
+                    SupportDetailState copy$default = SupportDetailState.copy((SupportDetailState) value, null, null, false, "Reply cannot be empty", null, false, false, 119);
                     // Each retry rebuilds the copy from the latest value, so changes other writers
                     // made between the read and the write are kept.
                     while (!mutableStateFlow.compareAndSet(value, copy$default)) {
                         value = mutableStateFlow.getValue();
-                        copy$default = SupportDetailState.copy$default((SupportDetailState) value, null, null, false, "Reply cannot be empty", null, false, false, 119);
+                        copy$default = SupportDetailState.copy((SupportDetailState) value, null, null, false, "Reply cannot be empty", null, false, false, 119);
                     }
                     return;
                 }
