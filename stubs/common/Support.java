@@ -21,4 +21,14 @@ public final class Support {
     public static void invalidApplier() {
         n4.a_2.u2();
     }
+
+    /** Updater.set: hands a node's measure policy, locals or key hash to the node. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(r0.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
+    }
 }
