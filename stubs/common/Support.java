@@ -31,4 +31,15 @@ public final class Support {
     public static void divider(r0.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(r0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n4.a_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** rememberComposableLambda(key, lambda). */
+    public static n0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        return n4.a_2.h1(composer, key, lambda);
+    }
 }
