@@ -194,7 +194,7 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
             }
             x4.a_2 onSelectFirst = (x4.a_2) objectNextSlot;
             composerImpl2.u(false);
-            ComposeUtils.outlinedButton(onSelectFirst, null, enabled, null, null, null, null, null, null, BillingLambdas.selectOptionLambda, composerImpl2, 805306368, 506);
+            ComposeUtils.outlinedButton(onSelectFirst, null, enabled, null, null, null, null, null, null, BillingLambdas.solLambda, composerImpl2, 805306368, 506);
             // This block reads its own slot after the first one. Keep the two blocks in this order
             // so each reads back the lambda it stored.
             composerImpl2.a0(829433326);
