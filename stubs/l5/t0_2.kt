@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class t0_2<T>(value: T) : flow.MutableStateFlow<T>, MutableStateFlow<T> by MutableStateFlow(value) {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** setValue. */
+    fun j(value: T) {
+        this.value = value
+    }
 }

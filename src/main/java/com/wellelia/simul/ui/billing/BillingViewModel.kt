@@ -21,7 +21,7 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
     val state = MutableStateFlow(BillingUiState(null, false, null, null))
 
     @JvmField
-    val paymentResult = MutableStateFlow<String?>(null)
+    val paymentResult = l5.t0_2<String?>(null)
 
     init {
         loadBilling()
