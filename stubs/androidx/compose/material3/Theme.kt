@@ -1,0 +1,50 @@
+// Stand-in for Material 3's MaterialTheme values, its styled Text and its field with a line count: the colours
+// and styles are plain values and the text node shows the text alone; nothing is drawn.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+class ColorScheme {
+    val primary = Color(0xFF6750A4L)
+    val onSurface = Color(0xFF1C1B1FL)
+    val onSurfaceVariant = Color(0xFF49454FL)
+    val error = Color(0xFFB3261EL)
+}
+
+class Typography {
+    val titleSmall = TextStyle("titleSmall")
+    val titleMedium = TextStyle("titleMedium")
+    val bodySmall = TextStyle("bodySmall")
+    val bodyMedium = TextStyle("bodyMedium")
+    val labelMedium = TextStyle("labelMedium")
+}
+
+object MaterialTheme {
+    val colorScheme: ColorScheme = ColorScheme()
+    val typography: Typography = Typography()
+}
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    style: TextStyle = TextStyle(),
+) = Text(text, modifier)
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: @Composable (() -> Unit)? = null,
+    minLines: Int,
+    maxLines: Int = Int.MAX_VALUE,
+) = OutlinedTextField(value, onValueChange, modifier, true, label)
