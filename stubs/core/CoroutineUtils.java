@@ -13,4 +13,9 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static Object addIcon() {
         return "Add";
     }
+
+    /** Icons.Filled.Close. */
+    public static app.support.model.SupportIcon closeIcon() {
+        return new b1.e_2("Close");
+    }
 }
