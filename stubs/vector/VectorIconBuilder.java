@@ -11,4 +11,9 @@ public class VectorIconBuilder extends b1.d_2 {
     public static void addPath(VectorIconBuilder builder, ArrayList nodes, Object fill) {
         b1.d_2.a(builder, nodes, fill);
     }
+
+    /** build(): the icon (b1.d_2's b). */
+    public b1.e_2 build() {
+        return b();
+    }
 }
