@@ -49,4 +49,22 @@ public final class ComposeUtils {
     public static void setNodeValue(Object composer, Object value, Object setter) {
         n4.a_2.s3((f0.q_2) composer, value, null);
     }
+
+    /** Updater.set: hands a node's measure policy, locals or key hash to the node. */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static Object copyIcon() {
+        return "ContentCopy";
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, r0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n4.a_2.z(() -> onClick.invoke(), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

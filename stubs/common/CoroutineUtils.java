@@ -8,4 +8,19 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static void legendItem(String label, String value, long color, Object composer, int changed) {
         app.scenario.LegendRows.legendItem(label, value, color);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static Object backIcon() {
+        return "ArrowBack";
+    }
+
+    /** The app's status badge (app.util.CoroutineUtils.StatusBadge), under this class's name. */
+    public static void statusBadge(int changed, androidx.compose.runtime.Composer composer, String status) {
+        app.util.CoroutineUtils.StatusBadge(changed, composer, status);
+    }
+
+    /** The app's date format (app.util.CoroutineUtils.formatDate), under this class's name. */
+    public static String formatDate(String value) {
+        return app.util.CoroutineUtils.formatDate(value);
+    }
 }
