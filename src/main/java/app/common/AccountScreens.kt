@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -31,6 +32,7 @@ import app.net.y8
 import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
 import app.support.ui.ReplyTextReset
+import app.support.ui.SupportTicketLambdas
 import app.support.ui.SupportListSyncLambda
 import app.support.ui.TextStateFactory
 import app.support.ui.TicketCreatedNotifyLambda
@@ -90,7 +92,7 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
     val category = remember(state.categories) { LabelStateProvider(0, state.categories).invoke() as MutableState<String> }
     val priority = remember(state.priorities) { LabelStateProvider(1, state.priorities).invoke() as MutableState<String> }
     Column {
-        Text("Support")
+        SupportTicketLambdas.supportTitle.invoke(currentComposer, 0)
         for (ticket in state.tickets.filterIsInstance<SupportTicket>()) {
             Card(Modifier.clickable { onOpen.invoke(ticket.id ?: "") }) {
                 Text(ticket.subject)
@@ -100,8 +102,8 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
         if (state.tickets.isEmpty() && !state.isLoading) Text("No tickets yet")
         if (!state.showCreateSheet) Button(onClick = { CreateSheetToggle(model, 0).invoke() }) { Text("New ticket") }
         else {
-            OutlinedTextField(subject, { subject = it }, label = { Text("Subject") })
-            OutlinedTextField(body, { body = it }, label = { Text("Message") })
+            OutlinedTextField(subject, { subject = it }, label = { SupportTicketLambdas.subjectLabel.invoke(currentComposer, 0) })
+            OutlinedTextField(body, { body = it }, label = { SupportTicketLambdas.messageLabel.invoke(currentComposer, 0) })
             if (required) Text("Subject and body are required")
             Button(onClick = {
                 required = subject.isBlank() || body.isBlank()

@@ -4,9 +4,11 @@
 package app.util
 
 import androidx.compose.foundation.layout.Column
+import app.billing.DashboardCards
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -27,13 +29,7 @@ fun showFirstContent(modifier: Any?, composer: Composer?, changed: Int, defaults
             summary.brierScore?.let { Text("Brier score: ${"%.3f".format(it)}") }
             summary.accuracyAt50?.let { Text("Accuracy at 50%: ${"%.0f".format(it * 100)}%") }
         }
-        for (call in state.recentCalls.filterIsInstance<RecentPredictionCall>()) {
-            Card {
-                Text(call.scenarioTitle)
-                Text("${call.optionName}: ${call.predictedLabel} (${"%.0f".format(call.confidence * 100)}%)")
-                Text(if (call.actualHappened) "Happened" else "Did not happen")
-            }
-        }
+        Card { DashboardCards(7, state.recentCalls.filterIsInstance<RecentPredictionCall>()).invoke(this, currentComposer, 0) }
         if (state.recentCalls.isEmpty() && !state.isLoading) Text("No calls yet")
     }
 }
