@@ -90,4 +90,14 @@ public final class a_2 {
     public static java.util.Map A0(java.util.Map builder) {
         return java.util.Collections.unmodifiableMap(builder);
     }
+
+    /** Material 3's Card under this minified name: a card node whose content runs in the column scope. */
+    public static void d(Object modifier, Object shape, long colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.NodesKt.emitNode("card", c0.M3.modifier(modifier), () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                    composer != null ? composer : androidx.compose.runtime.ComposerImpl.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        }, node -> kotlin.Unit.INSTANCE);
+    }
 }

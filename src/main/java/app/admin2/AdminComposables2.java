@@ -19,9 +19,9 @@ public abstract class AdminComposables2 {
     public static final n0.b_2 titleContent;
 
     static {
-        AdminScreenLambda adminScreenLambda = AdminScreenLambda.titleLabel;
+        AdminScreenLambda adminScreenLambda = AdminScreenLambda.adminSubscriptionsLabel;
         titleContent = new n0.b_2(-1674146418, adminScreenLambda, false);
-        AdminScreenLambda adminScreenLambda2 = AdminScreenLambda.bodyLabel;
+        AdminScreenLambda adminScreenLambda2 = AdminScreenLambda.statusSlot;
         bodyContent = new n0.b_2(-2015535406, adminScreenLambda2, false);
         AdminListSingletons adminListSingletons = AdminListSingletons.SPACER_4;
         iconContent = new n0.b_2(221830862, adminListSingletons, false);
