@@ -100,4 +100,16 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, node -> kotlin.Unit.INSTANCE);
     }
+
+    /** Material 3's Button under this minified name: a clickable button node whose content runs in the row scope. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.enabled = isEnabled;
+            node.onClick = () -> { c0.M3.call(onClick); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
 }

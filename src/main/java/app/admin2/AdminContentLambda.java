@@ -28,9 +28,9 @@ public final class AdminContentLambda extends LambdaBase implements FourArgFunct
      * ClassCastException only when that item is rendered.
      */
     public AdminContentLambda(int i2, List list) {
+        super(4);
         this.index = i2;
         this.items = list;
-        super(4);
     }
 
     /**

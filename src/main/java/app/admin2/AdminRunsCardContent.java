@@ -15,10 +15,10 @@ public final class AdminRunsCardContent extends y4.i_2 implements x4.f_2 {
     public final AdminRunsViewModel viewModel;
 
     public AdminRunsCardContent(f0.g1_2 textState, AdminRunsViewModel viewModel, int classId) {
+        super(3);
         this.classId = classId;
         this.textState = textState;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

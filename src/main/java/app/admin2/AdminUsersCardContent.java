@@ -44,10 +44,10 @@ public final class AdminUsersCardContent extends LambdaBase implements ThreeArgF
     public final AdminUsersViewModel viewModel;
 
     public AdminUsersCardContent(StateHolder stateHolder, AdminUsersViewModel adminUsersViewModel, int i2) {
+        super(3);
         this.index = i2;
         this.valueState = stateHolder;
         this.viewModel = adminUsersViewModel;
-        super(3);
     }
 
     /**

@@ -22,6 +22,7 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
     public final String $title;
 
     public ApiKeyCard(x4.e_2 onClick, String title, String subtitle, boolean isEnabled, Map details, int variant) {
+        super(3);
         this.variant = variant;
         this.$onClick = onClick;
         this.$title = title;
@@ -29,7 +30,6 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
         this.$isEnabled = isEnabled;
         this.$details = details;
         // The argument 3 matches the three parameters of i.
-        super(3);
     }
 
     public final void render(p.x_2 scope, f0.m_2 composer, int changed) {
