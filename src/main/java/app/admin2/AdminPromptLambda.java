@@ -5,7 +5,9 @@ import app.net.ya;
 
 /**
  * The labels, titles, placeholders and button captions of the admin list and bulk screens, one shared
- * instance per element, told apart by index. Each draws one fixed text (CONTENT_6 draws the search icon).
+ * instance per element, told apart by index. Each draws one fixed text, but the search fields' leading icons
+ * (CONTENT_6, scenarioEmptyState, scenariosEmptyState) draw the search icon, and the top-bar slots of the
+ * scenarios and runs lists (globalSlot, scenarioSlot) draw a top bar titled by the text before them.
  * The same instance serves as a composable of no arguments (a field label, a title) and as one of a
  * scope receiver (a button's content), so it is both a two- and a three-argument function.
  */
@@ -48,7 +50,7 @@ public final class AdminPromptLambda extends y4.i_2 implements x4.e_2, x4.f_2 {
         this.index = index;
     }
 
-    /** The text this instance draws (for CONTENT_6, the search icon's description). */
+    /** The text this instance draws (for an icon, its description; for a top bar, its title). */
     public final String text() {
         switch (index) {
             case 0: return "Name";
@@ -64,18 +66,18 @@ public final class AdminPromptLambda extends y4.i_2 implements x4.e_2, x4.f_2 {
             case 10: return "Days";
             case 11: return "Admin - Global Settings";
             case 12: return "Admin - Scenarios";
-            case 13: return "Global";
+            case 13: return "Admin - Scenarios";
             case 14: return "Search by scenario title";
-            case 15: return "No scenarios found.";
+            case 15: return "Search";
             case 16: return "Delete scenario";
             case 17: return "Delete global";
             case 18: return "Admin - Runs";
-            case 19: return "Scenario";
+            case 19: return "Admin - Runs";
             case 20: return "Search by user or scenario id";
-            case 21: return "No scenarios.";
+            case 21: return "Search";
             case 22: return "Delete runs";
             case 23: return "Delete scenarios";
-            case 24: return "User IDs or emails (comma separated)";
+            case 24: return "User ids";
             case 25: return "Reason";
             case 26: return "Type CONFIRM";
             case 27: return "Status filter";
@@ -89,8 +91,11 @@ public final class AdminPromptLambda extends y4.i_2 implements x4.e_2, x4.f_2 {
             ((f0.q_2) composer).V();
             return;
         }
-        if (index == 6) {
-            c4_2.b("Search", text(), null, 0L, composer, 48, 12);
+        if (index == 6 || index == 15 || index == 21) {
+            c4_2.b("Search", "Search", null, 0L, composer, 48, 12);
+        } else if (index == 13 || index == 19) {
+            n0.b_2 title = new n0.b_2(index == 13 ? -430917343 : 1281956954, index == 13 ? scenarios : runs, false);
+            c0.w0_2.b(title, null, null, null, null, null, composer, 6, 94);
         } else {
             ya.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -91,8 +91,8 @@ public final class AdminRunsCardContent extends y4.i_2 implements x4.f_2 {
                 Object remembered = composerImpl2.Q();
                 x4.c_2 onTextChange = (x4.c_2) (changed || remembered == f0.l_2.h ? k.u0_2.r(this.textState, 9, composerImpl2) : remembered);
                 composerImpl2.u(false);
-                c0.n6.a(str, onTextChange, weightElement, false, false, null, ThemeTokens.fieldLabel, null, ThemeTokens.fieldIcon, null, null, null, null, false, null, fieldOptions, fieldActions, true, 0, 0, null, null, null, composerImpl2, 102236160, 12779520, 0, 8158904);
-                n4.a_2.c(new m.t0_2(this.viewModel, 17, this.textState), null, false, null, null, null, null, null, null, ThemeTokens.buttonContent, composerImpl2, 805306368, 510);
+                c0.n6.a(str, onTextChange, weightElement, false, false, null, ThemeTokens.labelSmall, null, ThemeTokens.titleSmall, null, null, null, null, false, null, fieldOptions, fieldActions, true, 0, 0, null, null, null, composerImpl2, 102236160, 12779520, 0, 8158904);
+                n4.a_2.c(new m.t0_2(this.viewModel, 17, this.textState), null, false, null, null, null, null, null, null, ThemeTokens.displayLarge, composerImpl2, 805306368, 510);
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl2, false, true, false, false);
                 return n4.o_2.a;
             default:

@@ -95,8 +95,8 @@ public final class AdminScenariosContent extends y4.i_2 implements x4.f_2 {
                 Object remembered = rowComposer.Q();
                 x4.c_2 onValueChange = (x4.c_2) (stateChanged || remembered == f0.l_2.h ? k.u0_2.r(stateHolder, 11, rowComposer) : remembered);
                 rowComposer.u(false);
-                c0.n6.a(value, onValueChange, weightElement, false, false, null, ComposableSlots.composableLambda3, null, ComposableSlots.composableLambda4, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, rowComposer, 102236160, 12779520, 0, 8158904);
-                n4.a_2.c(new m.t0_2(adminScenariosViewModel, 18, stateHolder), null, false, null, null, null, null, null, null, ComposableSlots.composableLambda5, rowComposer, 805306368, 510);
+                c0.n6.a(value, onValueChange, weightElement, false, false, null, ComposableSlots.searchScenarioTitle, null, ComposableSlots.scenarioEmptyState, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, rowComposer, 102236160, 12779520, 0, 8158904);
+                n4.a_2.c(new m.t0_2(adminScenariosViewModel, 18, stateHolder), null, false, null, null, null, null, null, null, ComposableSlots.content23, rowComposer, 805306368, 510);
                 androidx.datastore.preferences.protobuf.n0_2.y(rowComposer, false, true, false, false);
                 return unit;
             }
