@@ -112,4 +112,8 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, content);
     }
+
+    /** Material 3's HorizontalDivider under this minified name: a rule between rows, which the node tree does not draw. */
+    public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }
