@@ -3,4 +3,14 @@ package app.core;
 
 public final class CoroutineUtils extends util.CoroutineUtils {
     private CoroutineUtils() {}
+
+    /** The app's labeled value under the name this helper class gives it: hands on to app.admin2.AdminLabeled. */
+    public static void labeledContent(String label, Object value, Object composer, int changed) {
+        app.admin2.AdminLabeled.labeledContent(label, value, composer, changed);
+    }
+
+    /** The app's labeled field under the name this helper class gives it: hands on to app.admin2.AdminLabeled. */
+    public static void labeledField(String label, Object value, Object composer, int changed) {
+        app.admin2.AdminLabeled.labeledField(label, value, composer, changed);
+    }
 }
