@@ -28,4 +28,18 @@ public final class ComposeUtils {
     public static float coerceAtMost(float value, float maximum) {
         return n4.a_2.X0(value, maximum);
     }
+
+    /** Updater.set on the node being built: hands on to n4.a_2.s3. */
+    public static void setComposeValue(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, (l1.i_2) setter);
+    }
+
+    /** The composer's slot holds this compound key hash (Intrinsics.areEqual on the boxed int). */
+    public static boolean isSameValue(Object slot, int keyHash) {
+        return n4.a_2.w0(slot, keyHash);
+    }
+
+    public static void requireNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -70,4 +70,14 @@ public final class ComposeUtils {
     public static void throwIfFailure(Object result) {
         n4.a_2.A3(result);
     }
+
+    /** Updater.set on the node being built: hands on to n4.a_2.s3. */
+    public static void setValue(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, (l1.i_2) setter);
+    }
+
+    /** The composer's slot holds this compound key hash (Intrinsics.areEqual on the boxed int). */
+    public static boolean isEqual(Object slot, int keyHash) {
+        return n4.a_2.w0(slot, keyHash);
+    }
 }

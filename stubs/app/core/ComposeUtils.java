@@ -28,4 +28,9 @@ public final class ComposeUtils {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Updater.set on the node being built: hands on to n4.a_2.s3. */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, (l1.i_2) setter);
+    }
 }
