@@ -116,4 +116,9 @@ public final class a_2 {
     /** Material 3's HorizontalDivider under this minified name: a rule between rows, which the node tree does not draw. */
     public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    /** The sp text unit of a font size: the plain tree keeps the number. */
+    public static long l2(int value) {
+        return value;
+    }
 }

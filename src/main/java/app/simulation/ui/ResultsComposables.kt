@@ -74,3 +74,7 @@ internal fun WorldModel(state: RunResultsState) {
 
 /** A map's text value under [key], or null when it holds none. */
 fun getString(key: String, map: Map<*, *>): String? = map[key] as? String
+
+/** A paragraph of a card's body text. */
+@Composable
+fun ParagraphText(changed: Int, composer: Any?, text: String) = Text(text, Modifier)
