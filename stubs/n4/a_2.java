@@ -121,4 +121,15 @@ public final class a_2 {
     public static long l2(int value) {
         return value;
     }
+
+    /** Material 3's IconButton under this minified name: a clickable button node around its icon. */
+    public static void u(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.enabled = isEnabled;
+            node.onClick = () -> { c0.M3.call(onClick); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
 }

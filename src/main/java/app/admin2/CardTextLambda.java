@@ -34,8 +34,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 // dispatch.H() true.
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -51,8 +51,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$Card", scope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -68,8 +68,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$Card", scope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -86,8 +86,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$Card", scope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -102,8 +102,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$Card", scope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -122,8 +122,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$Card", scope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -140,8 +140,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$Card", scope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return;
                     }
                 }
@@ -166,8 +166,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$TopAppBar", rowScope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return unit;
                     }
                 }
@@ -190,8 +190,8 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 n4.a_2.P0("$this$item", itemScope);
                 if ((changed & 81) == 16) {
                     var c = (f0.q_2) composer;
-                    if (app.ui.dispatch.H()) {
-                        app.ui.dispatch.V();
+                    if (c.H()) {
+                        c.V();
                         return unit;
                     }
                 }
