@@ -47,7 +47,8 @@ public class i_2 implements a0, lazylist.ConfigUiState, lazylist.LazyListBuilder
         }
     }
 
-    public static final class ItemScope implements b_2, lazy.LazyItemScope, app.lazy.ItemScope, app.lazy.ListItemScope {
+    public static final class ItemScope implements b_2, lazy.LazyItemScope, app.lazy.ItemScope, app.lazy.ListItemScope,
+            app.screen.ItemScope, app.screen.ListItemScope {
         private ItemScope() {}
     }
 }

@@ -33,4 +33,15 @@ public final class ComposeUtils {
     public static void updateNode(Object composer, Object value, Object setter) {
         n4.a_2.s3((f0.q_2) composer, value, (l1.i_2) setter);
     }
+
+    /** Material 3's HorizontalDivider under this readable name: hands on to n4.a_2.t. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Material 3's Card under this readable name: hands on to n4.a_2.d (the node tree keeps no colours). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        n4.a_2.d(modifier, shape, 0L, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static void labeledField(String label, Object value, Object composer, int changed) {
         app.admin2.AdminLabeled.labeledField(label, value, composer, changed);
     }
+
+    /** The app's table column heading under the name this helper class gives it: hands on to n4.e_2.tableHeader. */
+    public static void headerCell(String text, int width, Object composer, int changed) {
+        n4.e_2.tableHeader(text, width, composer, changed);
+    }
 }

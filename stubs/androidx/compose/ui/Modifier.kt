@@ -15,6 +15,8 @@ interface Modifier : r0.q_2,
     modifier.ModifierCompanion,
     app.modifier.Modifier2,
     app.modifier.ModifierCompanion,
+    app.ui.Modifier2,
+    app.ui.ModifierCompanion,
     app.ui.modifier.Modifier2,
     app.ui.modifier.ModifierCompanion,
     app.ui.modifier.UiModifier {
