@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements a0, lazylist.ConfigUiState, lazylist.LazyListBuilder {
+public class i_2 implements a0, lazylist.ConfigUiState, lazylist.LazyListBuilder, app.screen.ListScopeImpl {
     public static final ItemScope itemScope = new ItemScope();
 
     private final List<Object[]> items = new ArrayList<>();
@@ -50,5 +50,10 @@ public class i_2 implements a0, lazylist.ConfigUiState, lazylist.LazyListBuilder
     public static final class ItemScope implements b_2, lazy.LazyItemScope, app.lazy.ItemScope, app.lazy.ListItemScope,
             app.screen.ItemScope, app.screen.ListItemScope {
         private ItemScope() {}
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        L3(count, key, contentType, itemContent);
     }
 }
