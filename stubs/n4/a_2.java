@@ -132,4 +132,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, content);
     }
+
+    /** Material 3's OutlinedButton under this minified name: a clickable button node, as Button. */
+    public static void z(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

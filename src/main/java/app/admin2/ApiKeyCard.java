@@ -155,7 +155,7 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
                 }
                 x4.a_2 onButtonClick = (x4.a_2) remembered;
                 composerImpl.u(false);
-                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, NavItems.navItem19, composerImpl, 805306368, 506);
+                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, NavItems.deleteOutlinedButtonAltItem, composerImpl, 805306368, 506);
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                 return;
             }
@@ -284,7 +284,7 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
                 }
                 x4.a_2 onButtonClick = (x4.a_2) remembered;
                 composerImpl.u(false);
-                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, ComposableSingletons$ApiKeysAdminScreenB.composableP, composerImpl, 805306368, 506);
+                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, ComposeLambdaCacheB.composableP, composerImpl, 805306368, 506);
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                 return;
             }
