@@ -55,3 +55,87 @@ private fun TextForm(label: String, action: String, isLoading: Boolean, onSubmit
         text.value = ""
     }, Modifier, !isLoading && text.value.isNotBlank()) { Text(action, Modifier) }
 }
+
+/** A field of one of the AI page's forms, holding its own text. */
+@Composable
+private fun FormField(label: String, initial: String, enabled: Boolean = true): androidx.compose.runtime.MutableState<String> {
+    val text = remember(initial) { mutableStateOf(initial) }
+    OutlinedTextField(text.value, { text.value = it }, Modifier, enabled, { Text(label, Modifier) })
+    return text
+}
+
+/** The form that adds or updates an AI model: provider, model, base URL and notes; [onSave] gets them as a map. */
+@Composable
+fun E0(config: Map<*, *>, onSave: x4.c_2, composer: Any?, changed: Int) = Card(Modifier) {
+    val provider = FormField("Provider", config["primary_provider"]?.toString() ?: "")
+    val model = FormField("Model", "")
+    val baseUrl = FormField("Base URL (optional)", "")
+    val notes = FormField("Notes (optional)", "")
+    Button({
+        onSave.k(linkedMapOf("provider" to provider.value.trim(), "model" to model.value.trim(),
+            "base_url" to baseUrl.value.trim(), "notes" to notes.value.trim()))
+    }, Modifier, provider.value.isNotBlank() && model.value.isNotBlank()) { Text("Add / update model", Modifier) }
+}
+
+/**
+ * The orchestration form: primary and fallback provider and model and the most runs at once, filled from the
+ * config; [onSave] gets them as a map. The models the page knows are listed above it.
+ */
+@Composable
+fun I1(models: List<*>, config: Map<*, *>, onSave: x4.c_2, composer: Any?, changed: Int) = Card(Modifier) {
+    if (models.isNotEmpty()) Text("Models: " + models.joinToString { (it as? Map<*, *>)?.let { m -> "${m["provider"]}/${m["model"]}" } ?: "$it" }, Modifier)
+    val primaryProvider = FormField("Primary provider", config["primary_provider"]?.toString() ?: "")
+    val primaryModel = FormField("Primary model", (config["default_model"] ?: config["primary_model"])?.toString() ?: "")
+    val fallbackProvider = FormField("Fallback provider", config["fallback_provider"]?.toString() ?: "")
+    val fallbackModel = FormField("Fallback model", config["fallback_model"]?.toString() ?: "")
+    val maxRuns = FormField("Max parallel runs", config["max_parallel_runs"]?.toString() ?: "")
+    Button({
+        val values = linkedMapOf<String, Any?>("primary_provider" to primaryProvider.value.trim(), "default_model" to primaryModel.value.trim(),
+            "fallback_provider" to fallbackProvider.value.trim(), "fallback_model" to fallbackModel.value.trim())
+        maxRuns.value.trim().toIntOrNull()?.let { values["max_parallel_runs"] = it }
+        onSave.k(values)
+    }, Modifier, true) { Text("Save AI config", Modifier) }
+}
+
+/** Whether the config routes runs to [provider] (and, when given, to [model]) as primary or fallback. */
+private fun inUse(config: Map<*, *>, provider: String, model: String?): Boolean =
+    (config["primary_provider"] == provider && (model == null || (config["default_model"] ?: config["primary_model"]) == model)) ||
+        (config["fallback_provider"] == provider && (model == null || config["fallback_model"] == model))
+
+/**
+ * A stored API key: its card (provider, key name, enabled, last four, update time) with Delete, which is off
+ * while the config routes runs to that provider, and a field to paste a new value with its Save.
+ */
+@Composable
+fun I0(key: Map<*, *>, config: Map<*, *>, onSave: x4.f_2, onDelete: x4.e_2, composer: Any?, changed: Int) {
+    val provider = key["provider"]?.toString() ?: ""
+    val keyName = (key["key_name"] ?: key["name"])?.toString() ?: ""
+    Card(Modifier) {
+        Text(provider, Modifier)
+        Text(keyName, Modifier)
+        Text("Enabled: ${key["enabled"] ?: "-"}  Last4: ${key["last4"] ?: "-"}  Updated: ${key["updated_at"] ?: "-"}", Modifier)
+        Button({ onDelete.invoke(provider, keyName) }, Modifier, !inUse(config, provider, null)) { Text("Delete", Modifier) }
+        val value = FormField("Paste key", "")
+        Button({
+            onSave.i(provider, keyName, value.value.trim())
+            value.value = ""
+        }, Modifier, value.value.isNotBlank()) { Text("Save", Modifier) }
+    }
+}
+
+/** An AI model: its card (provider, model, base URL, enabled, update time) with Delete, off while the config uses it. */
+@Composable
+fun J0(model: Map<*, *>, config: Map<*, *>, onDelete: x4.e_2, composer: Any?, changed: Int) {
+    val provider = model["provider"]?.toString() ?: ""
+    val name = (model["model"] ?: model["name"])?.toString() ?: ""
+    Card(Modifier) {
+        Text(provider, Modifier)
+        Text(name, Modifier)
+        val baseUrl = model["base_url"]?.toString() ?: ""
+        if (baseUrl.isNotEmpty()) Text(baseUrl, Modifier)
+        Text("Enabled: " + (if (model["enabled"] == true || model["enabled"] == "true") "yes" else "no"), Modifier)
+        model["updated_at"]?.let { Text("Updated: $it", Modifier) }
+        Button({ onDelete.invoke(provider, name) }, Modifier, !inUse(config, provider, name)) { Text("Delete", Modifier) }
+    }
+}
+

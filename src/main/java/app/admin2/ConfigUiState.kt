@@ -17,7 +17,7 @@ typealias EnvKeyHealthDto = Map<String, Any?>
 
 /** The AI admin page: what admin/ai answers, with the load flag and the pending messages. */
 data class ConfigUiState(
-    val config: AiGatewayConfigDto,
+    @JvmField val config: AiGatewayConfigDto,
     val models: List<AiModelProfileDto>,
     val keys: List<AiApiKeyDto>,
     val encryptionStatus: EncryptionStatusDto,
@@ -25,5 +25,10 @@ data class ConfigUiState(
     val isLoading: Boolean,
     val error: String?,
     val success: String?,
-)
+) {
+    /** The config under the name the AI screen's forms read it by. */
+    @JvmField val data: AiGatewayConfigDto = config
 
+    /** The models under the name the orchestration form reads them by. */
+    @JvmField val items: List<AiModelProfileDto> = models
+}
