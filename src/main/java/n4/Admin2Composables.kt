@@ -139,3 +139,42 @@ fun J0(model: Map<*, *>, config: Map<*, *>, onDelete: x4.e_2, composer: Any?, ch
     }
 }
 
+/** A stored key of the admin keys page: provider and key name, masked value and state, and its Delete. */
+@Composable
+fun n2(key: Map<*, *>, isLoading: Boolean, onDelete: x4.e_2, composer: Any?, changed: Int) = Card(Modifier) {
+    val provider = key["provider"]?.toString() ?: ""
+    val keyName = (key["key_name"] ?: key["name"])?.toString() ?: ""
+    Text("$provider / $keyName", Modifier)
+    Text(key["masked"]?.toString() ?: "-", Modifier)
+    Text("Enabled: ${key["enabled"] ?: "-"}  Updated: ${key["updated_at"] ?: "-"}", Modifier)
+    key["notes"]?.toString()?.takeIf { it.isNotBlank() }?.let { Text(it, Modifier) }
+    Button({ onDelete.invoke(provider, keyName) }, Modifier, !isLoading) { Text("Delete", Modifier) }
+}
+
+/** A referral: its code, referrer and referred user, bonus and commission status, and the form that sets the status. */
+@Composable
+fun U1(referral: Map<*, *>, isLoading: Boolean, onUpdateCommission: x4.e_2, composer: Any?, changed: Int) = Card(Modifier) {
+    val id = (referral["id"] ?: referral["_id"])?.toString() ?: ""
+    Text(referral["referral_code"]?.toString() ?: id, Modifier)
+    Text("Referrer: ${referral["referrer_email"] ?: "-"}  Referred: ${referral["referred_email"] ?: "-"}", Modifier)
+    Text("Bonus seconds: ${referral["bonus_seconds"] ?: 0}", Modifier)
+    val status = remember(referral) { mutableStateOf(referral["commission_status"]?.toString() ?: "") }
+    OutlinedTextField(status.value, { status.value = it }, Modifier, !isLoading, { Text("Commission status", Modifier) })
+    Button({ onUpdateCommission.invoke(id, status.value.trim()) }, Modifier, !isLoading && status.value.isNotBlank()) {
+        Text("Update commission", Modifier)
+    }
+}
+
+/**
+ * A run of the list: its title (the snapshot's title, else its short id), the day it was created, its status,
+ * and the button that opens it, "View results" once it is done.
+ */
+@Composable
+fun Y1(run: com.wellelia.simul.data.model.Run, onOpen: x4.a_2, composer: Any?, changed: Int) = Card(Modifier) {
+    val title = run.paramsSnapshot?.get("title") as? String ?: run.id?.take(8) ?: "---"
+    Text(title, Modifier)
+    run.createdAt?.let { Text(it.take(10), Modifier) }
+    Text(run.status, Modifier)
+    Button({ onOpen.invoke() }, Modifier, true) { Text(if (run.status == "done") "View results" else "Open", Modifier) }
+}
+
