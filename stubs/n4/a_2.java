@@ -106,11 +106,15 @@ public final class a_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        c0.M3.emit("button", modifier, node -> {
+        androidx.compose.runtime.NodesKt.emitNode("button", c0.M3.modifier(modifier), () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+                    composer != null ? composer : androidx.compose.runtime.ComposerImpl.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        }, node -> {
             node.enabled = isEnabled;
             node.onClick = () -> { c0.M3.call(onClick); return kotlin.Unit.INSTANCE; };
             return kotlin.Unit.INSTANCE;
-        }, content);
+        });
     }
 
     /** Material 3's HorizontalDivider under this minified name: a rule between rows, which the node tree does not draw. */
