@@ -1,8 +1,11 @@
 package app.admin2;
 
-/** The top-bar title of the bulk operations screen, shared by every composition. */
+/**
+ * The top-bar title of the secrets (stored keys) screen: the screen's cache pairs the secrets header with the
+ * top-bar slot that draws this.
+ */
 public final class BulkIconContent {
-    public static final n0.b_2 content = new n0.b_2(4041743, new AdminTopBarTitle("Admin - Bulk Operations"), false);
+    public static final n0.b_2 content = new n0.b_2(404174, new AdminTopBarTitle("Admin - Secrets"), false);
 
     private BulkIconContent() {}
 }
