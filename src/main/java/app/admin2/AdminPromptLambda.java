@@ -7,7 +7,8 @@ import app.net.ya;
  * The labels, titles, placeholders and button captions of the admin list and bulk screens, one shared
  * instance per element, told apart by index. Each draws one fixed text, but the search fields' leading icons
  * (CONTENT_6, scenarioEmptyState, scenariosEmptyState) draw the search icon, and the top-bar slots of the
- * scenarios and runs lists (globalSlot, scenarioSlot) draw a top bar titled by the text before them.
+ * projects, referrals, scenarios and runs screens (CONTENT_4, CONTENT_8, globalSlot, scenarioSlot) draw a top
+ * bar titled by the screen's title (CONTENT_0, CONTENT_7, scenarios, runs), as the screens' caches pair them.
  * The same instance serves as a composable of no arguments (a field label, a title) and as one of a
  * scope receiver (a button's content), so it is both a two- and a three-argument function.
  */
@@ -53,16 +54,16 @@ public final class AdminPromptLambda extends y4.i_2 implements x4.e_2, x4.f_2 {
     /** The text this instance draws (for an icon, its description; for a top bar, its title). */
     public final String text() {
         switch (index) {
-            case 0: return "Name";
+            case 0: return "Admin - Projects";
             case 1: return "Save";
             case 2: return "Email";
             case 3: return "user@example.com";
             case 4: return "Admin - Projects";
             case 5: return "Search by owner or project id";
             case 6: return "Search";
-            case 7: return "User ID";
-            case 8: return "Bonus credits";
-            case 9: return "Commission %";
+            case 7: return "Admin - Referrals";
+            case 8: return "Admin - Referrals";
+            case 9: return "Referral id";
             case 10: return "Days";
             case 11: return "Admin - Global Settings";
             case 12: return "Admin - Scenarios";
@@ -93,9 +94,9 @@ public final class AdminPromptLambda extends y4.i_2 implements x4.e_2, x4.f_2 {
         }
         if (index == 6 || index == 15 || index == 21) {
             c4_2.b("Search", "Search", null, 0L, composer, 48, 12);
-        } else if (index == 13 || index == 19) {
-            n0.b_2 title = new n0.b_2(index == 13 ? -430917343 : 1281956954, index == 13 ? scenarios : runs, false);
-            c0.w0_2.b(title, null, null, null, null, null, composer, 6, 94);
+        } else if (index == 4 || index == 8 || index == 13 || index == 19) {
+            AdminPromptLambda titleText = index == 4 ? CONTENT_0 : index == 8 ? CONTENT_7 : index == 13 ? scenarios : runs;
+            c0.w0_2.b(new n0.b_2(1288762500 + index, titleText, false), null, null, null, null, null, composer, 6, 94);
         } else {
             ya.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
