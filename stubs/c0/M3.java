@@ -28,8 +28,10 @@ public final class M3 {
     /** Runs a composable slot (a composable of no arguments, or of a scope receiver) with the current composer. */
     public static void slot(Object content) {
         Object composer = ComposerImpl.current();
-        if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
-        else if (content instanceof Function3)
+        // A composable lambda takes the arguments of the lambda it wraps.
+        Object body = content instanceof app.runtime.lambda.ComposableLambda ? ((app.runtime.lambda.ComposableLambda) content).lambda : content;
+        if (body instanceof Function2) ((Function2) content).invoke(composer, 0);
+        else if (body instanceof Function3)
             ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         else if (content instanceof Function0) ((Function0) content).invoke();
     }

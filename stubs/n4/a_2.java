@@ -110,7 +110,7 @@ public final class a_2 {
     }
 
     /** Material 3's HorizontalDivider(modifier, thickness, color): a divider node. */
-    public static void t(r0.q_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         c0.M3.emit("divider", modifier, node -> kotlin.Unit.INSTANCE);
     }
 
@@ -181,5 +181,20 @@ public final class a_2 {
     /** The app's labelled action (app.simulation.ui.ResultComponentsKt.LabeledAction), under this class's name. */
     public static void q(String label, x4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.simulation.ui.ResultComponentsKt.LabeledAction(label, onClick, composer, changed);
+    }
+
+    /** Material 3's Card under this minified name: a card node whose content runs in the column scope. */
+    public static void d(Object modifier, Object shape, long colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.NodesKt.emitNode("card", c0.M3.modifier(modifier), () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                    composer != null ? composer : androidx.compose.runtime.ComposerImpl.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        }, node -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The sp text unit of a font size: the plain tree keeps the number. */
+    public static long l2(int value) {
+        return value;
     }
 }

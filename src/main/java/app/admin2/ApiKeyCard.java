@@ -22,6 +22,7 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
     public final String $title;
 
     public ApiKeyCard(x4.e_2 onClick, String title, String subtitle, boolean isEnabled, Map details, int variant) {
+        super(3);
         this.variant = variant;
         this.$onClick = onClick;
         this.$title = title;
@@ -29,7 +30,6 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
         this.$isEnabled = isEnabled;
         this.$details = details;
         // The argument 3 matches the three parameters of i.
-        super(3);
     }
 
     public final void render(p.x_2 scope, f0.m_2 composer, int changed) {
@@ -155,7 +155,7 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
                 }
                 x4.a_2 onButtonClick = (x4.a_2) remembered;
                 composerImpl.u(false);
-                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, NavItems.navItem19, composerImpl, 805306368, 506);
+                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, NavItems.deleteOutlinedButtonAltItem, composerImpl, 805306368, 506);
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                 return;
             }
@@ -284,7 +284,7 @@ public final class ApiKeyCard extends y4.i_2 implements x4.f_2 {
                 }
                 x4.a_2 onButtonClick = (x4.a_2) remembered;
                 composerImpl.u(false);
-                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, ComposableSingletons$ApiKeysAdminScreenB.composableP, composerImpl, 805306368, 506);
+                n4.a_2.z(onButtonClick, null, !this.$isEnabled, null, null, null, null, null, null, ComposeLambdaCacheB.composableP, composerImpl, 805306368, 506);
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                 return;
             }

@@ -318,3 +318,6 @@ fun CalibrationSection(option: Map<*, *>, optionIndex: Int, submitted: Boolean, 
         TextButton(onClick = { onCalibrate.invoke(optionIndex, false) }) { Text("It did not happen: $name") }
     }
 }
+/** A paragraph of a card's body text. */
+@Composable
+fun ParagraphText(changed: Int, composer: Any?, text: String) = Text(text, Modifier)
