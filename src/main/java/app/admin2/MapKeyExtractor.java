@@ -35,8 +35,8 @@ public final class MapKeyExtractor extends LambdaBase implements OneArgFunction 
     public final int index;
 
     public MapKeyExtractor(int i2) {
-        this.index = i2;
         super(1);
+        this.index = i2;
     }
 
     /**

@@ -18,10 +18,10 @@ public final class MappedItemContent extends LambdaBase implements OneArgFunctio
      * The list is stored by reference, so lookups see any later change to it.
      */
     public MappedItemContent(int i2, List list, OneArgFunction oneArgFunction) {
+        super(1);
         this.index = i2;
         this.mapper = oneArgFunction;
         this.items = list;
-        super(1);
     }
 
     /**

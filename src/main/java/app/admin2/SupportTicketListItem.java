@@ -15,10 +15,10 @@ public final class SupportTicketListItem extends y4.i_2 implements x4.g_2 {
     public final x4.c_2 onClick;
 
     public SupportTicketListItem(int classId, List items, x4.c_2 onClick) {
+        super(4);
         this.classId = classId;
         this.items = items;
         this.onClick = onClick;
-        super(4);
     }
 
     public final void itemContent(q.b_2 scope, int index, f0.m_2 composer, int changed) {

@@ -74,3 +74,36 @@ internal fun WorldModel(state: RunResultsState) {
 
 /** A map's text value under [key], or null when it holds none. */
 fun getString(key: String, map: Map<*, *>): String? = map[key] as? String
+
+/** One line per entry of [map], "key: value", in the map's own order. */
+@Composable
+private fun EntryLines(map: Map<*, *>) = map.forEach { (key, value) -> Text("$key: ${value ?: "-"}") }
+
+/** A result's decision memo (a run's action plan): its heading and its entries. */
+@Composable
+fun DecisionMemoSection(memo: Map<*, *>, composer: Composer? = null, changed: Int = 0) = Column {
+    Text("Decision memo")
+    EntryLines(memo)
+}
+
+/** A result's causal story: its heading and its entries. */
+@Composable
+fun CausalStorySection(story: Map<*, *>, composer: Composer? = null, changed: Int = 0) = Column {
+    Text("Causal story")
+    EntryLines(story)
+}
+
+/** The two series of a result's chart pair, as their entries. */
+@Composable
+fun renderChartPair(charts: Map<*, *>, composer: Composer? = null, changed: Int = 0) = Column { EntryLines(charts) }
+
+/** One month's summary (a checkpoint) on a card: its month, then its other entries. */
+@Composable
+fun MonthlySummaryCard(month: Map<*, *>, composer: Composer? = null, changed: Int = 0) = Card {
+    Text("Month ${month["month"] ?: "--"}")
+    EntryLines(month - "month")
+}
+
+/** A text in a bordered box. */
+@Composable
+fun BorderedText(changed: Int, composer: Composer?, text: String) = Card { Text(text) }
