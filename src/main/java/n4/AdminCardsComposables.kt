@@ -62,3 +62,10 @@ fun c1(values: Map<*, *>, composer: Composer?, changed: Int) = EntriesCard(value
 
 @Composable
 fun l1(values: Map<*, *>, composer: Composer?, changed: Int) = EntriesCard(values)
+
+/** A card with the entries of [values], then [content] (a slot of the card's column) below them. */
+@Composable
+fun q2(values: Map<*, *>, content: (Any?, Any?, Any?) -> Any?, composer: Composer?, changed: Int) = Card {
+    values.forEach { (key, value) -> Text("$key: ${value ?: "-"}") }
+    content(this, androidx.compose.runtime.currentComposer, 0)
+}
