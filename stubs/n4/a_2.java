@@ -90,4 +90,15 @@ public final class a_2 {
     public static java.util.Map A0(java.util.Map builder) {
         return java.util.Collections.unmodifiableMap(builder);
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content) under its minified name. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        c0.CardNodes.card(modifier, content);
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color) under its minified name. */
+    public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        c0.CardNodes.divider(modifier);
+    }
 }

@@ -28,4 +28,15 @@ public final class ComposeUtils {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Updater.set: hands the value and its setter on to the node being built. */
+    public static void setNodeProperty(Object composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
+    }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        c0.CardNodes.card(modifier, content);
+    }
 }

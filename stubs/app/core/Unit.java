@@ -5,4 +5,6 @@ public final class Unit extends n4.o_2 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {}
+
+    public static final Unit instance = INSTANCE;
 }

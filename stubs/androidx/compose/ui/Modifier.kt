@@ -17,7 +17,9 @@ interface Modifier : r0.q_2,
     app.modifier.ModifierCompanion,
     app.ui.modifier.Modifier2,
     app.ui.modifier.ModifierCompanion,
-    app.ui.modifier.UiModifier {
+    app.ui.modifier.UiModifier,
+    app.ui.Modifier,
+    app.ui.ModifierCompanion {
     fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     companion object : Modifier {
