@@ -69,3 +69,58 @@ fun q2(values: Map<*, *>, content: (Any?, Any?, Any?) -> Any?, composer: Compose
     values.forEach { (key, value) -> Text("$key: ${value ?: "-"}") }
     content(this, androidx.compose.runtime.currentComposer, 0)
 }
+
+@Composable
+private fun textState(initial: String = ""): f0.g1_2<Any?> =
+    androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(initial) } as f0.g1_2<Any?>
+
+@Composable
+private fun Field(label: String, state: f0.g1_2<Any?>, enabled: Boolean) =
+    androidx.compose.material3.OutlinedTextField(state.value as String, { state.value = it }, enabled = enabled, label = { Text(label) })
+
+/**
+ * The key form: provider, key name, secret, active and note; Save hands the five to [onSave]
+ * (through ProjectFormAction, which then clears the form). Nothing can be typed or saved unless [enabled].
+ */
+@Composable
+fun A2(enabled: Boolean, onSave: x4.h_2, composer: Composer?, changed: Int) = Card {
+    val provider = textState()
+    val name = textState()
+    val secret = textState()
+    val active = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) } as f0.g1_2<Any?>
+    val note = textState()
+    Text("API key")
+    Field("Provider", provider, enabled)
+    Field("Key name", name, enabled)
+    Field("Secret", secret, enabled)
+    app.net.AppSwitch.render(active.value as Boolean, { v: Any? -> active.value = v }, null, enabled, null, null, composer, 0, 0)
+    Field("Note", note, enabled)
+    androidx.compose.material3.Button(
+        onClick = { app.admin2.ProjectFormAction(onSave, provider, name, secret, active, note, 0).c() },
+        enabled = enabled,
+    ) { Text("Save key") }
+}
+
+/**
+ * The bulk subscription form: from status, to status, older than days, max rows and the typed
+ * confirmation; Update hands them to [onSave] (through ProjectFormAction: days 30 and rows 2000
+ * when they are not numbers). Nothing can be typed or sent unless [enabled].
+ */
+@Composable
+fun Q0(enabled: Boolean, onSave: x4.h_2, composer: Composer?, changed: Int) = Card {
+    val from = textState()
+    val to = textState()
+    val days = textState()
+    val limit = textState()
+    val confirm = textState()
+    Text("Bulk subscription status")
+    Field("From status", from, enabled)
+    Field("To status", to, enabled)
+    Field("Older than days", days, enabled)
+    Field("Max rows", limit, enabled)
+    Field("Type CONFIRM", confirm, enabled)
+    androidx.compose.material3.Button(
+        onClick = { app.admin2.ProjectFormAction(onSave, from, to, days, limit, confirm, 1).c() },
+        enabled = enabled,
+    ) { Text("Update subscriptions") }
+}
