@@ -91,14 +91,45 @@ public final class a_2 {
         return java.util.Collections.unmodifiableMap(builder);
     }
 
-    /** Material 3's Card(modifier, shape, colors, elevation, border, content) under its minified name. */
-    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    /** Material 3's Card under this minified name: a card node whose content runs in the column scope. */
+    public static void d(Object modifier, Object shape, long colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        c0.CardNodes.card(modifier, content);
+        androidx.compose.runtime.NodesKt.emitNode("card", c0.M3.modifier(modifier), () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                    composer != null ? composer : androidx.compose.runtime.ComposerImpl.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        }, node -> kotlin.Unit.INSTANCE);
     }
 
-    /** Material 3's HorizontalDivider(modifier, thickness, color) under its minified name. */
+    /** Material 3's Button under this minified name: a clickable button node whose content runs in the row scope. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.enabled = isEnabled;
+            node.onClick = () -> { c0.M3.call(onClick); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /** Material 3's HorizontalDivider under this minified name: a rule between rows, which the node tree does not draw. */
     public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        c0.CardNodes.divider(modifier);
+    }
+
+    /** The sp text unit of a font size: the plain tree keeps the number. */
+    public static long l2(int value) {
+        return value;
+    }
+
+    /** Material 3's IconButton under this minified name: a clickable button node around its icon. */
+    public static void u(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        c0.M3.emit("button", modifier, node -> {
+            node.enabled = isEnabled;
+            node.onClick = () -> { c0.M3.call(onClick); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        }, content);
     }
 }

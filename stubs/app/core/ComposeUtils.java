@@ -29,14 +29,24 @@ public final class ComposeUtils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** Updater.set: hands the value and its setter on to the node being built. */
-    public static void setNodeProperty(Object composer, Object value, l1.i_2 setter) {
-        n4.a_2.s3((f0.q_2) composer, value, setter);
+    /** Updater.set on the node being built: hands on to n4.a_2.s3. */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        n4.a_2.s3((f0.q_2) composer, value, (l1.i_2) setter);
     }
 
-    /** Material 3's Card(modifier, shape, colors, elevation, border, content). */
+    /** Material 3's HorizontalDivider under this readable name: hands on to n4.a_2.t. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Material 3's Card under this readable name: hands on to n4.a_2.d (the node tree keeps no colours). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        c0.CardNodes.card(modifier, content);
+        n4.a_2.d(modifier, shape, 0L, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Updater.set on the node being built, under the other readable name: hands on to n4.a_2.s3. */
+    public static void setNodeProperty(Object composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
     }
 }

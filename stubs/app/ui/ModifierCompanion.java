@@ -3,5 +3,6 @@
 package app.ui;
 
 public interface ModifierCompanion extends r0.q_2 {
-    ModifierCompanion instance = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion instance = INSTANCE;
 }

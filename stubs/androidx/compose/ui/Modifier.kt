@@ -15,11 +15,12 @@ interface Modifier : r0.q_2,
     modifier.ModifierCompanion,
     app.modifier.Modifier2,
     app.modifier.ModifierCompanion,
+    app.ui.Modifier2,
+    app.ui.ModifierCompanion,
+    app.ui.Modifier,
     app.ui.modifier.Modifier2,
     app.ui.modifier.ModifierCompanion,
-    app.ui.modifier.UiModifier,
-    app.ui.Modifier,
-    app.ui.ModifierCompanion {
+    app.ui.modifier.UiModifier {
     fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     companion object : Modifier {
