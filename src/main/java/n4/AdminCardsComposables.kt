@@ -3,10 +3,12 @@
 
 package n4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 // The admin area's tables (a header cell, a row cell), its coloured labels, and the cards that
 // show one map of the admin screens' state (a section of the dashboard, the AI config, the keys,
@@ -124,3 +126,20 @@ fun Q0(enabled: Boolean, onSave: x4.h_2, composer: Composer?, changed: Int) = Ca
         enabled = enabled,
     ) { Text("Update subscriptions") }
 }
+
+/** A ticket row of a support list, from the ticket's map: its subject, status and priority; a tap runs [onClick]. */
+@Composable
+fun G0(ticket: Map<*, *>, onClick: x4.a_2, composer: Composer?, changed: Int) =
+    TicketRow(ticket["subject"]?.toString() ?: "", ticket["status"]?.toString() ?: "", ticket["priority"]?.toString() ?: "", onClick)
+
+/** A ticket row of a support list: its subject, status and priority; a tap runs [onClick]. */
+@Composable
+fun v2(ticket: com.wellelia.simul.data.model.SupportTicket, onClick: x4.a_2, composer: Composer?, changed: Int) =
+    TicketRow(ticket.subject, ticket.status, ticket.priority, onClick)
+
+@Composable
+private fun TicketRow(subject: String, status: String, priority: String, onClick: x4.a_2) =
+    Card(Modifier.clickable { onClick.invoke() }) {
+        Text(subject)
+        Text("$status · $priority")
+    }
