@@ -842,7 +842,7 @@ public final class ProjectsScreenContent extends y4.i_2 implements x4.f_2 {
 
             r0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             f0.m3_2 colorsLocal = c0.k2_2.a;
-            n4.a_2.d(fullWidth, null, c0.t2_2.f(((c0.i2_2) ((f0.q_2) composer).n(colorsLocal)).r, composer), null, null, ComposableSlots.composableLambda7, composer, 196614, 26);
+            n4.a_2.d(fullWidth, null, c0.t2_2.f(((c0.i2_2) ((f0.q_2) composer).n(colorsLocal)).r, composer), null, null, ComposableSlots.content25, composer, 196614, 26);
             return;
          }
       case 27:
