@@ -17,8 +17,8 @@ public abstract class DesignTokens {
     public static final n0.b_2 labelSmall = new n0.b_2(30857434, AdminListSingletons.SEARCH_BUTTON, false);
     public static final n0.b_2 labelMedium = new n0.b_2(988557628, AdminListSingletons.PROGRESS_INDICATOR, false);
 
-    public static final n0.b_2 titleSmall = new n0.b_2(1383874419, AdminUsersContent.cardContent, false);
-    public static final n0.b_2 titleMedium = new n0.b_2(2145775653, AdminUsersContent.itemContent, false);
+    public static final n0.b_2 titleSmall = new n0.b_2(1383874419, AdminUsersContent.CARD, false);
+    public static final n0.b_2 titleMedium = new n0.b_2(2145775653, AdminUsersContent.ITEM, false);
 
     public static final n0.b_2 bodySmall = new n0.b_2(-854772796, AdminListSingletons.NO_USERS_MATCH_TEXT, false);
     public static final n0.b_2 bodyMedium = new n0.b_2(-1374757761, AdminListSingletons.SPACER_16_7, false);
