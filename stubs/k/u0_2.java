@@ -24,4 +24,17 @@ public final class u0_2 {
     public static String l(StringBuilder builder, Object value, String end) {
         return app.ui.composables.u0_2.l(builder, value, end);
     }
+
+    /**
+     * The remembered change callback of a text field that Kotlin inlines: a setter of {@code state}, stored in the
+     * composer's current slot (the variant only tells the app's lambda classes apart).
+     */
+    public static x4.c_2 r(f0.g1_2 state, int variant, f0.q_2 composer) {
+        x4.c_2 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(setter);
+        return setter;
+    }
 }

@@ -52,4 +52,10 @@ public final class n0_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A spacer of the given height, then the value that {@code local} serves (Spacer and a CompositionLocal read inlined). */
+    public static Object d(r0.q_2 modifier, float height, runtime.ComposerImpl composer, f0.m3_2 local) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, height), composer);
+        return ((f0.q_2) composer).n(local);
+    }
 }
