@@ -7,4 +7,7 @@ public final class ButtonDefaults {
     public static ButtonColors colors(long containerColor, Object composer) {
         return c0.c1_2.a(containerColor, composer);
     }
+
+    /** A button's inner padding: the plain tree keeps no sizes. */
+    public static final layout.ContentPadding contentPadding = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
 }

@@ -67,4 +67,22 @@ public final class HashUtil {
     public static String appendAndFinish(StringBuilder builder, Object value, String end) {
         return finishString(builder, value, end);
     }
+
+    /**
+     * The remembered change callback of a text field or switch that Kotlin inlines: a setter of {@code state}, stored in
+     * the composer's current slot (the variant only tells the app's lambda classes apart).
+     */
+    public static app.coroutine.function.OneArgFunction onChangeFor(f0.g1_2 state, int variant, Object composer) {
+        app.coroutine.function.OneArgFunction setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((f0.q_2) composer).m0(setter);
+        return setter;
+    }
+
+    /** The same remembered setter, for the app's other lambda class of setters. */
+    public static app.coroutine.function.OneArgFunction onChangeForIndexed(f0.g1_2 state, int variant, Object composer) {
+        return onChangeFor(state, variant, composer);
+    }
 }

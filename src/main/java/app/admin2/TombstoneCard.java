@@ -275,7 +275,7 @@ public final class TombstoneCard extends LambdaBase implements ThreeArgFunction 
                         // The action is rebuilt only when the callback or one of the states
                         // changes. The same instance is stored back so the Button sees an
                         // unchanged onClick otherwise.
-                        saveAction = new ProjectFormAction(onSave, nameState, emailState, phoneState, enabledState, addressState, 0);
+                        saveAction = new ProjectFormAction((x4.h_2) onSave, nameState, emailState, phoneState, enabledState, addressState, 0);
                         composerImpl.updateRememberedValue(saveAction);
                     }
                     composerImpl.end(false);
@@ -432,7 +432,7 @@ public final class TombstoneCard extends LambdaBase implements ThreeArgFunction 
                         // Argument order differs from variant 0's ProjectFormAction call. The
                         // arguments are passed by position, so keep this order with the trailing
                         // selector 1.
-                        updateAction = new ProjectFormAction(onSave, phoneState, addressState, enabledState, nameState, emailState, 1);
+                        updateAction = new ProjectFormAction((x4.h_2) onSave, phoneState, addressState, enabledState, nameState, emailState, 1);
                         composerImpl.updateRememberedValue(updateAction);
                     }
                     composerImpl.end(false);
