@@ -16,4 +16,7 @@ public final class ButtonStyles {
     public static ButtonColorSet textButtonColors(long contentColor, Object composer) {
         return new ButtonColorSet(0L, contentColor);
     }
+
+    /** A button's inner padding: the plain tree keeps no sizes. */
+    public static final layout.Padding contentPadding = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
 }

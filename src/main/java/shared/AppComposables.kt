@@ -59,3 +59,10 @@ fun toggleSection(checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: C
 @Composable
 fun togglePanel(checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: Composer?, changed: Int) =
     Row { toggleSection(checked, onCheckedChange, composer, changed) }
+
+/**
+ * One cell of an info row: [text] in a column [width] wide; [wrap] lets a long text run over
+ * several lines (bit 4 of [defaults] leaves it at false).
+ */
+@Composable
+fun infoCell(text: String, width: Float, wrap: Boolean, composer: Composer?, changed: Int, defaults: Int) = Text(text)
