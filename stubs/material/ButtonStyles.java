@@ -19,4 +19,7 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.shape: a fully rounded corner (a plain value; nothing is drawn). */
     public static final layout.RoundedCornerShape shape = new u.e_2(50f);
+
+    /** A button's inner padding: the plain tree keeps no sizes. */
+    public static final layout.Padding contentPadding = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
 }

@@ -69,4 +69,9 @@ public final class ComposeUtils {
             Object composer, int changed, int defaults) {
         n4.a_2.d(modifier, shape, 0L, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Updater.set on the node being built, under the other readable name: hands on to n4.a_2.s3. */
+    public static void setNodeProperty(Object composer, Object value, l1.i_2 setter) {
+        n4.a_2.s3((f0.q_2) composer, value, setter);
+    }
 }

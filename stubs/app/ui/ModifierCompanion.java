@@ -4,4 +4,5 @@ package app.ui;
 
 public interface ModifierCompanion extends r0.q_2 {
     ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion instance = INSTANCE;
 }

@@ -17,6 +17,7 @@ interface Modifier : r0.q_2,
     app.modifier.ModifierCompanion,
     app.ui.Modifier2,
     app.ui.ModifierCompanion,
+    app.ui.Modifier,
     app.ui.modifier.Modifier2,
     app.ui.modifier.ModifierCompanion,
     app.ui.modifier.UiModifier {
