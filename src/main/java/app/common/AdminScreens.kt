@@ -19,6 +19,8 @@ import account.actions.FieldSubmitAction
 import account.actions.StatusCardContent
 import app.admin2.AdminActionReference
 import app.admin2.AdminDefaultValueProvider
+import app.admin2.AdminProjectsContent
+import app.admin2.AdminScenariosContent
 import app.admin2.LoadSettingsCoroutine
 import app.admin2.SaveAiSettingsAction
 import app.admin2.StateSetterLambda
@@ -224,7 +226,8 @@ fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, change
         AdminTabs("admin/projects", onNavigate)
         Text("Admin projects")
         AdminMessages(state.error, state.success)
-        AdminSearch("Search projects") { model.search(it) }
+        val query = remember { mutableStateOf("") }
+        Card { AdminProjectsContent(query as f0.g1_2<*>, model, 0).i(this, currentComposer, 0) }
         OutlinedTextField(input, { input = it }, label = { Text("New owner id, or DELETE") })
         for (project in state.projects) {
             val row = project as? Map<*, *> ?: continue
@@ -244,7 +247,8 @@ fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         AdminTabs("admin/scenarios", onNavigate)
         Text("Admin scenarios")
         AdminMessages(state.error, state.success)
-        AdminSearch("Search scenarios") { model.search(it) }
+        val query = remember { mutableStateOf("") }
+        Card { AdminScenariosContent(query as f0.g1_2<*>, model, 0).i(this, currentComposer, 0) }
         for (row in state.scenarios) AdminRow(row)
     }
 }

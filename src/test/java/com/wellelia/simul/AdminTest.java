@@ -108,7 +108,7 @@ public class AdminTest {
         app.tap("Search");
         String adminId = app.find("user_id: ", false).text.substring("user_id: ".length());
         app.tap("Projects");
-        app.type("Search projects", "Doomed");
+        app.type("Search by owner or project id", "Doomed");
         app.tap("Search");
         app.type("New owner id, or DELETE", adminId);
         app.tap("Reassign Doomed");
