@@ -19,6 +19,7 @@ import account.actions.FieldSubmitAction
 import account.actions.StatusCardContent
 import app.admin2.AdminActionReference
 import app.admin2.AdminDefaultValueProvider
+import app.admin2.KeysScreenContent
 import app.admin2.AdminProjectsContent
 import app.admin2.AdminScenariosContent
 import app.admin2.LoadSettingsCoroutine
@@ -288,15 +289,18 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         AdminTabs("admin/keys", onNavigate)
         Text("Admin keys")
         AdminMessages(state.error, state.successMessage)
+        KeysScreenContent.storedKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
+        if (state.rows.isEmpty()) KeysScreenContent.noStoredKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         for (key in state.rows) {
             val row = key as? Map<*, *> ?: continue
             AdminRow(row)
             Button(onClick = { ViewModelActionHandler(2, model).invoke(row["provider"].toString(), row["key_name"].toString()) }) { Text("Delete key ${row["key_name"]}") }
         }
+        KeysScreenContent.storeRotateKeyHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         OutlinedTextField(name, { name = it }, label = { Text("Key name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
         OutlinedTextField(value, { value = it }, label = { Text("Secret") })
-        Button(onClick = { ProjectFormAction(AdminActionReference(0, model), providerState, nameState, valueState, activeState, noteState, 0).c() }) { Text("Add key") }
+        Button(onClick = { ProjectFormAction(AdminActionReference(0, model), providerState, nameState, valueState, activeState, noteState, 0).c() }) { KeysScreenContent.saveKeyButton.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -316,12 +320,14 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         AdminTabs("admin/ai", onNavigate)
         Text("Admin AI")
         AdminMessages(state.error, state.success)
+        KeysScreenContent.modelOrchestrationHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         listOf("Primary provider", "Default model", "Fallback provider", "Fallback model", "Safety mode", "Max parallel runs").forEachIndexed { index, label ->
             OutlinedTextField(config[index].value, StateSetterLambda(config[index], 0) as (String) -> kotlin.Unit, label = { Text(label) })
         }
         Button(onClick = {
             SaveAiSettingsAction({ payload -> model.viewModelScope.launch { aiConfigSaveJob(model, (payload as Map<String, Any>).toMutableMap()) } }, config[0], config[1], config[2], config[3], config[4], config[5]).c()
-        }) { Text("Save AI config") }
+        }) { KeysScreenContent.saveAiConfigButton.invoke(this, currentComposer, 0) }
+        KeysScreenContent.aiModelsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         for (profile in state.models) {
             AdminRow(profile)
             Button(onClick = { ViewModelActionHandler(1, model).invoke(profile["provider"].toString(), profile["model"].toString()) }) {
@@ -332,7 +338,9 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         OutlinedTextField(provider, { provider = it }, label = { Text("Model provider") })
         Button(onClick = {
             model.viewModelScope.launch { adminAiSaveModel(model, mapOf("name" to name, "provider" to provider, "model" to name)) }
-        }) { Text("Save model") }
+        }) { KeysScreenContent.addUpdateModelButton.invoke(this, currentComposer, 0) }
+        KeysScreenContent.aiKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
+        KeysScreenContent.encryptedKeysNote.invoke(q.i_2.itemScope, currentComposer, 0)
         for (key in state.keys) {
             AdminRow(key)
             Button(onClick = { ViewModelActionHandler(0, model).invoke(key["provider"].toString(), key["key_name"].toString()) }) {
@@ -342,6 +350,6 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         OutlinedTextField(keyProvider, { keyProvider = it }, label = { Text("AI key provider") })
         OutlinedTextField(keyName, { keyName = it }, label = { Text("AI key name") })
         OutlinedTextField(keyValue, { keyValue = it }, label = { Text("AI key value") })
-        Button(onClick = { model.viewModelScope.launch { adminAiSaveKey(model, keyProvider, keyName, keyValue) } }) { Text("Save AI key") }
+        Button(onClick = { model.viewModelScope.launch { adminAiSaveKey(model, keyProvider, keyName, keyValue) } }) { KeysScreenContent.saveButton.invoke(this, currentComposer, 0) }
     }
 }

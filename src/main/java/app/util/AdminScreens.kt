@@ -4,10 +4,12 @@
 package app.util
 
 import androidx.compose.foundation.layout.Column
+import app.admin2.KeysScreenContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -85,20 +87,20 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
         OutlinedTextField(userIds, { userIds = it }, label = { Text("User ids") })
         OutlinedTextField(reason, { reason = it }, label = { Text("Reason") })
         Button(onClick = { AdminActionAdapter(0, model).f(userIds.split(",").map { it.trim() }.filter { it.isNotEmpty() }, true, reason, confirm) }) {
-            Text("Suspend users")
+            KeysScreenContent.runBulkUserButton.invoke(this, currentComposer, 0)
         }
         OutlinedTextField(runStatus, { runStatus = it }, label = { Text("Run status") })
         OutlinedTextField(runDays, { runDays = it }, label = { Text("Runs older than days") })
         OutlinedTextField(runLimit, { runLimit = it }, label = { Text("Max runs") })
         Button(onClick = { AdminActionAdapter(1, model).f(runStatus, runDays.toIntOrNull() ?: 30, runLimit.toIntOrNull() ?: 2000, confirm) }) {
-            Text("Delete runs")
+            KeysScreenContent.deleteMatchingRunsButton.invoke(this, currentComposer, 0)
         }
         OutlinedTextField(fromStatus, { fromStatus = it }, label = { Text("From status") })
         OutlinedTextField(toStatus, { toStatus = it }, label = { Text("To status") })
         OutlinedTextField(days, { days = it }, label = { Text("Older than days") })
         OutlinedTextField(limit, { limit = it }, label = { Text("Max rows") })
         Button(onClick = { AdminActionReference(1, model).l(fromStatus, toStatus, days.toIntOrNull() ?: 30, limit.toIntOrNull() ?: 2000, confirm) }) {
-            Text("Update subscriptions")
+            KeysScreenContent.runBulkSubscriptionButton.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -47,13 +47,13 @@ public class AdminTest {
         app.type("From status", "active");
         app.type("To status", "past_due");
         app.type("Older than days", "0");
-        app.tap("Update subscriptions");
+        app.tap("Run bulk subscription update");
         assertTrue(app.show(), app.has("Type CONFIRM to proceed"));
         app.type("Type CONFIRM", "CONFIRM");
-        app.tap("Update subscriptions");
+        app.tap("Run bulk subscription update");
         assertTrue(app.show(), app.has("Bulk subscription update completed") && app.has("updated: 1"));
         app.type("User ids", memberId);
-        app.tap("Suspend users");
+        app.tap("Run bulk user update");
         assertTrue(app.show(), app.has("Bulk suspend completed"));
         app.tap("Referrals");
         app.type("Referral id", "r-none");
@@ -101,7 +101,7 @@ public class AdminTest {
         app.type("Runs older than days", "0");
         app.type("Max runs", "2");
         app.type("Type CONFIRM", "CONFIRM");
-        app.tap("Delete runs");
+        app.tap("Delete matching runs");
         assertTrue(app.show(), app.has("Bulk delete runs completed") && app.has("deleted: 2"));
         app.tap("Users");
         app.type("Search users", "chief2");
@@ -126,7 +126,7 @@ public class AdminTest {
         app.type("Key name", "primary");
         app.type("Provider", "openai");
         app.type("Secret", "sk-test");
-        app.tap("Add key");
+        app.tap("Save key");
         assertTrue(app.show(), app.has("key_name: primary"));
         app.tap("Delete key primary");
         assertTrue(app.show(), !app.has("key_name: primary"));
@@ -134,7 +134,7 @@ public class AdminTest {
         app.open("admin/ai");
         app.type("Model name", "fast-model");
         app.type("Model provider", "openai");
-        app.tap("Save model");
+        app.tap("Add / update model");
         assertTrue(app.show(), app.has("fast-model"));
         app.type("Primary provider", "openai");
         app.tap("Save AI config");
@@ -142,7 +142,7 @@ public class AdminTest {
         app.type("AI key provider", "openai");
         app.type("AI key name", "main");
         app.type("AI key value", "sk-live-1234");
-        app.tap("Save AI key");
+        app.tap("Save");
         assertTrue(app.show(), app.has("Key saved") && app.has("key_name: main"));
         app.tap("Delete AI key main");
         app.tap("Delete model fast-model");
