@@ -19,6 +19,7 @@ import account.actions.FieldSubmitAction
 import account.actions.StatusCardContent
 import app.admin2.AdminActionReference
 import app.admin2.AdminDefaultValueProvider
+import app.admin2.AdminUsersContent
 import app.admin2.KeysScreenContent
 import app.admin2.AdminProjectsContent
 import app.admin2.AdminScenariosContent
@@ -114,7 +115,7 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
     var query by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/users", onNavigate)
-        Text("Admin users")
+        Card { AdminUsersContent.CARD.invoke(this, currentComposer, 0) }
         AdminMessages(state.error, state.success)
         OutlinedTextField(query, { query = it }, label = { Text("Search users") })
         Button(onClick = { model.search(query) }) { Text("Search") }
