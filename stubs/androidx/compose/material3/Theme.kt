@@ -22,6 +22,7 @@ class Typography {
     val bodySmall = TextStyle("bodySmall")
     val bodyMedium = TextStyle("bodyMedium")
     val labelMedium = TextStyle("labelMedium")
+    val labelSmall = TextStyle("labelSmall")
 }
 
 object MaterialTheme {
