@@ -14,6 +14,7 @@ class ColorScheme {
     val onSurface = Color(0xFF1C1B1FL)
     val onSurfaceVariant = Color(0xFF49454FL)
     val error = Color(0xFFB3261EL)
+    val tertiary = Color(0xFF7D5260L)
 }
 
 class Typography {

@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier
 /** Padding on each side; nothing is measured. It is p.y0_2, under every name the app gives PaddingValues. */
 open class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f) : p.y0_2
 
-interface RowScope : p.g1_2
+interface RowScope : p.g1_2 {
+    /** Modifier.weight: adds a LayoutWeightElement. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
 
 /** The one RowScope; weight adds a LayoutWeightElement. It is RowScopeInstance under every name the app gives it. */
 object RowScopeInstance : RowScope, p.h1_2, layout.RowScopeImpl, layout.WeightModifiers, layout.KeysUiState {
@@ -21,7 +24,10 @@ object RowScopeInstance : RowScope, p.h1_2, layout.RowScopeImpl, layout.WeightMo
     override fun <T : r0.q_2> weighted(modifier: r0.q_2, weight: Float, fill: Boolean): T = a(modifier, weight, fill)
 }
 
-interface ColumnScope : p.x_2
+interface ColumnScope : p.x_2 {
+    /** Modifier.weight: adds a LayoutWeightElement. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
 
 object ColumnScopeInstance : ColumnScope, p.y
 
