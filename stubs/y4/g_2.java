@@ -1,12 +1,18 @@
 // Stand-in for Kotlin's FunctionReferenceImpl under the minified name the app uses: i is the bound receiver.
-// (It extends the raw Lambda base, as the app's subclasses implement the raw function types.)
+// (Like Kotlin's own, it is no Lambda: each subclass implements the one function type it is, raw in Java or
+// typed in Kotlin, and the arity is kept here.)
 package y4;
 
-public abstract class g_2 extends i_2 {
+public abstract class g_2 implements java.io.Serializable {
     public final Object i;
+    private final int arity;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature) {
-        super(arity);
+        this.arity = arity;
         this.i = receiver;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

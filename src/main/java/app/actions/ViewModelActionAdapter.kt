@@ -45,7 +45,7 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
             // state, even when calls come in quick succession.
             5 -> (i as DemoResultsViewModel).state.update { it.copy(readingGuideExpanded = !it.readingGuideExpanded) }
             6 -> (i as DemoResultsViewModel).state.update { it.copy(diagnosticsExpanded = !it.diagnosticsExpanded) }
-            7 -> (i as DemoViewModel).let { model -> model.viewModelScope.launch(block = StartDemoRunJob(model, null)) }
+            7 -> (i as DemoViewModel).let { model -> model.viewModelScope.launch { StartDemoRunJob(model).run() } }
             8 -> (i as DashboardViewModel).settingsFlow.value = CreateDialogState(true)
             9 -> (i as DashboardViewModel).loadProjects()
             // The dialog is read once. That same snapshot is checked and then handed to the job,
@@ -57,7 +57,7 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
                 if (dialog.name.isBlank()) {
                     vm.settingsFlow.update { it.copy(error = "Project name is required") }
                 } else {
-                    vm.viewModelScope.launch(block = DashboardRefreshLambda(vm, dialog, null))
+                    vm.viewModelScope.launch(block = DashboardRefreshLambda(vm, dialog))
                 }
             }
             11 -> (i as DashboardViewModel).settingsFlow.value = CreateDialogState()
@@ -66,7 +66,7 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
             // With a null projectId this action does nothing and reports no error.
             14 -> (i as ProjectDetailViewModel).let { vm ->
                 vm.projectId?.let { id ->
-                    vm.viewModelScope.launch(block = DetailStatusLambda(vm, id, null))
+                    vm.viewModelScope.launch(block = DetailStatusLambda(vm, id))
                 }
             }
             15 -> (i as ProjectDetailViewModel).loadingFlow.value = false
@@ -78,7 +78,7 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
                         if (form.name.isBlank()) {
                             vm.formStateFlow.update { it.copy(error = "Project name is required") }
                         } else {
-                            vm.viewModelScope.launch(block = EditSaveLambda(vm, id, form, null))
+                            vm.viewModelScope.launch(block = EditSaveLambda(vm, id, form))
                         }
                     }
                 }
