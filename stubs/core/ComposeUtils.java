@@ -118,4 +118,10 @@ public final class ComposeUtils {
     public static boolean isEqual(Object slot, int keyHash) {
         return n4.a_2.w0(slot, keyHash);
     }
+
+    /** Material 3's Card (n4.a_2.d) under the name the scenario lists call. */
+    public static void itemRow(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        n4.a_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,7 @@ public final class ItemHeader {
     private static n0.b_2 label(int key, String text) {
         return new n0.b_2(key, new LocalizedTextLambda(0, text, Collections.emptyMap()), false);
     }
+
+    /** The stress-tests card's heading, over the table's header row (ContentSlot draws both). */
+    public static final n0.b_2 content = label(6, "Stress-tests");
 }
