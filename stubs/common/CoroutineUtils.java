@@ -23,4 +23,9 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static String formatDate(String value) {
         return app.util.CoroutineUtils.formatDate(value);
     }
+
+    /** The same badge as the run lists call it: status, modifier, composer, flags. */
+    public static void statusBadge(String status, Object modifier, Object composer, int changed, int defaults) {
+        app.util.CoroutineUtils.StatusBadge(changed, (androidx.compose.runtime.Composer) composer, status);
+    }
 }

@@ -7,4 +7,9 @@ public final class i_2 {
     public static String G5(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** takeLast with the count of eight that the app's short hashes keep (the tail after "..."). */
+    public static String H5(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 8);
+    }
 }

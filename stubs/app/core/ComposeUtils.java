@@ -74,4 +74,23 @@ public final class ComposeUtils {
     public static void setNodeProperty(Object composer, Object value, l1.i_2 setter) {
         n4.a_2.s3((f0.q_2) composer, value, setter);
     }
+
+    /** Material 3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a card node that runs onClick, holding its column content. */
+    public static void ClickableCard(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object extra, Object content,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        kotlin.jvm.functions.Function0<kotlin.Unit> body = () -> {
+            if (content instanceof kotlin.jvm.functions.Function3)
+                ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                        androidx.compose.runtime.ComposerImpl.current(), 0);
+            else c0.M3.slot(content);
+            return kotlin.Unit.INSTANCE;
+        };
+        c0.M3.emit("card", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            node.enabled = on;
+            return kotlin.Unit.INSTANCE;
+        }, body);
+    }
 }

@@ -18,4 +18,9 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static void headerCell(String text, int width, Object composer, int changed) {
         n4.e_2.tableHeader(text, width, composer, changed);
     }
+
+    /** The app's label-and-value row (app.scenario.LegendRows) under the name the runtime panel calls. */
+    public static void metricRow(String label, String value, long color, Object composer, int changed) {
+        app.scenario.LegendRows.labelValueRow(label, value);
+    }
 }

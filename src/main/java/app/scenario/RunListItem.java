@@ -32,9 +32,9 @@ public final class RunListItem extends lambda.LambdaBase implements app.coroutin
     public final Run run;
 
     public RunListItem(Run run, int variant) {
+        super(3);
         this.variant = variant;
         this.run = run;
-        super(3);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ScenarioMetricLambda extends LambdaBase implements ThreeArgFu
     }
 
     @Override
-    public Object invoke3(Object rowObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object rowObj, Object composerObj, Object changedObj) {
         CardContentScope row = (CardContentScope) rowObj;
         UiComposer composer = (UiComposer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
