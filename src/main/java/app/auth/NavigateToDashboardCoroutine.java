@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, java.lang.Object>
-public final class NavigateToDashboardCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToDashboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Checks registerSuccess once per run and, if it is set, navigates to the "dashboard" route.
      * It does not wait for the state to change later.
