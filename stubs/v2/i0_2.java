@@ -20,4 +20,9 @@ public final class i0_2 implements i_2 {
         kotlinx.coroutines.flow.Flow data = store.getData();
         return (collector, continuation) -> data.collect(collector, continuation);
     }
+
+    @Override
+    public Object a(kotlin.jvm.functions.Function2 transform, r4.e_2 continuation) {
+        return store.updateData(transform, continuation);
+    }
 }

@@ -5,4 +5,10 @@ public interface i_2 {
     Object a(x4.e_2 transform, r4.e_2 continuation);
 
     l5.d_2 b();
+
+    /** updateData with any suspend function of the data (a Kotlin lambda class): handed on as a minified Function2. */
+    default Object a(kotlin.jvm.functions.Function2 transform, r4.e_2 continuation) {
+        x4.e_2 f = transform::invoke;
+        return a(f, continuation);
+    }
 }

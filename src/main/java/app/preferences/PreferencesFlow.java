@@ -12,7 +12,7 @@ public final class PreferencesFlow implements i_2 {
 
    @Override
    public final Object a(x4.e_2 transform, r4.e_2 continuation) {
-      FlagSetLambda update = new FlagSetLambda(transform, null);
+      FlagSetLambda update = new FlagSetLambda(transform);
       return this.delegate.a(update, continuation);
    }
 
