@@ -197,4 +197,17 @@ public final class a_2 {
     public static long l2(int value) {
         return value;
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int p3(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Compose's IntRect(offset, size): the offset packs x and y, the size width and height (high, low 32 bits). */
+    public static e2.j_2 v(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new e2.j_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }
