@@ -12,4 +12,19 @@ public final class h_2 {
         if (visible) content.invoke(scope, composer, 0);
         impl.endReplaceableGroup();
     }
+
+    /**
+     * Compose's LazyList (behind LazyColumn and LazyRow): modifier, state, contentPadding, reverseLayout, isVertical,
+     * flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content; a list node of every item, through lists.ScaffoldFrame.
+     */
+    public static void e(r0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            f0.m_2 composer, int changed, int changed1, int defaults) {
+        lists.ScaffoldFrame.lazyColumn(modifier, state, contentPadding, reverseLayout,
+                isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, flingBehavior, userScrollEnabled, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }
