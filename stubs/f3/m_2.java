@@ -11,4 +11,7 @@ public final class m_2 extends nav.NavBackStackEntry {
     public Bundle d() {
         return getArguments();
     }
+
+    /** The entry's destination. */
+    public final nav.NavDestination i = destination;
 }

@@ -7,4 +7,7 @@ public class NavDestination extends androidx.navigation.NavDestination {
     public NavDestination(String route, List<String> argumentNames, Object content) {
         super(route, argumentNames, content);
     }
+
+    /** The name of the navigator that shows it: the graph builder adds composable destinations only. */
+    public final String h = "composable";
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListIntervalContent under the minified name the app uses: the list scope that the
+// list's content has been run on.
+package app.screen;
+
+public class i_2 extends q.i_2 {
+    public final x4.c_2 content;
+
+    public i_2(x4.c_2 content) {
+        this.content = content;
+        content.k(this);
+    }
+}
