@@ -210,4 +210,21 @@ public final class a_2 {
         int top = (int) offset;
         return new e2.j_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** Compose's TextOverflow equals (an overflow is its int: Clip 1, Ellipsis 2, Visible 3, StartEllipsis 4, MiddleEllipsis 5). */
+    public static boolean F1(int first, int second) {
+        return first == second;
+    }
+
+    /** Compose's TextOverflow toString. */
+    public static String E3(int overflow) {
+        switch (overflow) {
+            case 1: return "Clip";
+            case 2: return "Ellipsis";
+            case 3: return "Visible";
+            case 4: return "StartEllipsis";
+            case 5: return "MiddleEllipsis";
+            default: return "Invalid";
+        }
+    }
 }
