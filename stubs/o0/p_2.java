@@ -9,4 +9,9 @@ public final class p_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** Restores a value from its saved form through the restore function. */
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1) restore).invoke(value);
+    }
 }
