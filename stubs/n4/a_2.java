@@ -227,4 +227,14 @@ public final class a_2 {
             default: return "Invalid";
         }
     }
+
+    /** Compose's TextUnit.isUnspecified: the unit type bits (32 to 39) are 0. */
+    public static boolean G2(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** Compose's pack of a TextUnit: the value's float bits with the unit type bits. */
+    public static long a3(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
