@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Updater.set: a measure policy names the kind of the node being built; other values set nothing. */
-    public static void s3(f0.q_2 composer, Object value, l1.i_2 setter) {
+    public static void s3(f0.ComposerImpl composer, Object value, l1.i_2 setter) {
         if (value instanceof j1.k0_2) composer.currentNode().kind = ((j1.k0_2) value).kind;
     }
 
