@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Updater.set: a measure policy names the kind of the node being built; other values set nothing. */
-    public static void s3(f0.q_2 composer, Object value, l1.i_2 setter) {
+    public static void s3(f0.ComposerImpl composer, Object value, l1.i_2 setter) {
         if (value instanceof j1.k0_2) composer.currentNode().kind = ((j1.k0_2) value).kind;
     }
 
@@ -196,5 +196,45 @@ public final class a_2 {
     /** The sp text unit of a font size: the plain tree keeps the number. */
     public static long l2(int value) {
         return value;
+    }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int p3(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Compose's IntRect(offset, size): the offset packs x and y, the size width and height (high, low 32 bits). */
+    public static e2.j_2 v(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new e2.j_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** Compose's TextOverflow equals (an overflow is its int: Clip 1, Ellipsis 2, Visible 3, StartEllipsis 4, MiddleEllipsis 5). */
+    public static boolean F1(int first, int second) {
+        return first == second;
+    }
+
+    /** Compose's TextOverflow toString. */
+    public static String E3(int overflow) {
+        switch (overflow) {
+            case 1: return "Clip";
+            case 2: return "Ellipsis";
+            case 3: return "Visible";
+            case 4: return "StartEllipsis";
+            case 5: return "MiddleEllipsis";
+            default: return "Invalid";
+        }
+    }
+
+    /** Compose's TextUnit.isUnspecified: the unit type bits (32 to 39) are 0. */
+    public static boolean G2(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** Compose's pack of a TextUnit: the value's float bits with the unit type bits. */
+    public static long a3(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
