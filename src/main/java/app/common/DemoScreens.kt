@@ -4,11 +4,14 @@
 package app.common
 
 import androidx.compose.foundation.layout.Column
+import app.simulation.ui.ResultOverviewContent
 import app.simulation.ui.ProgressFraction
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -88,11 +91,7 @@ fun HelpScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, cha
 internal fun ResultsOverview(state: RunResultsState) {
     state.error?.let { Text(it) }
     if (state.isLoading) Text("Loading…")
-    state.resultOverview?.let { overview ->
-        Text(overview.recommendationHeadline)
-        Text("Recommended: ${overview.recommendedOptionName} (${overview.confidencePct}% confidence)")
-        overview.recommendationRationale.forEach { Text("• $it") }
-    }
+    state.resultOverview?.let { overview -> Card { ResultOverviewContent(overview, 0).i(this, currentComposer, 0) } }
     state.decisionSummary?.let { summary ->
         Text("Success probability: ${"%.0f".format(summary.successProb * 100)}%")
         Text(summary.recommendation)
