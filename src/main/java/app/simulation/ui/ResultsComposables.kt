@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -67,9 +68,7 @@ internal fun OptionBranches(state: RunResultsState, index: Int, option: Map<*, *
 @Composable
 internal fun WorldModel(state: RunResultsState) {
     val world = state.worldModelSummary ?: return
-    Text("World model: ${world.engineName}")
-    Text("Risk: ${world.riskLabel}")
-    world.activeKernels.forEach { Text("Kernel: $it") }
+    Card { WorldModelSummaryCard(world, 1).i(this, currentComposer, 0) }
 }
 
 /** A map's text value under [key], or null when it holds none. */

@@ -50,7 +50,8 @@ public class ScenariosTest {
         assertTrue(app.show(), app.has("Run monitor"));
         long end = System.currentTimeMillis() + 30000;
         while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
-        assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout") && app.has("Risk: Cash crunch"));
+        assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout") && app.has("Risk: Cash crunch")
+                && app.has("Run overview") && app.has("World model summary"));
         assertTrue(app.show(), !app.has("Stall ends at"));
         app.tap("Branch Stall");
         assertTrue(app.show(), app.has("Stall ends at cash: "));
