@@ -37,13 +37,8 @@ fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, com
             val item = option as? Map<*, *> ?: return@forEachIndexed
             Text("Option: ${item["name"]}")
             OptionBranches(state, index, item, ViewModelActionHandler(7, model))
-            if (index in state.calibrationSubmitted) {
-                Text("Feedback sent for ${item["name"]}")
-            } else {
-                listOf(true to "It happened: ${item["name"]}", false to "It did not happen: ${item["name"]}").forEach { (hit, label) ->
-                    TextButton(onClick = { n4.J3(n4.B3(model), null, 0, RunUpdateJob(model, runId, index, hit, null, null), 3) }) { Text(label) }
-                }
-            }
+            val onAnswer = x4.e_2 { option, hit -> n4.J3(n4.B3(model), null, 0, RunUpdateJob(model, runId, option as Int, hit as Boolean, null, null), 3) }
+            Card { FeedbackCard(index in state.calibrationSubmitted, null, item, onAnswer, index).i(this, currentComposer, 0) }
         }
         WorldModel(state)
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }

@@ -55,8 +55,8 @@ public class ScenariosTest {
         assertTrue(app.show(), !app.has("Stall ends at"));
         app.tap("Branch Stall");
         assertTrue(app.show(), app.has("Stall ends at cash: "));
-        app.tap("It happened: Pivot to new segment");
-        assertTrue(app.show(), app.has("Feedback sent for Pivot to new segment"));
+        app.tap("Yes");
+        assertTrue(app.show(), app.has("Feedback submitted."));
         AppDriver restarted = new AppDriver();
         restarted.tap("Scenarios");
         assertTrue(restarted.show(), restarted.has("Raise prices by 10%") && restarted.has("Recent runs"));
