@@ -10,6 +10,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
@@ -32,6 +33,7 @@ import app.net.y8
 import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
 import app.support.ui.ReplyTextReset
+import app.support.ui.SupportLambdas
 import app.support.ui.SupportTicketLambdas
 import app.support.ui.SupportListSyncLambda
 import app.support.ui.TextStateFactory
@@ -93,6 +95,7 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
     val priority = remember(state.priorities) { LabelStateProvider(1, state.priorities).invoke() as MutableState<String> }
     Column {
         SupportTicketLambdas.supportTitle.invoke(currentComposer, 0)
+        SupportTicketLambdas.requestsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         for (ticket in state.tickets.filterIsInstance<SupportTicket>()) {
             Card(Modifier.clickable { onOpen.invoke(ticket.id ?: "") }) {
                 Text(ticket.subject)
@@ -142,7 +145,7 @@ fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, c
                 ReplyTextReset("", replyState as runtime.StateHolder, emptyState as runtime.StateHolder, 0).invoke()
             }
         }) { Text("Send reply") }
-        Button(onClick = { model.closeTicket() }) { Text("Close ticket") }
-        Button(onClick = { onBack.invoke() }) { Text("Back") }
+        TextButton(onClick = { model.closeTicket() }) { SupportLambdas.closeRequestContent.invoke(this, currentComposer, 0) }
+        TextButton(onClick = { onBack.invoke() }) { SupportLambdas.backToListContent.invoke(this, currentComposer, 0) }
     }
 }

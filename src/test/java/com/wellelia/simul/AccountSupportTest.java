@@ -62,7 +62,7 @@ public class AccountSupportTest {
         app.type("Reply", "It happens on every scenario.");
         app.tap("Send reply");
         assertTrue(app.show(), app.has("user: It happens on every scenario."));
-        app.tap("Close ticket");
+        app.tap("Close request");
         assertTrue(app.show(), app.has("Status: closed"));
     }
 }
