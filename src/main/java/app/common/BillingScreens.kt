@@ -4,6 +4,7 @@
 package app.common
 
 import androidx.compose.foundation.layout.Column
+import app.billing.OpenUrlCoroutine
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
@@ -35,9 +36,10 @@ import f0.l3_2
 fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<BillingViewModel>()
     val state = model.state.collectAsState()
-    val paymentPage = model.paymentResult.collectAsState().value
+    val paymentPage = model.paymentResult.collectAsState()
     val snackbar = remember { y8() }
     val context = m1.b1_2.b.current
+    LaunchedEffect(paymentPage.value) { OpenUrlCoroutine(paymentPage as l3_2<*>, context as android.content.Context, model, null).invoke(asY(), null) }
     LaunchedEffect(state.value.successMessage) { ApplyDiscountCode(state as l3_2<BillingUiState>, snackbar, model) }
     LaunchedEffect(state.value.error) { ApplyReferralCode(state as l3_2<BillingUiState>, snackbar, model) }
     val billing = state.value.billingInfo
@@ -68,7 +70,6 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
             OutlinedTextField(value = referral.value, onValueChange = { referral.value = it }, label = { Text("Referral code") })
             Button(onClick = { model.redeemReferral(referral.value) }, enabled = referral.value.isNotBlank()) { Text("Redeem code") }
         }
-        paymentPage?.let { Text("Payment page: $it") }
         SnackbarHost(snackbar)
     }
 }

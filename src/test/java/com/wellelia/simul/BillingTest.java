@@ -23,9 +23,11 @@ public class BillingTest {
         app.tap("Billing");
         assertTrue(app.show(), app.has("Current plan: free") && app.has("Invite friends with your code"));
         app.tap("Subscribe to Pro (monthly)");
-        String stripePage = app.find("Payment page: ", false).text;
+        android.content.Intent stripePage = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         app.tap("PayPal for Pro (monthly)");
-        assertTrue(app.show(), app.has("Payment page: ") && !app.has(stripePage));
+        android.content.Intent paypalPage = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(app.show(), stripePage != null && paypalPage != null && stripePage.getData() != null
+                && !stripePage.getData().equals(paypalPage.getData()));
         AppDriver restarted = new AppDriver();
         restarted.tap("Billing");
         assertTrue(restarted.show(), restarted.has("Current plan: free"));
