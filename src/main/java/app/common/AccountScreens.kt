@@ -33,6 +33,7 @@ import app.net.y8
 import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
 import app.support.ui.ReplyTextReset
+import app.support.ui.SupportDetailAction
 import app.support.ui.SupportLambdas
 import app.support.ui.SupportTicketLambdas
 import app.support.ui.SupportListSyncLambda
@@ -145,7 +146,7 @@ fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, c
                 ReplyTextReset("", replyState as runtime.StateHolder, emptyState as runtime.StateHolder, 0).invoke()
             }
         }) { Text("Send reply") }
-        TextButton(onClick = { model.closeTicket() }) { SupportLambdas.closeRequestContent.invoke(this, currentComposer, 0) }
+        TextButton(onClick = { SupportDetailAction(model, 0).invoke() }) { SupportLambdas.closeRequestContent.invoke(this, currentComposer, 0) }
         TextButton(onClick = { onBack.invoke() }) { SupportLambdas.backToListContent.invoke(this, currentComposer, 0) }
     }
 }
