@@ -4,6 +4,7 @@
 package app.common
 
 import androidx.compose.foundation.layout.Column
+import app.demo.OptionCard
 import app.simulation.ui.ResultOverviewContent
 import app.simulation.ui.ProgressFraction
 import androidx.compose.material3.Button
@@ -43,7 +44,9 @@ fun OnboardingScreen(onBack: ZeroArgFunction, onMonitor: OneArgFunction, modifie
         if (scenario == null) Text(state.error ?: "Loading…")
         scenario?.get("title")?.let { Text(it.toString()) }
         scenario?.get("decision")?.let { Text(it.toString()) }
-        (scenario?.get("options") as? List<*>)?.forEach { Text("Option: ${(it as? Map<*, *>)?.get("description") ?: it}") }
+        (scenario?.get("options") as? List<*>)?.forEachIndexed { index, option ->
+            Card { OptionCard(index, option, option as? Map<*, *>).i(this, currentComposer, 0) }
+        }
         (scenario?.get("agents") as? List<*>)?.forEach { agent -> (agent as? Map<*, *>)?.get("name")?.let { Text("Agent: $it") } }
         Button(onClick = { model.viewModelScope.launch { StartDemoRunJob(model).run() } }, enabled = !state.isLoading && scenario != null) {
             Text("Run the demo")

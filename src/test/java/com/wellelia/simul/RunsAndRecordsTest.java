@@ -20,7 +20,7 @@ public class RunsAndRecordsTest {
     public void guestRunsTheDemoThroughItsMonitorToItsResults() {
         AppDriver app = new AppDriver();
         app.tap("Try the demo");
-        assertTrue(app.show(), app.has("Agent: Customers"));
+        assertTrue(app.show(), app.has("Agent: Customers") && app.has("Option 1"));
         app.tap("Run the demo");
         assertTrue(app.show(), app.has("Demo run"));
         app.back();
