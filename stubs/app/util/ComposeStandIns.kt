@@ -30,7 +30,7 @@ fun checkParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.c
 fun button(
     onClick: Function0<*>, modifier: r0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
     contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer?, changed: Int, defaults: Int,
-) = n4.a_2.z({ onClick.invoke() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+) = n4.a_2.z(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     content, composer, changed, defaults)
 
 /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */

@@ -17,7 +17,7 @@ public final class r_2 extends y4.i_2 implements x4.c_2 {
 
     @Override
     public final Object k(Object keyboardActionScope) {
-        viewModel.search((String) query.getValue());
-        return n4.o_2.a;
+        // The same search as the Search button's (m.t0_2).
+        return new t0_2(viewModel, 16, query).c();
     }
 }
