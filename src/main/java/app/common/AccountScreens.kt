@@ -33,6 +33,10 @@ import app.net.y8
 import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
 import app.support.ui.ReplyTextReset
+import app.support.ui.SupportDetailState
+import app.support.ui.notifyReplySentJob
+import app.support.ui.notifyTicketClosedJob
+import app.support.ui.sendDraftReplyJob
 import app.support.ui.SupportDetailAction
 import app.support.ui.SupportLambdas
 import app.support.ui.SupportTicketLambdas
@@ -127,7 +131,12 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
 @Composable
 fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<SupportDetailViewModel>()
-    val state = model.state.collectAsState().value
+    val holder = model.state.collectAsState() as l3_2<SupportDetailState>
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { sendDraftReplyJob(snackbar, model, holder) }
+    LaunchedEffect(state.replySent) { notifyReplySentJob(snackbar, holder, model) }
+    LaunchedEffect(state.ticketClosed) { notifyTicketClosedJob(snackbar, holder) }
     val replyState = remember { mutableStateOf("") }
     val emptyState = remember { mutableStateOf(false) }
     var reply by replyState
@@ -148,5 +157,6 @@ fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, c
         }) { Text("Send reply") }
         TextButton(onClick = { SupportDetailAction(model, 0).invoke() }) { SupportLambdas.closeRequestContent.invoke(this, currentComposer, 0) }
         TextButton(onClick = { onBack.invoke() }) { SupportLambdas.backToListContent.invoke(this, currentComposer, 0) }
+        SnackbarHost(snackbar)
     }
 }

@@ -34,6 +34,30 @@ import app.admin2.ViewModelActionHandler
 import app.admin2.adminAiSaveKey
 import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
+import app.admin2.AdminRunsState
+import app.admin2.AdminScenariosState
+import app.admin2.AdminSubscribersState
+import app.admin2.AdminUsersState
+import app.admin2.LoadUserAction
+import app.admin2.ReferralCodeLoader
+import app.admin2.ReferralNameLoader
+import app.admin2.RunsFilterJob
+import app.admin2.RunsSearchJob
+import app.admin2.SettingsCodeLoader
+import app.admin2.SettingsNameLoader
+import app.admin2.SubscriberSearchJob
+import app.admin2.adminAiSyncKeys
+import app.admin2.adminSubscriptionsLoad
+import app.admin2.adminSubscriptionsRefresh
+import app.admin2.aiConfigPrefetchJob
+import app.admin2.loadStats
+import app.admin2.scenarioLoadJob
+import app.admin2.scenarioPreviewJob
+import app.admin2.submitDashboard
+import app.admin2.usersLoadJob
+import app.net.y8
+import androidx.compose.material3.SnackbarHost
+import f0.l3_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -81,11 +105,15 @@ internal fun AdminMessages(error: String?, success: String?) {
 /** The admin dashboard route: the counts the backend computes. */
 @Composable
 fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<AdminDashboardViewModel>().uiState.collectAsState().value
+    val model = hiltViewModel<AdminDashboardViewModel>()
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { submitDashboard(holder, snackbar, model) }
     Column {
         AdminTabs("admin/dashboard", onNavigate)
         Text("Admin dashboard")
-        AdminMessages(state.error, null)
+        SnackbarHost(snackbar)
         Text("Users: ${state.totalUsers} (${state.recentSignups7d} in 7 days)")
         Text("Projects: ${state.totalProjects}")
         Text("Scenarios: ${state.totalScenarios}")
@@ -98,11 +126,15 @@ fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 /** The admin stats route: the summary and the usage of the last 30 days. */
 @Composable
 fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<AdminStatsViewModel>().uiState.collectAsState().value
+    val model = hiltViewModel<AdminStatsViewModel>()
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { loadStats(holder, snackbar, model) }
     Column {
         AdminTabs("admin/stats", onNavigate)
         Text("Admin stats")
-        AdminMessages(state.error, null)
+        SnackbarHost(snackbar)
         state.summary.forEach { (key, value) -> Text("$key: $value") }
     }
 }
@@ -111,12 +143,16 @@ fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 @Composable
 fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminUsersViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState() as l3_2<AdminUsersState>
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { usersLoadJob(holder, snackbar, model) }
+    LaunchedEffect(state.success) { LoadUserAction(holder, snackbar, model) }
     var query by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/users", onNavigate)
         Card { AdminUsersContent.CARD.invoke(this, currentComposer, 0) }
-        AdminMessages(state.error, state.success)
+        SnackbarHost(snackbar)
         OutlinedTextField(query, { query = it }, label = { Text("Search users") })
         Button(onClick = { model.search(query) }) { Text("Search") }
         for (user in state.users) {
@@ -136,14 +172,18 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
 @Composable
 fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminSubscriptionsViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { adminSubscriptionsLoad(holder, snackbar, model) }
+    LaunchedEffect(state.success) { adminSubscriptionsRefresh(holder, snackbar, model) }
     var userId by remember { mutableStateOf("") }
     var plan by remember { mutableStateOf("") }
     var status by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/subscriptions", onNavigate)
         Text("Admin subscriptions")
-        AdminMessages(state.error, state.success)
+        SnackbarHost(snackbar)
         for (row in state.subscriptions) AdminRow(row)
         OutlinedTextField(userId, { userId = it }, label = { Text("User id") })
         OutlinedTextField(plan, { plan = it }, label = { Text("Plan") })
@@ -155,11 +195,15 @@ fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, c
 /** The admin subscribers route. */
 @Composable
 fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<AdminSubscribersViewModel>().uiState.collectAsState().value
+    val model = hiltViewModel<AdminSubscribersViewModel>()
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { SubscriberSearchJob(holder as l3_2<AdminSubscribersState>, snackbar, model).execute() }
     Column {
         AdminTabs("admin/subscribers", onNavigate)
         Text("Admin subscribers")
-        AdminMessages(state.error, null)
+        SnackbarHost(snackbar)
         for (row in state.rows) AdminRow(row)
         if (state.rows.isEmpty() && !state.isLoading) Text("No subscribers")
     }
@@ -169,7 +213,11 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 @Composable
 fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminReferralsViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { ReferralCodeLoader(holder, snackbar, model) }
+    LaunchedEffect(state.successMessage) { ReferralNameLoader(holder, snackbar, model) }
     val referralState = remember { DefaultValueFactory.emptyText.c() as f0.o1_2<String> }
     val daysState = remember { DefaultValueFactory.emptyTextAlt.c() as f0.o1_2<String> }
     var referral by referralState
@@ -178,7 +226,7 @@ fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, chang
     Column {
         AdminTabs("admin/referrals", onNavigate)
         Text("Admin referrals")
-        AdminMessages(state.error, state.successMessage)
+        SnackbarHost(snackbar)
         for (row in state.rows) AdminRow(row)
         if (state.rows.isEmpty() && !state.isLoading) Text("No referrals")
         OutlinedTextField(referral, { referral = it }, label = { Text("Referral id") })
@@ -193,12 +241,16 @@ fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, chang
 @Composable
 fun HistoryScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminSettingsViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { SettingsCodeLoader(holder, snackbar, model) }
+    LaunchedEffect(state.successMessage) { SettingsNameLoader(holder, snackbar, model) }
     val edits = remember { mutableStateOf(mapOf<String, String>()) }
     Column {
         AdminTabs("admin/settings", onNavigate)
         Text("Admin settings")
-        AdminMessages(state.error, state.successMessage)
+        SnackbarHost(snackbar)
         for ((key, value) in state.settings) {
             val name = key.toString()
             OutlinedTextField(edits.value[name] ?: value.toString(), { edits.value = edits.value + (name to it) }, label = { Text(name) })
@@ -244,11 +296,15 @@ fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, change
 @Composable
 fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminScenariosViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState() as l3_2<*>
+    val state = holder.value as AdminScenariosState
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { scenarioLoadJob(holder, snackbar, model) }
+    LaunchedEffect(state.success) { scenarioPreviewJob(holder, snackbar, model) }
     Column {
         AdminTabs("admin/scenarios", onNavigate)
         Text("Admin scenarios")
-        AdminMessages(state.error, state.success)
+        SnackbarHost(snackbar)
         val query = remember { mutableStateOf("") }
         Card { AdminScenariosContent(query as f0.g1_2<*>, model, 0).i(this, currentComposer, 0) }
         for (row in state.scenarios) AdminRow(row)
@@ -259,11 +315,15 @@ fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 @Composable
 fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminRunsViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState() as l3_2<AdminRunsState>
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { RunsFilterJob(holder, snackbar, model).execute() }
+    LaunchedEffect(state.success) { RunsSearchJob(holder, snackbar, model).execute() }
     Column {
         AdminTabs("admin/runs", onNavigate)
         Text("Admin runs")
-        AdminMessages(state.error, state.success)
+        SnackbarHost(snackbar)
         AdminSearch("Search runs") { model.search(it) }
         for (run in state.runs) {
             val row = run as? Map<*, *> ?: continue
@@ -309,7 +369,11 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 @Composable
 fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminAiViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { adminAiSyncKeys(holder, snackbar, model) }
+    LaunchedEffect(state.success) { aiConfigPrefetchJob(snackbar, holder as l3_2<*>, model) }
     var name by remember { mutableStateOf("") }
     var provider by remember { mutableStateOf("") }
     var keyProvider by remember { mutableStateOf("") }
@@ -320,7 +384,7 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
     Column {
         AdminTabs("admin/ai", onNavigate)
         Text("Admin AI")
-        AdminMessages(state.error, state.success)
+        SnackbarHost(snackbar)
         KeysScreenContent.modelOrchestrationHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         listOf("Primary provider", "Default model", "Fallback provider", "Fallback model", "Safety mode", "Max parallel runs").forEachIndexed { index, label ->
             OutlinedTextField(config[index].value, StateSetterLambda(config[index], 0) as (String) -> kotlin.Unit, label = { Text(label) })

@@ -22,6 +22,9 @@ import app.billing.ApplyDiscountCode
 import app.billing.ApplyReferralCode
 import app.billing.BillingUiState
 import app.billing.CryptoPaymentAction
+import app.billing.CryptoPaymentAddressUpdater
+import app.billing.CryptoPaymentPoller
+import app.billing.CryptoPaymentUiState
 import app.billing.PlanSelectAction
 import app.billing.ReferralActions
 import app.coroutine.function.TwoArgFunction
@@ -78,10 +81,14 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
 @Composable
 fun SettingsScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<CryptoPaymentViewModel>()
-    val state = model.state.collectAsState().value
+    val holder = model.state.collectAsState() as l3_2<CryptoPaymentUiState>
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { CryptoPaymentAddressUpdater(holder, snackbar, model) }
+    LaunchedEffect(state.status, state.paymentId) { CryptoPaymentPoller(model, holder) }
     Column {
         Text("Crypto payment")
-        state.error?.let { Text(it) }
+        SnackbarHost(snackbar)
         if (state.address != null) {
             Text("Send ${state.amountCrypto} ${state.crypto} to ${state.address}")
             Text("Status: ${state.status}")

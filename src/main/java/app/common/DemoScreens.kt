@@ -29,6 +29,11 @@ import app.simulation.ui.RunResultsState
 import com.wellelia.simul.ui.demo.DemoMonitorViewModel
 import com.wellelia.simul.ui.demo.DemoResultsViewModel
 import com.wellelia.simul.ui.demo.DemoViewModel
+import app.demo.ResolveProjectJob
+import app.demo.DemoUiState
+import app.net.y8
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 
 /** The demo route: the demo scenario as a guest, and the run that starts it and opens its monitor. */
@@ -38,6 +43,8 @@ fun OnboardingScreen(onBack: ZeroArgFunction, onMonitor: OneArgFunction, modifie
     val holder = model.state.collectAsState()
     val state = holder.value
     LaunchedEffect(state.navigationTarget, block = effect(ConsumeNavigationEffect(holder as f0.l3_2<*>, x4.c_2 { onMonitor.invoke(it) }, model, null)))
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { ResolveProjectJob(holder as f0.l3_2<DemoUiState>, snackbar, model).run() }
     Column {
         Text("Demo")
         val scenario = state.scenario
@@ -51,7 +58,7 @@ fun OnboardingScreen(onBack: ZeroArgFunction, onMonitor: OneArgFunction, modifie
         Button(onClick = { model.viewModelScope.launch { StartDemoRunJob(model).run() } }, enabled = !state.isLoading && scenario != null) {
             Text("Run the demo")
         }
-        state.error?.takeIf { scenario != null }?.let { Text(it) }
+        SnackbarHost(snackbar)
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
 }

@@ -24,7 +24,19 @@ import app.admin2.LoadTicketJob
 import app.admin2.SubmitAndClearLambda
 import app.admin2.SubmitBodyLambda
 import app.admin2.ViewModelActionHandler
-import app.common.AdminMessages
+import app.admin2.AdminAuditState
+import app.admin2.AdminSupportDetailState
+import app.admin2.AdminSupportListState
+import app.admin2.LoadSupportContactAction
+import app.admin2.LoadSupportTicketAction
+import app.admin2.SupportSearchJob
+import app.admin2.adminTombstonesLoad
+import app.admin2.auditLoadJob
+import app.admin2.retryOps
+import app.admin2.submitOps
+import app.net.y8
+import androidx.compose.material3.SnackbarHost
+import f0.l3_2
 import app.common.AdminTabs
 import app.common.effect
 import androidx.compose.runtime.LaunchedEffect
@@ -39,11 +51,15 @@ import kotlinx.coroutines.launch
 /** The admin audit route: what the backend recorded of the admins' actions. */
 @Composable
 fun showList(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<AdminAuditViewModel>().uiState.collectAsState().value
+    val model = hiltViewModel<AdminAuditViewModel>()
+    val holder = model.uiState.collectAsState() as l3_2<*>
+    val state = holder.value as AdminAuditState
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { auditLoadJob(holder, snackbar, model) }
     Column {
         AdminTabs("admin/audit", onNavigate)
         Text("Admin audit")
-        AdminMessages(state.error, null)
+        SnackbarHost(snackbar)
         for (row in state.rows) AdminRow(row)
     }
 }
@@ -51,11 +67,15 @@ fun showList(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int
 /** The admin tombstones route: what was deleted. */
 @Composable
 fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<AdminTombstonesViewModel>().uiState.collectAsState().value
+    val model = hiltViewModel<AdminTombstonesViewModel>()
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { adminTombstonesLoad(holder, snackbar, model) }
     Column {
         AdminTabs("admin/tombstones", onNavigate)
         Text("Admin tombstones")
-        AdminMessages(state.error, null)
+        SnackbarHost(snackbar)
         for (row in state.rows) AdminRow(row)
     }
 }
@@ -67,7 +87,11 @@ fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, change
 @Composable
 fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminOpsViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { submitOps(holder, snackbar, model) }
+    LaunchedEffect(state.successMessage) { retryOps(holder, snackbar, model) }
     var runStatus by remember { mutableStateOf("") }
     var runDays by remember { mutableStateOf("30") }
     var runLimit by remember { mutableStateOf("2000") }
@@ -81,7 +105,7 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
     Column {
         AdminTabs("admin/ops", onNavigate)
         Text("Admin ops")
-        AdminMessages(state.error, state.successMessage)
+        SnackbarHost(snackbar)
         state.lastResult?.forEach { (key, value) -> Text("$key: $value") }
         OutlinedTextField(confirm, { confirm = it }, label = { Text("Type CONFIRM") })
         OutlinedTextField(userIds, { userIds = it }, label = { Text("User ids") })
@@ -109,12 +133,15 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
 @Composable
 fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminSupportViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { SupportSearchJob(holder as l3_2<AdminSupportListState>, snackbar, model).execute() }
     var status by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/support", onFilter)
         Text("Admin support")
-        AdminMessages(state.error, null)
+        SnackbarHost(snackbar)
         OutlinedTextField(status, { status = it }, label = { Text("Status filter") })
         Button(onClick = { ViewModelActionHandler(5, model).invoke(status, state.priorityFilter) }) { Text("Filter") }
         for (row in state.tickets) {
@@ -128,7 +155,11 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
 @Composable
 fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminSupportDetailViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState() as l3_2<AdminSupportDetailState>
+    val state = holder.value
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.error) { LoadSupportTicketAction(holder, snackbar, model) }
+    LaunchedEffect(state.successMessage) { LoadSupportContactAction(holder, snackbar, model) }
     val reply = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
@@ -138,7 +169,7 @@ fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: In
     LaunchedEffect(state.ticket, block = effect(LoadTicketJob(state.ticket as Map<String, Any>, status as f0.g1_2, category as f0.g1_2, priority as f0.g1_2, assigned as f0.g1_2, null)))
     Column {
         Text("Admin ticket")
-        AdminMessages(state.error, state.successMessage)
+        SnackbarHost(snackbar)
         AdminRow(state.ticket)
         for (message in state.messages) AdminRow(message)
         OutlinedTextField(reply.value, { reply.value = it }, label = { Text("Reply") })

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.copy
 import app.auth.submitForgotPassword
+import app.auth.submitResetPassword
 import app.net.y8
 import com.wellelia.simul.ui.auth.ForgotPasswordViewModel
 import com.wellelia.simul.ui.auth.ResetPasswordViewModel
@@ -51,6 +52,8 @@ fun showNavigation(navController: e0_2, modifier: Any?, composer: Composer?, cha
 fun showToken(navController: e0_2, token: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<ResetPasswordViewModel>()
     val state = model.state.collectAsState()
+    val snackbar = remember { y8() }
+    LaunchedEffect(state.value.error) { submitResetPassword(state as l3_2<app.auth.ResetPasswordUiState>, snackbar, model) }
     Column {
         AuthLabel(AuthResetLambdas.resetPasswordTitle)
         Text("Choose a new password for your account.")
@@ -63,7 +66,7 @@ fun showToken(navController: e0_2, token: String, modifier: Any?, composer: Comp
             label = { AuthLabel(AuthResetLambdas.confirmPasswordLabel) }, visualTransformation = PasswordVisualTransformation(),
         )
         Button(onClick = { model.resetPassword(token) }, enabled = !state.value.isLoading) { Text("Reset Password") }
-        state.value.error?.let { Text(it) }
+        SnackbarHost(snackbar)
         state.value.success?.let { Text(it) }
         TextButton(onClick = { navController.navigate("login") }) { AuthResetLambdas.goToLoginButton.i(this, currentComposer, 0) }
     }
