@@ -21,7 +21,7 @@ import app.auth.AuthFieldLambdas
 import app.auth.AuthPasswordLambdas
 import app.auth.AuthLabelLambda
 import app.auth.DashboardRedirectEffect
-import app.auth.LoginNavigationLambda
+import app.auth.NavigateToDashboardCoroutine
 import app.auth.copy
 import app.auth.submitLogin
 import app.auth.submitRegister
@@ -68,9 +68,7 @@ fun DashboardScreen(navController: e0_2, modifier: Any?, composer: Composer?, ch
     val state = model.state.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitRegister(state as l3_2<app.auth.RegisterUiState>, snackbar, model) }
-    LaunchedEffect(state.value.registerSuccess) {
-        if (state.value.registerSuccess) navController.navigate("dashboard", LoginNavigationLambda.navigateToLoginEnd)
-    }
+    LaunchedEffect(state.value.registerSuccess, block = effect(NavigateToDashboardCoroutine(navController, state as l3_2<*>, null)))
     Column {
         Text("Start simulating decisions.")
         OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthPasswordLambdas.emailFieldLabel) })

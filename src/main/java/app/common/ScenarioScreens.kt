@@ -47,6 +47,10 @@ import app.scenario.ScenarioNewLaunchEffect
 import app.scenario.ScenarioStateCoroutine
 import app.scenario.ScenarioSubmitTask
 import app.scenario.ScenarioUpdater
+import app.scenario.SettingKeys
+import app.scenario.DetailData
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.mutableStateOf
 import app.scenario.copy
 import com.wellelia.simul.data.model.Agent
 import com.wellelia.simul.data.model.Run
@@ -119,7 +123,10 @@ fun ProjectDetailScreen(projectId: String, onBack: ZeroArgFunction, onCreated: O
     val state = holder.value
     val (snackbar, onError) = errorSnackbar { ScenarioNewStateUpdater(holder, it, model) }
     LaunchedEffect(state.error, block = effect(ErrorAlertEffect(holder as f0.l3_2<*>, onError, null)))
-    LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onCreated.invoke(it) } }
+    LaunchedEffect(state.submittedScenarioId) {
+        // Consumed once: coming back to the form does not open the scenario again.
+        state.submittedScenarioId?.let { model._uiState.update { form -> form.copy(submittedScenarioId = null) }; onCreated.invoke(it) }
+    }
     Column {
         Text("New scenario")
         ScenarioForm(state, model._uiState, model.strategies, model.agents, ViewModelActionHandler(10, model), ViewModelActionHandler(11, model))
@@ -169,6 +176,7 @@ fun ScenarioEditScreen(
     val state = holder.value
     LaunchedEffect(state.startedRunId, block = effect(ConsumePendingRunCoroutine(holder as f0.l3_2<*>, model, x4.c_2 { onMonitor.invoke(it) }, null)))
     LaunchedEffect(state.deleted, block = effect(ScenarioStateCoroutine(x4.a_2 { onBack.invoke() }, holder as f0.l3_2<*>, null)))
+    val confirmDelete = remember { mutableStateOf(false) }
     Column {
         val scenario = state.scenario
         if (scenario == null) {
@@ -180,6 +188,7 @@ fun ScenarioEditScreen(
             scenario.agents.forEach { Text("Agent: ${it.name}") }
             Text("Runs: ${scenario.runs}, horizon ${scenario.horizonMonths} months")
             Button(onClick = { ScenarioIdReporter(x4.c_2 { onEdit.invoke(it) }, holder as f0.l3_2<*>, 1).c() }) { Text("Edit") }
+            IconButton(onClick = { confirmDelete.value = true }) { SettingKeys.settingKappa.invoke(currentComposer, 0) }
             state.error?.let { Text(it) }
             Card { ScenarioDetailContent(model, 0).i(this, currentComposer, 0) }
             for (run in state.runs.filterIsInstance<Run>()) {
@@ -190,10 +199,24 @@ fun ScenarioEditScreen(
     if (state.showHighComputeDialog) {
         AlertDialog(
             onDismissRequest = { ScenarioDetailActions(model, 2).invoke() },
-            title = { Text("This run needs a lot of compute") },
+            title = { SettingKeys.settingGamma.invoke(currentComposer, 0) },
             text = { LongRunWarningComposable((state.worldPreviewSummary?.estimatedOps ?: 0).toLong()).invoke(currentComposer, 0) },
             confirmButton = { ActionButtonsComposable(model, 0).invoke(currentComposer, 0) },
             dismissButton = { ActionButtonsComposable(model, 1).invoke(currentComposer, 0) },
+        )
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            title = { SettingKeys.settingZeta.invoke(currentComposer, 0) },
+            text = { SettingKeys.settingEta.invoke(currentComposer, 0) },
+            confirmButton = {
+                Button(onClick = {
+                    confirmDelete.value = false
+                    model.viewModelScope.launch { DetailData(model, scenarioId) }
+                }) { SettingKeys.settingDelta.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { SettingKeys.settingEpsilon.invoke(this, currentComposer, 0) } },
         )
     }
 }

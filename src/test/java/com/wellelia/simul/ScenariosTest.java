@@ -74,6 +74,12 @@ public class ScenariosTest {
         assertTrue(app.show(), app.has("This run may take longer than usual (estimated work: "));
         app.tap("Run anyway");
         assertTrue(app.show(), app.has("Run monitor"));
+        app.back();
+        app.tap("Delete");
+        assertTrue(app.show(), app.has("Delete scenario and all runs? This cannot be undone."));
+        app.tap("Delete");
+        app.back();
+        assertTrue(app.show(), app.has("No scenarios yet"));
     }
 
     @Test
