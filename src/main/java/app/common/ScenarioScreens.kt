@@ -48,6 +48,11 @@ import app.scenario.ScenarioStateCoroutine
 import app.scenario.ScenarioSubmitTask
 import app.scenario.ScenarioUpdater
 import app.scenario.SettingKeys
+import app.scenario.ScenarioComposables
+import app.scenario.KernelToggle
+import app.scenario.PlanFieldEditor
+import com.wellelia.simul.data.model.KernelInfo
+import com.wellelia.simul.data.model.WorldModelPlan
 import app.scenario.DetailData
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.mutableStateOf
@@ -104,6 +109,23 @@ private fun ScenarioForm(
     OutlinedTextField(state.runs.toString(), IntInputHandler({ value -> form.update { it.copy(runs = value as Int) } }, state, 1) as (String) -> kotlin.Unit, label = { Text("Runs") })
     OutlinedTextField(state.horizonMonths.toString(), IntInputHandler({ value -> form.update { it.copy(horizonMonths = value as Int) } }, state, 0) as (String) -> kotlin.Unit, label = { Text("Horizon months") })
     OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { Text("Seed") })
+    // The world model: its engines, each toggled on or off, and its search settings, each clamped to its range.
+    val plan = state.worldModelPlan
+    val onPlan: (WorldModelPlan) -> kotlin.Unit = { updated -> form.update { it.copy(worldModelPlan = updated) } }
+    for (kernel in state.availableKernels.filterIsInstance<KernelInfo>()) {
+        val active = kernel.id in plan.activeKernels
+        c0.c(active, x4.a_2 { KernelToggle(!active, plan, kernel, onPlan).invoke() }, n4.a_2.h1(currentComposer, kernel.hashCode(), { _: Any?, _: Any? -> Text(kernel.name) }),
+            null, !state.lockKernels, null, null, null, null, null, null, null, currentComposer, 0, 0, 0)
+    }
+    if (state.lockKernels) ScenarioComposables.enginesLockedMessage.invoke(currentComposer, 0)
+    listOf(
+        ScenarioComposables.quickPassRunsLabel to plan.coarseRuns, ScenarioComposables.refineSamplesLabel to plan.refineKeep,
+        ScenarioComposables.deepDiveSamplesLabel to plan.forensicsKeep, ScenarioComposables.searchDepthLabel to plan.plannerDepth,
+        ScenarioComposables.searchBreadthLabel to plan.plannerBeam,
+    ).forEachIndexed { index, (label, value) ->
+        OutlinedTextField(value.toString(), PlanFieldEditor(plan, onPlan, index), enabled = !state.lockPlanner, label = { label.invoke(currentComposer, 0) })
+    }
+    if (state.lockPlanner) ScenarioComposables.searchLockedMessage.invoke(currentComposer, 0)
 }
 
 /** The form's error as the effect hands it on: the updater shows it once in a snackbar and clears it. */

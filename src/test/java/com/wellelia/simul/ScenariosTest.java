@@ -69,6 +69,9 @@ public class ScenariosTest {
         app.type("Decision", "Should we hire now?");
         app.type("Runs", "50000");
         app.type("Horizon months", "60");
+        app.type("Quick pass runs", "50000");
+        app.tap("System dynamics");
+        assertTrue(app.show(), app.show().contains("[Quick pass runs] = \"10000\"") && app.show().contains("chip [System dynamics] (on)"));
         app.tap("Create scenario");
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("This run may take longer than usual (estimated work: "));
