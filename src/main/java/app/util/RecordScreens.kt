@@ -5,6 +5,7 @@ package app.util
 
 import androidx.compose.foundation.layout.Column
 import app.billing.DashboardCards
+import app.trackrecord.ui.TrackRecordComposables
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +22,7 @@ import com.wellelia.simul.ui.trackrecord.TrackRecordViewModel
 fun showFirstContent(modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val state = hiltViewModel<TrackRecordViewModel>().state.collectAsState().value
     Column {
-        Text("Track record")
+        TrackRecordComposables.headerCard.invoke(currentComposer, 0)
         state.error?.let { Text(it) }
         val summary = state.summary
         if (summary != null) {

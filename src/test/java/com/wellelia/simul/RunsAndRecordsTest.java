@@ -41,7 +41,7 @@ public class RunsAndRecordsTest {
         AppDriver app = new AppDriver();
         app.register("records@example.test", "secret12");
         app.open("track_record");
-        assertTrue(app.show(), app.has("Track record") && app.has("Calls: ") && app.has("Prediction audit trail"));
+        assertTrue(app.show(), app.has("How your predictions compare to what actually happened.") && app.has("Calls: ") && app.has("Prediction audit trail"));
         app.open("guardrails");
         assertTrue(app.show(), app.has("Guardrails") && !app.has("Unauthorized"));
     }
