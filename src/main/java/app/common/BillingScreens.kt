@@ -17,11 +17,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.ApplyDiscountCode
 import app.billing.ApplyReferralCode
 import app.billing.BillingUiState
 import app.billing.CryptoPaymentAction
+import app.billing.BillingLambdas
+import app.billing.SubscriptionDetailsContent
 import app.billing.CryptoPaymentAddressUpdater
 import app.billing.CryptoPaymentPoller
 import app.billing.CryptoPaymentUiState
@@ -47,11 +50,20 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
     LaunchedEffect(state.value.error) { ApplyReferralCode(state as l3_2<BillingUiState>, snackbar, model) }
     val billing = state.value.billingInfo
     Column {
-        Text("Billing")
+        BillingLambdas.headerContentLambda.invoke(currentComposer, 0)
         if (billing == null) Text("Loading…")
         billing?.let { info ->
             Text("Current plan: ${info.subscription?.get("plan_id") ?: "free"} (${info.subscription?.get("status") ?: "no subscription"})")
             info.effectiveAccessUntil?.let { Text("Access until $it") }
+            val subscription = info.subscription
+            Card {
+                SubscriptionDetailsContent(
+                    subscription, subscription?.get("status") as String?, subscription?.get("current_period_end") as String?,
+                    subscription?.get("cancel_at_period_end") == true, subscription?.get("provider") as String?,
+                    zeroArg { model.openPortal() }, state.value.isLoading, zeroArg { model.manageSubscription { stripeResumeSubscription() } },
+                    zeroArg { model.manageSubscription { stripeCancelSubscription() } }, zeroArg { model.manageSubscription { paypalCancel() } },
+                ).invoke(this, currentComposer, 0)
+            }
             for (plan in info.plans) {
                 Card {
                     Text(plan.name)

@@ -41,6 +41,22 @@ public class BillingTest {
     }
 
     @Test
+    public void aStripeSubscriptionIsCancelledAtPeriodEndKeptActiveAndManaged() {
+        AppDriver app = new AppDriver();
+        app.register("billing3@example.test", "secret12");
+        backend.TestSubscriptions.paidWithStripe(AppDriver.backend(), "billing3@example.test");
+        app.tap("Billing");
+        assertTrue(app.show(), app.has("Your subscription") && app.has("stripe") && !app.has("You are not subscribed yet."));
+        app.tap("Cancel at period end");
+        assertTrue(app.show(), app.has("Your subscription will end at the close of the current period.")
+                && app.has("Cancellation is scheduled at period end."));
+        app.tap("Keep subscription active");
+        assertTrue(app.show(), app.has("Your subscription will renew as usual.") && !app.has("Cancellation is scheduled at period end."));
+        app.tap("Manage in Stripe");
+        assertTrue(app.show(), org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity() != null);
+    }
+
+    @Test
     public void aReferralCodeTheBackendRefusesShowsItsMessage() {
         AppDriver app = new AppDriver();
         app.register("billing2@example.test", "secret12");

@@ -6,6 +6,7 @@ import app.admin.BillingRepository
 import app.billing.BillingLoader
 import app.billing.BillingUiState
 import app.billing.copy
+import com.wellelia.simul.data.model.CheckoutResponse
 import com.wellelia.simul.data.model.MessageResponse
 import com.wellelia.simul.data.remote.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +30,35 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
 
     fun loadBilling() {
         viewModelScope.launch { BillingLoader(this@BillingViewModel) }
+    }
+
+    /** Opens the Stripe customer portal: its page waits in paymentResult until the screen opens it. */
+    fun openPortal() {
+        viewModelScope.launch {
+            when (val result = billingRepository.stripePortal() as ApiResult<CheckoutResponse>) {
+                is ApiResult.Success -> paymentResult.value = result.data.portalUrl
+                is ApiResult.Error -> state.update { it.copy(error = result.message) }
+                is ApiResult.Loading -> Unit
+            }
+        }
+    }
+
+    /**
+     * Cancels the Stripe subscription at period end, keeps it active, or cancels the PayPal one
+     * ([call] is the repository's call); the backend's message shows and billing reloads.
+     */
+    fun manageSubscription(call: suspend BillingRepository.() -> ApiResult<*>) {
+        viewModelScope.launch {
+            state.update { it.copy(isLoading = true, error = null) }
+            when (val result = billingRepository.call() as ApiResult<MessageResponse>) {
+                is ApiResult.Success -> {
+                    state.update { it.copy(isLoading = false, successMessage = result.data.message) }
+                    loadBilling()
+                }
+                is ApiResult.Error -> state.update { it.copy(isLoading = false, error = result.message) }
+                is ApiResult.Loading -> Unit
+            }
+        }
     }
 
     /** Redeems someone's referral code; the backend's message shows either way, and billing reloads on success. */
