@@ -3,6 +3,8 @@
 
 package app.common
 
+import androidx.compose.runtime.currentComposer
+import app.projects.ProjectScreenContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -39,9 +41,9 @@ fun ProjectScreen(navController: e0_2, projectId: String, modifier: Any?, compos
     LaunchedEffect(state.error, block = EditStartLambda(holder as AccountStateFlow<ProjectEditUiState>, loader, model))
     LaunchedEffect(state.isSaved) { if (state.isSaved) navController.popBackStack() }
     Column {
-        Text("Edit project")
-        OutlinedTextField(state.name, { value -> model.uiState.update { it.copy(name = value) } }, label = { Text("Name") })
-        OutlinedTextField(state.description, { value -> model.uiState.update { it.copy(description = value) } }, label = { Text("Description") })
+        ProjectScreenContent.editProjectTitle.invoke(currentComposer, 0)
+        OutlinedTextField(state.name, { value -> model.uiState.update { it.copy(name = value) } }, label = { ProjectScreenContent.editProjectNameLabel.invoke(currentComposer, 0) })
+        OutlinedTextField(state.description, { value -> model.uiState.update { it.copy(description = value) } }, label = { ProjectScreenContent.editDescriptionLabel.invoke(currentComposer, 0) })
         Button(onClick = { model.viewModelScope.launch(block = EditSaveLambda(model, projectId, state)) }, enabled = !state.isSaving && !state.isLoading) {
             Text("Save")
         }

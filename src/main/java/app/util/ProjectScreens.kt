@@ -3,6 +3,8 @@
 
 package app.util
 
+import androidx.compose.material3.IconButton
+import app.projects.ProjectScreenContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
@@ -44,8 +46,8 @@ fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed
     val state = model.state.collectAsState().value
     val dialog = model.settings.collectAsState().value
     Column {
-        Text("Projects")
-        Button(onClick = { model.createDialogState.update { it.copy(isVisible = true) } }) { Text("New project") }
+        ProjectScreenContent.dashboardContent.invoke(currentComposer, 0)
+        IconButton(onClick = { model.createDialogState.update { it.copy(isVisible = true) } }) { ProjectScreenContent.newProjectButton.invoke(currentComposer, 0) }
         Button(onClick = { model.refresh() }) { Text("Refresh") }
         when (state) {
             is SuccessState2 -> {
@@ -76,11 +78,11 @@ fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed
     if (dialog.isVisible) {
         AlertDialog(
             onDismissRequest = { model.createDialogState.update { it.copy(isVisible = false) } },
-            title = { Text("New project") },
+            title = { ProjectScreenContent.newProjectTitle.invoke(currentComposer, 0) },
             text = {
                 Column {
-                    OutlinedTextField(dialog.name, { value -> model.createDialogState.update { it.copy(name = value) } }, label = { Text("Name") })
-                    OutlinedTextField(dialog.description, { value -> model.createDialogState.update { it.copy(description = value) } }, label = { Text("Description") })
+                    OutlinedTextField(dialog.name, { value -> model.createDialogState.update { it.copy(name = value) } }, label = { ProjectScreenContent.projectNameLabel.invoke(currentComposer, 0) })
+                    OutlinedTextField(dialog.description, { value -> model.createDialogState.update { it.copy(description = value) } }, label = { ProjectScreenContent.descriptionLabel.invoke(currentComposer, 0) })
                     dialog.error?.let { Text(it) }
                 }
             },
@@ -106,9 +108,9 @@ fun showProject(navController: e0_2, projectId: String, modifier: Any?, composer
             is SuccessState -> {
                 Text(state.project.name)
                 Text(state.project.description)
-                Button(onClick = { navController.navigate("project/$projectId/edit") }) { Text("Edit") }
+                IconButton(onClick = { navController.navigate("project/$projectId/edit") }) { ProjectScreenContent.editProjectButton.invoke(currentComposer, 0) }
                 Button(onClick = { navController.navigate("project/$projectId/scenario/new") }) { Text("New scenario") }
-                Button(onClick = { model.showDialog.value = true }) { Text("Delete") }
+                IconButton(onClick = { model.showDialog.value = true }) { ProjectScreenContent.deleteProjectButton.invoke(currentComposer, 0) }
                 Text("Scenarios")
                 if (state.scenarios.isEmpty()) Text("No scenarios yet")
                 for (scenario in state.scenarios.filterIsInstance<Scenario>()) {
@@ -122,7 +124,8 @@ fun showProject(navController: e0_2, projectId: String, modifier: Any?, composer
     if (confirming) {
         AlertDialog(
             onDismissRequest = { model.showDialog.value = false },
-            title = { Text("Delete project?") },
+            title = { ProjectScreenContent.deleteProjectTitle.invoke(currentComposer, 0) },
+            text = { ProjectScreenContent.deleteConfirmation.invoke(currentComposer, 0) },
             confirmButton = { TextButton(onClick = { model.viewModelScope.launch(block = DetailStatusLambda(model, projectId)) }) { Text("Delete") } },
             dismissButton = { TextButton(onClick = { model.showDialog.value = false }) { Text("Cancel") } },
         )

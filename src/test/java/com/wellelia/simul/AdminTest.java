@@ -77,7 +77,7 @@ public class AdminTest {
     public void adminDeletesAProjectAnswersATicketAndManagesKeysAndModels() {
         AppDriver app = registered("member3@example.test");
         app.tap("New project");
-        app.type("Name", "Doomed");
+        app.type("Project name", "Doomed");
         app.type("Description", "To be deleted");
         app.tap("Create");
         app.tap("Doomed");

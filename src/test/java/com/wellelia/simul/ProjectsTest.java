@@ -23,7 +23,7 @@ public class ProjectsTest {
 
     private static void create(AppDriver app, String name, String description) {
         app.tap("New project");
-        app.type("Name", name);
+        app.type("Project name", name);
         app.type("Description", description);
         app.tap("Create");
     }
@@ -34,7 +34,7 @@ public class ProjectsTest {
         assertTrue(app.show(), app.has("No projects yet"));
         create(app, "Pricing", "Raise prices?");
         create(app, "Hiring", "Hire now?");
-        assertTrue(app.show(), app.has("Pricing") && app.has("Hiring") && !app.has("New project\"\n"));
+        assertTrue(app.show(), app.has("Pricing") && app.has("Hiring") && !app.has("New Project"));
         create(app, "", "");
         assertTrue(app.show(), app.has("Project name is required"));
     }
@@ -45,17 +45,18 @@ public class ProjectsTest {
         create(app, "Pricing", "Raise prices?");
         app.tap("Pricing");
         assertTrue(app.show(), app.has("Raise prices?") && app.has("No scenarios yet"));
-        app.tap("Edit");
-        app.type("Name", "");
+        app.tap("Edit project");
+        app.type("Project name", "");
         app.tap("Save");
         assertTrue(app.show(), app.has("Failed to save changes"));
-        app.type("Name", "Pricing 2027");
+        app.type("Project name", "Pricing 2027");
         app.tap("Save");
         assertTrue(app.show(), app.has("Pricing 2027") && app.has("Delete"));
         app.back();
         assertTrue(app.show(), app.has("Pricing 2027"));
         app.tap("Pricing 2027");
-        app.tap("Delete");
+        app.tap("Delete project");
+        assertTrue(app.show(), app.has("all associated scenarios will be removed"));
         app.tap("Delete");
         assertTrue(app.show(), app.has("No projects yet"));
         assertFalse(app.show(), app.has("Pricing 2027"));

@@ -20,7 +20,7 @@ public class ScenariosTest {
         AppDriver app = new AppDriver();
         app.register(email, "secret12");
         app.tap("New project");
-        app.type("Name", "Pricing");
+        app.type("Project name", "Pricing");
         app.type("Description", "Raise prices?");
         app.tap("Create");
         app.tap("Pricing");
