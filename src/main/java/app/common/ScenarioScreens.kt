@@ -49,6 +49,7 @@ import app.scenario.ScenarioSubmitTask
 import app.scenario.ScenarioUpdater
 import app.scenario.SettingKeys
 import app.scenario.ScenarioComposables
+import app.scenario.AgentSettingsLambda
 import app.scenario.KernelToggle
 import app.scenario.PlanFieldEditor
 import com.wellelia.simul.data.model.KernelInfo
@@ -95,8 +96,8 @@ private fun ScenarioForm(
     onAgent: ViewModelActionHandler, onOption: ViewModelActionHandler,
 ) {
     OutlinedTextField(state.title, { value -> form.update { it.copy(title = value) } }, label = { Text("Title") })
-    OutlinedTextField(state.context, { value -> form.update { it.copy(context = value) } }, label = { Text("Context") })
-    OutlinedTextField(state.decision, { value -> form.update { it.copy(decision = value) } }, label = { Text("Decision") })
+    OutlinedTextField(state.context, { value -> form.update { it.copy(context = value) } }, label = { AgentSettingsLambda.contextOptionalLabel.invoke(currentComposer, 0) })
+    OutlinedTextField(state.decision, { value -> form.update { it.copy(decision = value) } }, label = { AgentSettingsLambda.decisionQuestionLabel.invoke(currentComposer, 0) })
     options.forEachIndexed { index, option ->
         OutlinedTextField(option, SelectionCallback({ i, value -> onOption.invoke(i, value) }, index, 1) as (String) -> kotlin.Unit, label = { Text("Option ${index + 1}") })
     }
@@ -106,9 +107,9 @@ private fun ScenarioForm(
         TextButton(onClick = { agents.removeAt(index) }) { Text("Remove agent ${index + 1}") }
     }
     Button(onClick = { agents.add(Agent()) }) { Text("Add agent") }
-    OutlinedTextField(state.runs.toString(), IntInputHandler({ value -> form.update { it.copy(runs = value as Int) } }, state, 1) as (String) -> kotlin.Unit, label = { Text("Runs") })
-    OutlinedTextField(state.horizonMonths.toString(), IntInputHandler({ value -> form.update { it.copy(horizonMonths = value as Int) } }, state, 0) as (String) -> kotlin.Unit, label = { Text("Horizon months") })
-    OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { Text("Seed") })
+    OutlinedTextField(state.runs.toString(), IntInputHandler({ value -> form.update { it.copy(runs = value as Int) } }, state, 1) as (String) -> kotlin.Unit, label = { ScenarioComposables.numberOfRunsLabel.invoke(currentComposer, 0) })
+    OutlinedTextField(state.horizonMonths.toString(), IntInputHandler({ value -> form.update { it.copy(horizonMonths = value as Int) } }, state, 0) as (String) -> kotlin.Unit, label = { AgentSettingsLambda.horizonLabel.invoke(currentComposer, 0) })
+    OutlinedTextField(state.seed, { value -> form.update { it.copy(seed = value) } }, label = { ScenarioComposables.seedHint.invoke(currentComposer, 0) })
     // The world model: its engines, each toggled on or off, and its search settings, each clamped to its range.
     val plan = state.worldModelPlan
     val onPlan: (WorldModelPlan) -> kotlin.Unit = { updated -> form.update { it.copy(worldModelPlan = updated) } }

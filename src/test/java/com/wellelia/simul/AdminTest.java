@@ -83,7 +83,7 @@ public class AdminTest {
         app.tap("Doomed");
         app.tap("New scenario");
         app.type("Title", "Doomed plan");
-        app.type("Decision", "Should we go on?");
+        app.type("Decision question", "Should we go on?");
         app.tap("Create scenario");
         app.tap("Run simulation");
         app.back();

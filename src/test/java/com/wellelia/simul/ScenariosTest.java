@@ -32,7 +32,7 @@ public class ScenariosTest {
     public void newScenarioWithTwoAgentsIsListedOpenedEditedAndRun() {
         AppDriver app = withProject("scenarios1@example.test");
         app.type("Title", "Raise prices by 10%");
-        app.type("Decision", "Should we raise prices?");
+        app.type("Decision question", "Should we raise prices?");
         app.tap("Remove agent 4");
         app.tap("Remove agent 3");
         app.type("Agent 1", "Buyers");
@@ -40,8 +40,8 @@ public class ScenariosTest {
         assertTrue(app.show(), app.has("Raise prices by 10%") && app.has("Agent: Buyers") && app.has("Run simulation"));
 
         app.tap("Edit");
-        app.type("Runs", "250");
-        app.type("Seed", "42");
+        app.type("Number of runs", "250");
+        app.type("Seed (optional)", "42");
         app.type("Option 1", "Raise by 10%");
         app.tap("Save");
         assertTrue(app.show(), app.has("Runs: 250") && app.has("Option: Raise by 10%"));
@@ -66,9 +66,9 @@ public class ScenariosTest {
     public void aLongRunAsksBeforeItStarts() {
         AppDriver app = withProject("scenarios3@example.test");
         app.type("Title", "Hire ten people");
-        app.type("Decision", "Should we hire now?");
-        app.type("Runs", "50000");
-        app.type("Horizon months", "60");
+        app.type("Decision question", "Should we hire now?");
+        app.type("Number of runs", "50000");
+        app.type("Horizon (months)", "60");
         app.type("Quick pass runs", "50000");
         app.tap("System dynamics");
         assertTrue(app.show(), app.show().contains("[Quick pass runs] = \"10000\"") && app.show().contains("chip [System dynamics] (on)"));
