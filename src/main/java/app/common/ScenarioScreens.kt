@@ -49,6 +49,7 @@ import app.scenario.ScenarioSubmitTask
 import app.scenario.ScenarioUpdater
 import app.scenario.SettingKeys
 import app.scenario.ScenarioComposables
+import app.scenario.RunListItem
 import app.scenario.AgentSettingsLambda
 import app.scenario.KernelToggle
 import app.scenario.PlanFieldEditor
@@ -215,7 +216,10 @@ fun ScenarioEditScreen(
             state.error?.let { Text(it) }
             Card { ScenarioDetailContent(model, 0).i(this, currentComposer, 0) }
             for (run in state.runs.filterIsInstance<Run>()) {
-                Card(Modifier.clickable { (if (run.status == "done") onResults else onMonitor).invoke(run.id ?: "") }) { Text("Run ${run.status}") }
+                Card {
+                    RunListItem(run, 1).invoke(this, currentComposer, 0)
+                    Button(onClick = { (if (run.status == "done") onResults else onMonitor).invoke(run.id ?: "") }) { RunListItem(run, 0).invoke(this, currentComposer, 0) }
+                }
             }
         }
     }

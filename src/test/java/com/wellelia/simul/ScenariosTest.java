@@ -78,6 +78,9 @@ public class ScenariosTest {
         app.tap("Run anyway");
         assertTrue(app.show(), app.has("Run monitor"));
         app.back();
+        app.tap("Open");
+        assertTrue(app.show(), app.has("Run monitor"));
+        app.back();
         app.tap("Delete");
         assertTrue(app.show(), app.has("Delete scenario and all runs? This cannot be undone."));
         app.tap("Delete");
