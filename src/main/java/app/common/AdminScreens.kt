@@ -34,6 +34,7 @@ import app.admin2.ViewModelActionHandler
 import app.admin2.adminAiSaveKey
 import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
+import app.admin2.AdminListItemContent
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
 import app.admin2.AdminSubscribersState
@@ -337,7 +338,8 @@ fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
 @Composable
 fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
     val model = hiltViewModel<AdminKeysViewModel>()
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
     val nameState = remember { PlaceholderSupplier.placeholder0.c() as f0.o1_2<String> }
     val providerState = remember { PlaceholderSupplier.placeholder1.c() as f0.o1_2<String> }
     val valueState = remember { PlaceholderSupplier.placeholder2.c() as f0.o1_2<String> }
@@ -352,11 +354,8 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         AdminMessages(state.error, state.successMessage)
         KeysScreenContent.storedKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         if (state.rows.isEmpty()) KeysScreenContent.noStoredKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        for (key in state.rows) {
-            val row = key as? Map<*, *> ?: continue
-            AdminRow(row)
-            Button(onClick = { ViewModelActionHandler(2, model).invoke(row["provider"].toString(), row["key_name"].toString()) }) { Text("Delete key ${row["key_name"]}") }
-        }
+        val keys = AdminListItemContent(0, model, holder, state.rows)
+        state.rows.indices.forEach { keys.f(q.i_2.itemScope, it, currentComposer, 0) }
         KeysScreenContent.storeRotateKeyHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         OutlinedTextField(name, { name = it }, label = { Text("Key name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })

@@ -127,9 +127,9 @@ public class AdminTest {
         app.type("Provider", "openai");
         app.type("Secret", "sk-test");
         app.tap("Save key");
-        assertTrue(app.show(), app.has("key_name: primary"));
-        app.tap("Delete key primary");
-        assertTrue(app.show(), !app.has("key_name: primary"));
+        assertTrue(app.show(), app.has("openai / primary"));
+        app.tap("Delete");
+        assertTrue(app.show(), !app.has("openai / primary"));
 
         app.open("admin/ai");
         app.type("Model name", "fast-model");
