@@ -30,6 +30,7 @@ import app.admin2.AdminSupportListState
 import app.admin2.LoadSupportContactAction
 import app.admin2.LoadSupportTicketAction
 import app.admin2.SupportSearchJob
+import app.admin2.SupportTicketListItem
 import app.admin2.adminTombstonesLoad
 import app.admin2.auditLoadJob
 import app.admin2.retryOps
@@ -144,10 +145,8 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
         SnackbarHost(snackbar)
         OutlinedTextField(status, { status = it }, label = { Text("Status filter") })
         Button(onClick = { ViewModelActionHandler(5, model).invoke(status, state.priorityFilter) }) { Text("Filter") }
-        for (row in state.tickets) {
-            val ticket = row as? Map<*, *>
-            AdminRow(row) { (onNavigate as Function1<Any?, Any?>).invoke((ticket?.get("_id") ?: ticket?.get("id")).toString()) }
-        }
+        val tickets = SupportTicketListItem(0, state.tickets, x4.c_2 { (onNavigate as Function1<Any?, Any?>).invoke(it) })
+        state.tickets.indices.forEach { tickets.f(q.i_2.itemScope, it, currentComposer, 0) }
     }
 }
 

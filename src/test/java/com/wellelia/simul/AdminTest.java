@@ -149,7 +149,7 @@ public class AdminTest {
         assertTrue(app.show(), !app.has("key_name: main") && !app.has("model: fast-model"));
 
         app.tap("Support");
-        app.tap("subject: Help me");
+        app.tap("Help me");
         app.tap("Send reply");
         assertTrue(app.show(), app.has("Reply cannot be empty"));
         app.type("Reply", "We are on it.");
