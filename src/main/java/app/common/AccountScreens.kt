@@ -33,6 +33,7 @@ import app.net.y8
 import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
 import app.support.ui.ReplyTextReset
+import app.admin2.SupportTicketListItem
 import app.support.ui.SupportDetailState
 import app.support.ui.notifyReplySentJob
 import app.support.ui.notifyTicketClosedJob
@@ -101,12 +102,8 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
     Column {
         SupportTicketLambdas.supportTitle.invoke(currentComposer, 0)
         SupportTicketLambdas.requestsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        for (ticket in state.tickets.filterIsInstance<SupportTicket>()) {
-            Card(Modifier.clickable { onOpen.invoke(ticket.id ?: "") }) {
-                Text(ticket.subject)
-                Text(ticket.status)
-            }
-        }
+        val tickets = SupportTicketListItem(1, state.tickets, x4.c_2 { onOpen.invoke(it ?: "") })
+        state.tickets.indices.forEach { tickets.f(q.i_2.itemScope, it, currentComposer, 0) }
         if (state.tickets.isEmpty() && !state.isLoading) Text("No tickets yet")
         if (!state.showCreateSheet) Button(onClick = { CreateSheetToggle(model, 0).invoke() }) { Text("New ticket") }
         else {
