@@ -35,6 +35,7 @@ import app.admin2.adminAiSaveKey
 import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
 import app.admin2.AdminListItemContent
+import app.admin2.AdminAiContent2
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
 import app.admin2.AdminSubscribersState
@@ -392,12 +393,8 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
             SaveAiSettingsAction({ payload -> model.viewModelScope.launch { aiConfigSaveJob(model, (payload as Map<String, Any>).toMutableMap()) } }, config[0], config[1], config[2], config[3], config[4], config[5]).c()
         }) { KeysScreenContent.saveAiConfigButton.invoke(this, currentComposer, 0) }
         KeysScreenContent.aiModelsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        for (profile in state.models) {
-            AdminRow(profile)
-            Button(onClick = { ViewModelActionHandler(1, model).invoke(profile["provider"].toString(), profile["model"].toString()) }) {
-                Text("Delete model ${profile["model"]}")
-            }
-        }
+        val models = AdminAiContent2(state.models, model, holder as l3_2<*>, 1)
+        state.models.indices.forEach { models.f(q.i_2.itemScope, it, currentComposer, 0) }
         OutlinedTextField(name, { name = it }, label = { Text("Model name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Model provider") })
         Button(onClick = {
@@ -405,12 +402,8 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         }) { KeysScreenContent.addUpdateModelButton.invoke(this, currentComposer, 0) }
         KeysScreenContent.aiKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         KeysScreenContent.encryptedKeysNote.invoke(q.i_2.itemScope, currentComposer, 0)
-        for (key in state.keys) {
-            AdminRow(key)
-            Button(onClick = { ViewModelActionHandler(0, model).invoke(key["provider"].toString(), key["key_name"].toString()) }) {
-                Text("Delete AI key ${key["key_name"]}")
-            }
-        }
+        val keys = AdminAiContent2(state.keys, model, holder as l3_2<*>, 0)
+        state.keys.indices.forEach { keys.f(q.i_2.itemScope, it, currentComposer, 0) }
         OutlinedTextField(keyProvider, { keyProvider = it }, label = { Text("AI key provider") })
         OutlinedTextField(keyName, { keyName = it }, label = { Text("AI key name") })
         OutlinedTextField(keyValue, { keyValue = it }, label = { Text("AI key value") })

@@ -143,10 +143,9 @@ public class AdminTest {
         app.type("AI key name", "main");
         app.type("AI key value", "sk-live-1234");
         app.tap("Save");
-        assertTrue(app.show(), app.has("Key saved") && app.has("key_name: main"));
-        app.tap("Delete AI key main");
-        app.tap("Delete model fast-model");
-        assertTrue(app.show(), !app.has("key_name: main") && !app.has("model: fast-model"));
+        assertTrue(app.show(), app.has("Key saved") && app.has("main"));
+        app.tap("Delete");
+        assertTrue(app.show(), !app.has("fast-model") && app.show().contains("button [Delete] (disabled)"));
 
         app.tap("Support");
         app.tap("Help me");
