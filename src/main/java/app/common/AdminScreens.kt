@@ -36,6 +36,7 @@ import app.admin2.ProjectAdminAction
 import app.admin2.AdminRoutes
 import app.admin2.AdminListItemContent
 import app.admin2.AdminAiContent2
+import app.admin2.AdminAiContent
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
 import app.admin2.AdminSubscribersState
@@ -374,8 +375,6 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
     val snackbar = remember { y8() }
     LaunchedEffect(state.error) { adminAiSyncKeys(holder, snackbar, model) }
     LaunchedEffect(state.success) { aiConfigPrefetchJob(snackbar, holder as l3_2<*>, model) }
-    var name by remember { mutableStateOf("") }
-    var provider by remember { mutableStateOf("") }
     var keyProvider by remember { mutableStateOf("") }
     var keyName by remember { mutableStateOf("") }
     var keyValue by remember { mutableStateOf("") }
@@ -395,11 +394,7 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
         KeysScreenContent.aiModelsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         val models = AdminAiContent2(state.models, model, holder as l3_2<*>, 1)
         state.models.indices.forEach { models.f(q.i_2.itemScope, it, currentComposer, 0) }
-        OutlinedTextField(name, { name = it }, label = { Text("Model name") })
-        OutlinedTextField(provider, { provider = it }, label = { Text("Model provider") })
-        Button(onClick = {
-            model.viewModelScope.launch { adminAiSaveModel(model, mapOf("name" to name, "provider" to provider, "model" to name)) }
-        }) { KeysScreenContent.addUpdateModelButton.invoke(this, currentComposer, 0) }
+        AdminAiContent(model, holder as l3_2<*>, 0).i(q.i_2.itemScope, currentComposer, 0)
         KeysScreenContent.aiKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         KeysScreenContent.encryptedKeysNote.invoke(q.i_2.itemScope, currentComposer, 0)
         val keys = AdminAiContent2(state.keys, model, holder as l3_2<*>, 0)

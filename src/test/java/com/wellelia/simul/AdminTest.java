@@ -132,8 +132,8 @@ public class AdminTest {
         assertTrue(app.show(), !app.has("openai / primary"));
 
         app.open("admin/ai");
-        app.type("Model name", "fast-model");
-        app.type("Model provider", "openai");
+        app.type("Model", "fast-model");
+        app.type("Provider", "openai");
         app.tap("Add / update model");
         assertTrue(app.show(), app.has("fast-model"));
         app.type("Primary provider", "openai");
