@@ -34,6 +34,7 @@ import app.support.ui.CreateSheetToggle
 import app.support.ui.LabelStateProvider
 import app.support.ui.ReplyTextReset
 import app.admin2.SupportTicketListItem
+import app.admin2.AdminContentLambda
 import app.support.ui.SupportDetailState
 import app.support.ui.notifyReplySentJob
 import app.support.ui.notifyTicketClosedJob
@@ -102,8 +103,7 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
     Column {
         SupportTicketLambdas.supportTitle.invoke(currentComposer, 0)
         SupportTicketLambdas.requestsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        val tickets = SupportTicketListItem(1, state.tickets, x4.c_2 { onOpen.invoke(it ?: "") })
-        state.tickets.indices.forEach { tickets.f(q.i_2.itemScope, it, currentComposer, 0) }
+        ListItems(state.tickets, SupportTicketListItem(1, state.tickets, x4.c_2 { onOpen.invoke(it ?: "") }))
         if (state.tickets.isEmpty() && !state.isLoading) Text("No tickets yet")
         if (!state.showCreateSheet) Button(onClick = { CreateSheetToggle(model, 0).invoke() }) { Text("New ticket") }
         else {
@@ -142,7 +142,7 @@ fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, c
         val ticket = state.ticket
         Text(ticket?.subject ?: state.error ?: "Loading…")
         ticket?.let { Text("Status: ${it.status}") }
-        for (message in state.messages.filterIsInstance<SupportMessage>()) Text("${message.authorType}: ${message.body}")
+        ListItems(state.messages, AdminContentLambda(7, state.messages))
         OutlinedTextField(reply, { reply = it }, label = { Text("Reply") })
         if (empty) Text("Reply cannot be empty")
         Button(onClick = {

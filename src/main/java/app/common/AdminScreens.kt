@@ -37,6 +37,7 @@ import app.admin2.AdminRoutes
 import app.admin2.AdminListItemContent
 import app.admin2.AdminAiContent2
 import app.admin2.AdminAiContent
+import app.admin2.AdminContentLambda
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
 import app.admin2.AdminSubscribersState
@@ -99,6 +100,12 @@ internal fun AdminRow(row: Any?, onOpen: (() -> Unit)? = null) = Card(if (onOpen
     for ((key, value) in map) if (value != null) Text("$key: $value")
 }
 
+/** Each of [items] drawn by a first-commit list-item renderer, which takes the item scope, the index, the composer and the flags. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ListItems(items: List<*>, render: Any) =
+    items.indices.forEach { (render as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(q.i_2.itemScope, it, currentComposer, 0) }
+
 @Composable
 internal fun AdminMessages(error: String?, success: String?) {
     error?.let { Text(it) }
@@ -139,6 +146,7 @@ fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         Text("Admin stats")
         SnackbarHost(snackbar)
         state.summary.forEach { (key, value) -> Text("$key: $value") }
+        ListItems(state.usageLast30, AdminContentLambda(2, state.usageLast30))
     }
 }
 
@@ -207,7 +215,7 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         AdminTabs("admin/subscribers", onNavigate)
         Text("Admin subscribers")
         SnackbarHost(snackbar)
-        for (row in state.rows) AdminRow(row)
+        ListItems(state.rows, AdminContentLambda(3, state.rows))
         if (state.rows.isEmpty() && !state.isLoading) Text("No subscribers")
     }
 }
@@ -356,8 +364,7 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         AdminMessages(state.error, state.successMessage)
         KeysScreenContent.storedKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         if (state.rows.isEmpty()) KeysScreenContent.noStoredKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        val keys = AdminListItemContent(0, model, holder, state.rows)
-        state.rows.indices.forEach { keys.f(q.i_2.itemScope, it, currentComposer, 0) }
+        ListItems(state.rows, AdminListItemContent(0, model, holder, state.rows))
         KeysScreenContent.storeRotateKeyHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         OutlinedTextField(name, { name = it }, label = { Text("Key name") })
         OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
@@ -392,13 +399,11 @@ fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed:
             SaveAiSettingsAction({ payload -> model.viewModelScope.launch { aiConfigSaveJob(model, (payload as Map<String, Any>).toMutableMap()) } }, config[0], config[1], config[2], config[3], config[4], config[5]).c()
         }) { KeysScreenContent.saveAiConfigButton.invoke(this, currentComposer, 0) }
         KeysScreenContent.aiModelsHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        val models = AdminAiContent2(state.models, model, holder as l3_2<*>, 1)
-        state.models.indices.forEach { models.f(q.i_2.itemScope, it, currentComposer, 0) }
+        ListItems(state.models, AdminAiContent2(state.models, model, holder as l3_2<*>, 1))
         AdminAiContent(model, holder as l3_2<*>, 0).i(q.i_2.itemScope, currentComposer, 0)
         KeysScreenContent.aiKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         KeysScreenContent.encryptedKeysNote.invoke(q.i_2.itemScope, currentComposer, 0)
-        val keys = AdminAiContent2(state.keys, model, holder as l3_2<*>, 0)
-        state.keys.indices.forEach { keys.f(q.i_2.itemScope, it, currentComposer, 0) }
+        ListItems(state.keys, AdminAiContent2(state.keys, model, holder as l3_2<*>, 0))
         OutlinedTextField(keyProvider, { keyProvider = it }, label = { Text("AI key provider") })
         OutlinedTextField(keyName, { keyName = it }, label = { Text("AI key name") })
         OutlinedTextField(keyValue, { keyValue = it }, label = { Text("AI key value") })

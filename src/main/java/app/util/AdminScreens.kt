@@ -31,6 +31,8 @@ import app.admin2.LoadSupportContactAction
 import app.admin2.LoadSupportTicketAction
 import app.admin2.SupportSearchJob
 import app.admin2.SupportTicketListItem
+import app.admin2.AdminContentLambda
+import app.common.ListItems
 import app.admin2.adminTombstonesLoad
 import app.admin2.auditLoadJob
 import app.admin2.retryOps
@@ -145,8 +147,7 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
         SnackbarHost(snackbar)
         OutlinedTextField(status, { status = it }, label = { Text("Status filter") })
         Button(onClick = { ViewModelActionHandler(5, model).invoke(status, state.priorityFilter) }) { Text("Filter") }
-        val tickets = SupportTicketListItem(0, state.tickets, x4.c_2 { (onNavigate as Function1<Any?, Any?>).invoke(it) })
-        state.tickets.indices.forEach { tickets.f(q.i_2.itemScope, it, currentComposer, 0) }
+        ListItems(state.tickets, SupportTicketListItem(0, state.tickets, x4.c_2 { (onNavigate as Function1<Any?, Any?>).invoke(it) }))
     }
 }
 
@@ -170,7 +171,7 @@ fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: In
         Text("Admin ticket")
         SnackbarHost(snackbar)
         AdminRow(state.ticket)
-        for (message in state.messages) AdminRow(message)
+        ListItems(state.messages, AdminContentLambda(4, state.messages))
         OutlinedTextField(reply.value, { reply.value = it }, label = { Text("Reply") })
         val sendReply = SubmitAndClearLambda(SubmitBodyLambda(model, 0), reply as f0.g1_2, 0)
         Button(onClick = { sendReply.c() }) {

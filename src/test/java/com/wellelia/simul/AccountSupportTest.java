@@ -61,7 +61,7 @@ public class AccountSupportTest {
         app.tap("Cannot export");
         app.type("Reply", "It happens on every scenario.");
         app.tap("Send reply");
-        assertTrue(app.show(), app.has("user: It happens on every scenario.") && app.has("Reply sent"));
+        assertTrue(app.show(), app.has("It happens on every scenario.") && app.has("Reply sent"));
         app.tap("Close request");
         assertTrue(app.show(), app.has("Status: closed") && app.has("Ticket closed"));
     }

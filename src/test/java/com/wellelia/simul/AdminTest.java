@@ -29,6 +29,8 @@ public class AdminTest {
         app.register("chief@example.test", "secret12");
         app.open("admin/dashboard");
         assertTrue(app.show(), app.has("Users: ") && app.has("Projects: "));
+        app.tap("Stats");
+        assertTrue(app.show(), app.has("signups: "));
         app.tap("Users");
         app.type("Search users", "member1");
         app.tap("Search");
@@ -158,6 +160,6 @@ public class AdminTest {
         assertTrue(app.show(), app.show().contains("[Status] = \"pending\""));
         app.type("Status", "closed");
         app.tap("Update ticket");
-        assertTrue(app.show(), app.has("status: closed") && app.has("body: We are on it."));
+        assertTrue(app.show(), app.has("status: closed") && app.has("We are on it."));
     }
 }
