@@ -11,7 +11,7 @@ public final class BulkStatusCardLambdas {
     public static final n0.b_2 statusLabel = new n0.b_2(-1095021532, new FormTextLambda("Older than days"), false);
     public static final n0.b_2 nameLabel = new n0.b_2(-1095021533, new FormTextLambda("Max rows"), false);
     public static final n0.b_2 emailLabel = new n0.b_2(-1095021534, new FormTextLambda("Type CONFIRM"), false);
-    public static final n0.b_2 updateButtonContent = new n0.b_2(-1095021535, new FormTextLambda("Update subscriptions"), false);
+    public static final n0.b_2 updateButtonContent = new n0.b_2(-1095021535, KeysScreenContent.runBulkSubscriptionButton, false);
 
     private BulkStatusCardLambdas() {}
 }

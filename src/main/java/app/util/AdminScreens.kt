@@ -31,6 +31,9 @@ import app.admin2.LoadSupportContactAction
 import app.admin2.LoadSupportTicketAction
 import app.admin2.SupportSearchJob
 import app.admin2.SupportTicketListItem
+import app.admin2.TombstoneCard
+import app.coroutine.function.FiveArgFunction
+import androidx.compose.material3.Card
 import app.admin2.AdminContentLambda
 import app.common.ListItems
 import app.admin2.adminTombstonesLoad
@@ -98,11 +101,9 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
     var runStatus by remember { mutableStateOf("") }
     var runDays by remember { mutableStateOf("30") }
     var runLimit by remember { mutableStateOf("2000") }
-    var fromStatus by remember { mutableStateOf("") }
-    var toStatus by remember { mutableStateOf("") }
-    var days by remember { mutableStateOf("30") }
-    var limit by remember { mutableStateOf("2000") }
-    var confirm by remember { mutableStateOf("") }
+    val subscriptionForm = remember { listOf("", "", "30", "2000").map { mutableStateOf(it) } }
+    val confirmState = remember { mutableStateOf("") }
+    val confirm by confirmState
     var userIds by remember { mutableStateOf("") }
     var reason by remember { mutableStateOf("") }
     Column {
@@ -110,7 +111,6 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
         Text("Admin ops")
         SnackbarHost(snackbar)
         state.lastResult?.forEach { (key, value) -> Text("$key: $value") }
-        OutlinedTextField(confirm, { confirm = it }, label = { Text("Type CONFIRM") })
         OutlinedTextField(userIds, { userIds = it }, label = { Text("User ids") })
         OutlinedTextField(reason, { reason = it }, label = { Text("Reason") })
         Button(onClick = { AdminActionAdapter(0, model).f(userIds.split(",").map { it.trim() }.filter { it.isNotEmpty() }, true, reason, confirm) }) {
@@ -122,13 +122,9 @@ fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: I
         Button(onClick = { AdminActionAdapter(1, model).f(runStatus, runDays.toIntOrNull() ?: 30, runLimit.toIntOrNull() ?: 2000, confirm) }) {
             KeysScreenContent.deleteMatchingRunsButton.invoke(this, currentComposer, 0)
         }
-        OutlinedTextField(fromStatus, { fromStatus = it }, label = { Text("From status") })
-        OutlinedTextField(toStatus, { toStatus = it }, label = { Text("To status") })
-        OutlinedTextField(days, { days = it }, label = { Text("Older than days") })
-        OutlinedTextField(limit, { limit = it }, label = { Text("Max rows") })
-        Button(onClick = { AdminActionReference(1, model).l(fromStatus, toStatus, days.toIntOrNull() ?: 30, limit.toIntOrNull() ?: 2000, confirm) }) {
-            KeysScreenContent.runBulkSubscriptionButton.invoke(this, currentComposer, 0)
-        }
+        // The bulk subscription form (from status, to status, older than days, max rows), whose confirmation field the other forms share.
+        val (from, to, days, limit) = subscriptionForm.map { it as runtime.StateHolder<*> }
+        Card { TombstoneCard(limit, confirmState as runtime.StateHolder<*>, state.isLoading, FiveArgFunction { a, b, c, d, e -> AdminActionReference(1, model).l(a, b, c, d, e) }, from, to, days).invoke(this, currentComposer, 0) }
     }
 }
 
