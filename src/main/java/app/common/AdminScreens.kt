@@ -28,7 +28,8 @@ import app.admin2.SaveAiSettingsAction
 import app.admin2.StateSetterLambda
 import app.admin2.aiConfigSaveJob
 import app.admin2.PlaceholderSupplier
-import app.admin2.ProjectFormAction
+import app.admin2.TombstoneCard
+import app.coroutine.function.FiveArgFunction
 import app.admin2.AdminUsersActions
 import app.admin2.ViewModelActionHandler
 import app.admin2.adminAiSaveKey
@@ -355,21 +356,22 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     val valueState = remember { PlaceholderSupplier.placeholder2.c() as f0.o1_2<String> }
     val activeState = remember { AdminDefaultValueProvider.variant1.defaultValue() }
     val noteState = remember { PlaceholderSupplier.placeholder3.c() as f0.o1_2<String> }
-    var name by nameState
-    var provider by providerState
-    var value by valueState
     Column {
         AdminTabs("admin/keys", onNavigate)
         Text("Admin keys")
         AdminMessages(state.error, state.successMessage)
+        KeysScreenContent.environmentKeyHealthHeader.invoke(q.i_2.itemScope, currentComposer, 0)
+        ListItems(state.health, AdminContentLambda(1, state.health))
         KeysScreenContent.storedKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         if (state.rows.isEmpty()) KeysScreenContent.noStoredKeysHeader.invoke(q.i_2.itemScope, currentComposer, 0)
         ListItems(state.rows, AdminListItemContent(0, model, holder, state.rows))
         KeysScreenContent.storeRotateKeyHeader.invoke(q.i_2.itemScope, currentComposer, 0)
-        OutlinedTextField(name, { name = it }, label = { Text("Key name") })
-        OutlinedTextField(provider, { provider = it }, label = { Text("Provider") })
-        OutlinedTextField(value, { value = it }, label = { Text("Secret") })
-        Button(onClick = { ProjectFormAction(AdminActionReference(0, model), providerState, nameState, valueState, activeState, noteState, 0).c() }) { KeysScreenContent.saveKeyButton.invoke(this, currentComposer, 0) }
+        Card {
+            TombstoneCard(
+                providerState as runtime.StateHolder<*>, nameState as runtime.StateHolder<*>, valueState as runtime.StateHolder<*>, noteState as runtime.StateHolder<*>,
+                state.isLoading, FiveArgFunction { a, b, c, d, e -> AdminActionReference(0, model).l(a, b, c, d, e) }, activeState as runtime.StateHolder<*>,
+            ).invoke(this, currentComposer, 0)
+        }
     }
 }
 

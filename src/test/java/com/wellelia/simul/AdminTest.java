@@ -127,9 +127,9 @@ public class AdminTest {
         app.open("admin/keys");
         app.type("Key name", "primary");
         app.type("Provider", "openai");
-        app.type("Secret", "sk-test");
+        app.type("Secret value", "sk-test");
         app.tap("Save key");
-        assertTrue(app.show(), app.has("openai / primary"));
+        assertTrue(app.show(), app.has("openai / primary") && app.has("Configured"));
         app.tap("Delete");
         assertTrue(app.show(), !app.has("openai / primary"));
 
