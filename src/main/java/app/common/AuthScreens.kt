@@ -19,7 +19,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.AuthFieldLambdas
 import app.auth.AuthPasswordLambdas
-import app.auth.AuthLabelLambda
 import app.auth.DashboardRedirectEffect
 import app.auth.NavigateToDashboardCoroutine
 import app.auth.copy
@@ -54,10 +53,7 @@ fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, cha
     }
 }
 
-/** One of the auth screens' labels: AuthLabelLambda draws its text, or the screen's composable singleton runs it. */
-@Composable
-internal fun AuthLabel(label: AuthLabelLambda) = label.render(currentComposer as f0.m_2, 0)
-
+/** One of the auth screens' labels: the screen's composable singleton runs it. */
 @Composable
 internal fun AuthLabel(label: n0.b_2) = label.invoke(currentComposer, 0)
 

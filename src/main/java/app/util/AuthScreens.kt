@@ -4,7 +4,8 @@
 package app.util
 
 import app.auth.AuthResetLambdas
-import app.auth.AuthLabelLambda
+import app.auth.AuthLabelLambdas
+import androidx.compose.material3.IconButton
 import app.common.AuthLabel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -38,11 +39,11 @@ fun showNavigation(navController: e0_2, modifier: Any?, composer: Composer?, cha
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitForgotPassword(state as l3_2<app.auth.ForgotPasswordUiState>, snackbar, model) }
     Column {
-        AuthLabel(AuthLabelLambda.forgotPasswordTitle)
-        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambda.emailLabel) })
+        AuthLabel(AuthLabelLambdas.forgotPasswordTitle)
+        OutlinedTextField(state.value.email, { value -> model.state.update { it.copy(email = value) } }, label = { AuthLabel(AuthLabelLambdas.emailLabel) })
         Button(onClick = { model.sendResetLink() }, enabled = !state.value.isLoading) { Text("Send reset link") }
         state.value.success?.let { Text(it) }
-        TextButton(onClick = { navController.popBackStack() }) { Text("Back") }
+        IconButton(onClick = { navController.popBackStack() }) { AuthLabel(AuthLabelLambdas.backButton) }
         SnackbarHost(snackbar)
     }
 }
