@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import app.demo.OptionCard
 import app.simulation.ui.ResultOverviewContent
 import app.simulation.ui.ProgressFraction
+import app.simulation.ui.DecisionSummaryContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -102,11 +103,5 @@ internal fun ResultsOverview(state: RunResultsState) {
     state.error?.let { Text(it) }
     if (state.isLoading) Text("Loading…")
     state.resultOverview?.let { overview -> Card { ResultOverviewContent(overview, 0).i(this, currentComposer, 0) } }
-    state.decisionSummary?.let { summary ->
-        Text("Success probability: ${"%.0f".format(summary.successProb * 100)}%")
-        Text(summary.recommendation)
-        summary.immediateActions.forEach { Text("• $it") }
-        summary.topRisks.forEach { Text("Risk: ${it.risk} (sev ${it.severity})") }
-        summary.leadingIndicators.forEach { Text("Indicator: ${it.indicator}: current ${"%.2f".format(it.current)}, P75 ${"%.2f".format(it.p75)}") }
-    }
+    state.decisionSummary?.let { summary -> DecisionSummaryContent(summary, true, 0, 0).invoke(currentComposer, 0) }
 }

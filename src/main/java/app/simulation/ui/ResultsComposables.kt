@@ -260,8 +260,8 @@ fun DecisionSummarySection(summary: com.wellelia.simul.data.model.DecisionSummar
     Text("Confidence ${summary.confidencePct}%")
     if (summary.recommendation.isNotEmpty()) BodyText(0, composer, summary.recommendation)
     if (expanded) {
-        summary.topRisks.forEach { BulletItem(it.toString(), true, composer, 0, 0) }
-        summary.leadingIndicators.forEach { BulletItem(it.toString(), false, composer, 0, 0) }
+        summary.topRisks.forEach { BulletItem("Risk: ${it.risk} (sev ${it.severity})", true, composer, 0, 0) }
+        summary.leadingIndicators.forEach { BulletItem("Indicator: ${it.indicator}: current ${"%.2f".format(it.current)}, P75 ${"%.2f".format(it.p75)}", false, composer, 0, 0) }
         summary.immediateActions.forEach { BulletItem(it, false, composer, 0, 0) }
     }
 }

@@ -29,7 +29,7 @@ public class RunsAndRecordsTest {
         assertTrue(app.show(), app.has("Demo run"));
         long end = System.currentTimeMillis() + 30000;
         while (!app.has("Demo results") && System.currentTimeMillis() < end) app.waitFor(1000);
-        assertTrue(app.show(), app.has("Success probability") && app.has(" ends at cash: "));
+        assertTrue(app.show(), app.has("Decision summary") && app.has(" ends at cash: "));
         java.util.regex.Matcher opened = java.util.regex.Pattern.compile("text \"([A-Za-z ]+) ends at cash: ").matcher(app.show());
         assertTrue(app.show(), opened.find());
         app.tap("Branch " + opened.group(1));
