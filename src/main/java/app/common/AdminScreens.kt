@@ -39,6 +39,8 @@ import app.admin2.AdminListItemContent
 import app.admin2.AdminAiContent2
 import app.admin2.AdminAiContent
 import app.admin2.AdminContentLambda
+import app.admin2.ComposableSlots
+import app.admin2.DeleteScenarioAction
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
 import app.admin2.AdminSubscribersState
@@ -319,7 +321,12 @@ fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
         SnackbarHost(snackbar)
         val query = remember { mutableStateOf("") }
         Card { AdminScenariosContent(query as f0.g1_2<*>, model, 0).i(this, currentComposer, 0) }
-        for (row in state.scenarios) AdminRow(row)
+        for (row in state.scenarios) {
+            AdminRow(row)
+            Button(onClick = { model.viewModelScope.launch { model.DeleteScenarioAction((row as Map<*, *>)["id"].toString()) } }) {
+                ComposableSlots.deleteScenarioButton.invoke(this, currentComposer, 0)
+            }
+        }
     }
 }
 

@@ -109,6 +109,11 @@ public class AdminTest {
         app.type("Search users", "chief2");
         app.tap("Search");
         String adminId = app.find("user_id: ", false).text.substring("user_id: ".length());
+        app.tap("Scenarios");
+        app.type("Search by scenario title", "Doomed");
+        app.tap("Search");
+        app.tap("Delete scenario");
+        assertTrue(app.show(), app.has("Scenario deleted") && !app.has("title: Doomed plan"));
         app.tap("Projects");
         app.type("Search by owner or project id", "Doomed");
         app.tap("Search");
