@@ -40,6 +40,8 @@ import app.admin2.AdminAiContent2
 import app.admin2.AdminAiContent
 import app.admin2.AdminContentLambda
 import app.admin2.ComposableSlots
+import app.admin2.LoadSettingsJob
+import app.admin2.SettingsCardContent
 import app.admin2.DeleteScenarioAction
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
@@ -260,19 +262,15 @@ fun HistoryScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
     val snackbar = remember { y8() }
     LaunchedEffect(state.error) { SettingsCodeLoader(holder, snackbar, model) }
     LaunchedEffect(state.successMessage) { SettingsNameLoader(holder, snackbar, model) }
-    val edits = remember { mutableStateOf(mapOf<String, String>()) }
+    val bonus = remember { mutableStateOf("") }
+    val switches = remember { List(3) { mutableStateOf(false) } }
+    LaunchedEffect(state.settings, block = effect(LoadSettingsJob(state.settings as Map<String, Any?>, switches[0] as f0.g1_2<*>, switches[1] as f0.g1_2<*>, switches[2] as f0.g1_2<*>, bonus as f0.g1_2<*>, null)))
     Column {
         AdminTabs("admin/settings", onNavigate)
         Text("Admin settings")
         SnackbarHost(snackbar)
-        for ((key, value) in state.settings) {
-            val name = key.toString()
-            OutlinedTextField(edits.value[name] ?: value.toString(), { edits.value = edits.value + (name to it) }, label = { Text(name) })
-        }
-        Button(onClick = {
-            val changed: Map<String, Any> = edits.value
-            model.viewModelScope.launch { saveSettings(model, changed) }
-        }) { Text("Save settings") }
+        val save: (Map<String, Any>) -> kotlin.Unit = { values -> model.viewModelScope.launch { saveSettings(model, values) } }
+        Card { SettingsCardContent(bonus, state.settings as Map<String, Any?>, state.isLoading, save, switches[0], switches[1], switches[2]).renderCard(this) }
     }
 }
 

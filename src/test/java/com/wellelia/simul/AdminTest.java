@@ -62,10 +62,10 @@ public class AdminTest {
         app.tap("Grant bonus days");
         assertTrue(app.show(), app.has("Days must be positive"));
         app.tap("Settings");
-        app.type("latest_version_name", "1.0.1");
+        app.type("Referral bonus override (seconds)", "3600");
         app.tap("Save settings");
         app.open("admin/settings");
-        assertTrue(app.show(), app.show().contains("[latest_version_name] = \"1.0.1\""));
+        assertTrue(app.show(), app.show().contains("[Referral bonus override (seconds)] = \"3600"));
     }
 
     @Test
