@@ -67,14 +67,8 @@ private fun FormField(label: String, initial: String, enabled: Boolean = true): 
 /** The form that adds or updates an AI model: provider, model, base URL and notes; [onSave] gets them as a map. */
 @Composable
 fun E0(config: Map<*, *>, onSave: x4.c_2, composer: Any?, changed: Int) = Card(Modifier) {
-    val provider = FormField("Provider", config["primary_provider"]?.toString() ?: "")
-    val model = FormField("Model", "")
-    val baseUrl = FormField("Base URL (optional)", "")
-    val notes = FormField("Notes (optional)", "")
-    Button({
-        onSave.k(linkedMapOf("provider" to provider.value.trim(), "model" to model.value.trim(),
-            "base_url" to baseUrl.value.trim(), "notes" to notes.value.trim()))
-    }, Modifier, provider.value.isNotBlank() && model.value.isNotBlank()) { Text("Add / update model", Modifier) }
+    val (fields, enabled) = remember(config) { listOf(config["primary_provider"]?.toString() ?: "", "", "", "").map { mutableStateOf(it) } to mutableStateOf(true) }
+    app.admin2.SettingsCardContent(false, { values: Any? -> onSave.k(values) }, fields[0], fields[1], fields[2], fields[3], enabled).renderCard(this)
 }
 
 /**
