@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // The admin screens' own composables that their Java calls under this class's name.
@@ -105,10 +106,7 @@ fun I0(key: Map<*, *>, config: Map<*, *>, onSave: x4.f_2, onDelete: x4.e_2, comp
     val provider = key["provider"]?.toString() ?: ""
     val keyName = (key["key_name"] ?: key["name"])?.toString() ?: ""
     Card(Modifier) {
-        Text(provider, Modifier)
-        Text(keyName, Modifier)
-        Text("Enabled: ${key["enabled"] ?: "-"}  Last4: ${key["last4"] ?: "-"}  Updated: ${key["updated_at"] ?: "-"}", Modifier)
-        Button({ onDelete.invoke(provider, keyName) }, Modifier, !inUse(config, provider, null)) { Text("Delete", Modifier) }
+        app.admin2.ApiKeyCard(onDelete, provider, keyName, inUse(config, provider, null), key, 1).i(this, currentComposer, 0)
         val value = FormField("Paste key", "")
         Button({
             onSave.i(provider, keyName, value.value.trim())
@@ -122,15 +120,7 @@ fun I0(key: Map<*, *>, config: Map<*, *>, onSave: x4.f_2, onDelete: x4.e_2, comp
 fun J0(model: Map<*, *>, config: Map<*, *>, onDelete: x4.e_2, composer: Any?, changed: Int) {
     val provider = model["provider"]?.toString() ?: ""
     val name = (model["model"] ?: model["name"])?.toString() ?: ""
-    Card(Modifier) {
-        Text(provider, Modifier)
-        Text(name, Modifier)
-        val baseUrl = model["base_url"]?.toString() ?: ""
-        if (baseUrl.isNotEmpty()) Text(baseUrl, Modifier)
-        Text("Enabled: " + (if (model["enabled"] == true || model["enabled"] == "true") "yes" else "no"), Modifier)
-        model["updated_at"]?.let { Text("Updated: $it", Modifier) }
-        Button({ onDelete.invoke(provider, name) }, Modifier, !inUse(config, provider, name)) { Text("Delete", Modifier) }
-    }
+    Card(Modifier) { app.admin2.ApiKeyCard(onDelete, provider, name, inUse(config, provider, name), model, 0).i(this, currentComposer, 0) }
 }
 
 /** A stored key of the admin keys page: provider and key name, masked value and state, and its Delete. */
