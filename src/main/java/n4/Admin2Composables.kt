@@ -155,10 +155,7 @@ fun U1(referral: Map<*, *>, isLoading: Boolean, onUpdateCommission: x4.e_2, comp
  */
 @Composable
 fun Y1(run: com.wellelia.simul.data.model.Run, onOpen: x4.a_2, composer: Any?, changed: Int) = Card(Modifier) {
-    val title = run.paramsSnapshot?.get("title") as? String ?: run.id?.take(8) ?: "---"
-    Text(title, Modifier)
-    run.createdAt?.let { Text(it.take(10), Modifier) }
-    Text(run.status, Modifier)
-    Button({ onOpen.invoke() }, Modifier, true) { Text(if (run.status == "done") "View results" else "Open", Modifier) }
+    app.scenario.RunListItem(run, 1).invoke(this, currentComposer, 0)
+    Button({ onOpen.invoke() }, Modifier, true) { app.scenario.RunListItem(run, 0).invoke(this, currentComposer, 0) }
 }
 

@@ -50,6 +50,7 @@ import app.scenario.ScenarioUpdater
 import app.scenario.SettingKeys
 import app.scenario.ScenarioComposables
 import app.scenario.RunListItem
+import app.admin2.AdminListItemContent
 import app.scenario.AgentSettingsLambda
 import app.scenario.KernelToggle
 import app.scenario.PlanFieldEditor
@@ -84,9 +85,7 @@ fun HomeScreen(onOpen: OneArgFunction, onRun: TwoArgFunction, modifier: Any?, co
             Card(Modifier.clickable { onOpen.invoke(scenario.id ?: "") }) { Text(scenario.title) }
         }
         if (state.recentRuns.isNotEmpty()) Text("Recent runs")
-        for (run in state.recentRuns.filterIsInstance<Run>()) {
-            Card(Modifier.clickable { onRun.invoke(run.id ?: "", run.status) }) { Text("Run ${run.status} ${(run.progress * 100).toInt()}%") }
-        }
+        ListItems(state.recentRuns, AdminListItemContent(2, x4.c_2 { onRun.invoke(it, "running") }, x4.c_2 { onRun.invoke(it, "done") }, state.recentRuns))
     }
 }
 

@@ -60,6 +60,8 @@ public class ScenariosTest {
         AppDriver restarted = new AppDriver();
         restarted.tap("Scenarios");
         assertTrue(restarted.show(), restarted.has("Raise prices by 10%") && restarted.has("Recent runs"));
+        restarted.tap("View results");
+        assertTrue(restarted.show(), restarted.has("Run overview"));
     }
 
     @Test
