@@ -32,6 +32,7 @@ import app.admin2.LoadSupportTicketAction
 import app.admin2.SupportSearchJob
 import app.admin2.SupportTicketListItem
 import app.admin2.TombstoneCard
+import app.referral.ui.NoteCard
 import app.coroutine.function.FiveArgFunction
 import androidx.compose.material3.Card
 import app.admin2.AdminContentLambda
@@ -173,11 +174,8 @@ fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: In
         Button(onClick = { sendReply.c() }) {
             Text("Send reply")
         }
-        OutlinedTextField(note.value, { note.value = it }, label = { Text("Note") })
         val addNote = SubmitAndClearLambda(SubmitBodyLambda(model, 1), note as f0.g1_2, 1)
-        Button(onClick = { addNote.c() }) {
-            Text("Add note")
-        }
+        NoteCard(note, state.isLoading, { addNote.c() })
         OutlinedTextField(status.value, { status.value = it }, label = { Text("Status") })
         OutlinedTextField(category.value, { category.value = it }, label = { Text("Category") })
         OutlinedTextField(priority.value, { priority.value = it }, label = { Text("Priority") })

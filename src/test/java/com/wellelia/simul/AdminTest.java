@@ -161,7 +161,7 @@ public class AdminTest {
         app.type("Reply", "We are on it.");
         app.tap("Send reply");
         app.type("Note", "Checked the logs.");
-        app.tap("Add note");
+        app.tap("Save note");
         assertTrue(app.show(), app.show().contains("[Status] = \"pending\""));
         app.type("Status", "closed");
         app.tap("Update ticket");
