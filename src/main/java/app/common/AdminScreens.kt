@@ -238,18 +238,15 @@ fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, chang
     val daysState = remember { DefaultValueFactory.emptyTextAlt.c() as f0.o1_2<String> }
     var referral by referralState
     var days by daysState
-    var commission by remember { mutableStateOf("") }
     Column {
         AdminTabs("admin/referrals", onNavigate)
         Text("Admin referrals")
         SnackbarHost(snackbar)
-        for (row in state.rows) AdminRow(row)
+        ListItems(state.rows, AdminListItemContent(1, model, holder, state.rows))
         if (state.rows.isEmpty() && !state.isLoading) Text("No referrals")
         OutlinedTextField(referral, { referral = it }, label = { Text("Referral id") })
         OutlinedTextField(days, { days = it }, label = { Text("Bonus days") })
         Button(onClick = { FieldSubmitAction(ViewModelActionHandler(3, model), referralState, daysState, 1).c() }) { Text("Grant bonus days") }
-        OutlinedTextField(commission, { commission = it }, label = { Text("Commission status") })
-        Button(onClick = { ViewModelActionHandler(4, model).invoke(referral, commission) }) { Text("Set commission") }
     }
 }
 

@@ -24,6 +24,14 @@ public class AdminTest {
     @Test
     public void adminCountsSearchesSuspendsUpdatesAndSaves() {
         AppDriver app = registered("member1@example.test");
+        app.tap("Billing");
+        String invite = app.find("Invite friends with your code ", false).text;
+        app.tap("Account");
+        app.tap("Log out");
+        app.register("member1b@example.test", "secret12");
+        app.tap("Billing");
+        app.type("Referral code", invite.substring(invite.lastIndexOf(' ') + 1));
+        app.tap("Redeem code");
         app.tap("Account");
         app.tap("Log out");
         app.register("chief@example.test", "secret12");
@@ -58,6 +66,9 @@ public class AdminTest {
         app.tap("Run bulk user update");
         assertTrue(app.show(), app.has("Bulk suspend completed"));
         app.tap("Referrals");
+        app.type("Commission status", "approved");
+        app.tap("Update commission");
+        assertTrue(app.show(), app.has("Commission updated") && app.show().contains("[Commission status] = \"approved\""));
         app.type("Referral id", "r-none");
         app.tap("Grant bonus days");
         assertTrue(app.show(), app.has("Days must be positive"));
