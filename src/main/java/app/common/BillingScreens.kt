@@ -60,8 +60,8 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
                 SubscriptionDetailsContent(
                     subscription, subscription?.get("status") as String?, subscription?.get("current_period_end") as String?,
                     subscription?.get("cancel_at_period_end") == true, subscription?.get("provider") as String?,
-                    zeroArg { model.openPortal() }, state.value.isLoading, zeroArg { model.manageSubscription { stripeResumeSubscription() } },
-                    zeroArg { model.manageSubscription { stripeCancelSubscription() } }, zeroArg { model.manageSubscription { paypalCancel() } },
+                    x4.a_2 { model.openPortal() }, state.value.isLoading, x4.a_2 { model.manageSubscription { stripeResumeSubscription() } },
+                    x4.a_2 { model.manageSubscription { stripeCancelSubscription() } }, x4.a_2 { model.manageSubscription { paypalCancel() } },
                 ).invoke(this, currentComposer, 0)
             }
             for (plan in info.plans) {

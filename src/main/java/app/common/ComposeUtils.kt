@@ -57,11 +57,3 @@ fun RunScreen(runId: String, onDone: Function1<String, Unit>, onBack: ZeroArgFun
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
 }
-
-/** A callback that the first commit's Java takes as its readable no-argument function. */
-internal fun zeroArg(body: () -> Unit) = object : app.coroutine.function.ZeroArgFunction {
-    override fun invoke(): Any? {
-        body()
-        return kotlin.Unit
-    }
-}
