@@ -49,7 +49,6 @@ import app.scenario.ScenarioSubmitTask
 import app.scenario.ScenarioUpdater
 import app.scenario.SettingKeys
 import app.scenario.ScenarioComposables
-import app.scenario.RunListItem
 import app.admin2.AdminListItemContent
 import app.scenario.AgentSettingsLambda
 import app.scenario.KernelToggle
@@ -214,12 +213,7 @@ fun ScenarioEditScreen(
             IconButton(onClick = { confirmDelete.value = true }) { SettingKeys.settingKappa.invoke(currentComposer, 0) }
             state.error?.let { Text(it) }
             Card { ScenarioDetailContent(model, 0).i(this, currentComposer, 0) }
-            for (run in state.runs.filterIsInstance<Run>()) {
-                Card {
-                    RunListItem(run, 1).invoke(this, currentComposer, 0)
-                    Button(onClick = { (if (run.status == "done") onResults else onMonitor).invoke(run.id ?: "") }) { RunListItem(run, 0).invoke(this, currentComposer, 0) }
-                }
-            }
+            ListItems(state.runs, AdminListItemContent(2, x4.c_2 { onMonitor.invoke(it ?: "") }, x4.c_2 { onResults.invoke(it ?: "") }, state.runs))
         }
     }
     if (state.showHighComputeDialog) {
