@@ -60,7 +60,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.mutableStateOf
 import app.scenario.copy
 import com.wellelia.simul.data.model.Agent
-import com.wellelia.simul.data.model.Run
 import com.wellelia.simul.data.model.Scenario
 import com.wellelia.simul.ui.scenarios.ScenarioDetailViewModel
 import com.wellelia.simul.ui.scenarios.ScenarioEditViewModel
