@@ -3,10 +3,8 @@
 
 package app.common
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -21,7 +19,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import account.actions.AccountUiState
@@ -48,8 +45,6 @@ import app.support.ui.TicketCreatedNotifyLambda
 import runtime.AccountStateFlow
 import f0.l3_2
 import app.coroutine.function.ZeroArgFunction
-import com.wellelia.simul.data.model.SupportMessage
-import com.wellelia.simul.data.model.SupportTicket
 import com.wellelia.simul.ui.account.AccountViewModel
 import com.wellelia.simul.ui.support.SupportDetailViewModel
 import com.wellelia.simul.ui.support.SupportListViewModel
