@@ -1,25 +1,16 @@
 // Stand-in for Kotlin's runtime checks under the readable name the app uses; hands on to kotlin.jvm.internal.Intrinsics.
+// The members it shares with app.core.ComposeUtils are inherited from that class.
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends app.core.ComposeUtils {
     /** mutableStateOf(value, policy). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     private ComposeUtils() {}
-
-    /** invalidApplier: a node is built under an applier that is not the node applier. */
-    public static void invalidApplier() {
-        n4.a_2.u2();
-    }
-
-    /** invalidApplier: a node is built under an applier that is not the node applier. */
-    public static void throwInvalidApplier() {
-        n4.a_2.u2();
-    }
 
     /** invalidApplier: a node is built under an applier that is not the node applier. */
     public static void throwNoApplier() {
@@ -36,15 +27,7 @@ public final class ComposeUtils {
         return n4.a_2.h1(composer, key, lambda);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -79,22 +62,6 @@ public final class ComposeUtils {
     /** Updater.set while a layout node is built: hands on to n4.a_2.s3. */
     public static void set(Object composer, Object value, Object setter) {
         n4.a_2.s3((f0.q_2) composer, value, null);
-    }
-
-    /** Updater.set while a layout node is built: hands on to n4.a_2.s3. */
-    public static void setNodeValue(Object composer, Object value, Object setter) {
-        n4.a_2.s3((f0.q_2) composer, value, null);
-    }
-
-    /** Material 3's HorizontalDivider(modifier, thickness, color). */
-    public static void divider(r0.q_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    /** Material 3's Surface(modifier, shape, color, ..., content): a surface node holding its content. */
-    public static void Surface(Object modifier, Object shape, Object color, Object elevation, Object border, Object content,
-            Object composer, int changed, int defaults) {
-        c0.M3.emit("surface", modifier, node -> kotlin.Unit.INSTANCE, content);
     }
 
     /** SnackbarHost: shows the message that {@code hostState} holds (its pending load's request). */

@@ -3,8 +3,8 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeUtils {
-    private ComposeUtils() {}
+public class ComposeUtils {
+    protected ComposeUtils() {}
 
     /** rememberComposableLambda: the remembered holder takes this pass's lambda. */
     public static n0.b_2 rememberComposable(androidx.compose.runtime.Composer composer, int key, Object lambda) {
