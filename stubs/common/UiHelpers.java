@@ -5,7 +5,7 @@ public final class UiHelpers {
     private UiHelpers() {}
 
     public static void throwIndexOverflow() {
-        n4.e_2.r4();
+        n4.e_2Kt.r4();
     }
 
     /** The app's table header cell (app.billing.DashboardCellsKt.HeaderCell), under this class's name. */

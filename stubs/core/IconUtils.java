@@ -5,6 +5,6 @@ public final class IconUtils {
     private IconUtils() {}
 
     public static b1.e_2 addIcon() {
-        return n4.e_2.q3();
+        return n4.e_2Kt.q3();
     }
 }

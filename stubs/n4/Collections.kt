@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's collection and tuple helpers under the minified names the app's Java calls; they
 // join the app's own n4.e_2 facade: r4 is throwIndexOverflow, y3 lastIndex, s4 Pair's `to`.
-@file:JvmName("e_2")
+@file:JvmName("e_2Kt")
 @file:JvmMultifileClass
 
 package n4

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' launch and lifecycle's viewModelScope under the minified names the
 // app's Java calls; they join the app's own n4.e_2 facade.
-@file:JvmName("e_2")
+@file:JvmName("e_2Kt")
 @file:JvmMultifileClass
 
 package n4

@@ -1,6 +1,6 @@
 // Stand-in for Compose's material icons (Icons.Filled.Add, Delete, ExpandLess) under the minified names the
 // app's Java calls; they join the app's own n4.e_2 facade.
-@file:JvmName("e_2")
+@file:JvmName("e_2Kt")
 @file:JvmMultifileClass
 
 package n4

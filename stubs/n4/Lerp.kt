@@ -1,6 +1,6 @@
 // Stand-in for Compose's lerp(start, stop, fraction) of floats under the minified name the app uses; it joins the
 // app's own n4.e_2 facade.
-@file:JvmName("e_2")
+@file:JvmName("e_2Kt")
 @file:JvmMultifileClass
 
 package n4

@@ -16,7 +16,7 @@ public final class CoroutineUtils extends util.CoroutineUtils {
 
     /** The app's table column heading under the name this helper class gives it: hands on to n4.e_2.tableHeader. */
     public static void headerCell(String text, int width, Object composer, int changed) {
-        n4.e_2.tableHeader(text, width, composer, changed);
+        n4.e_2Kt.tableHeader(text, width, composer, changed);
     }
 
     /** The app's label-and-value row (app.scenario.LegendRows) under the name the runtime panel calls. */
