@@ -47,6 +47,17 @@ final class Admin {
         });
 
         b.route("GET", "admin/referrals", r -> store.referrals.values().stream().map(store::referralJson).toList());
+        b.route("POST", "admin/referrals", r -> {
+            Store.User referrer = store.userByEmail(r.required("referrer_email", "Referrer email"));
+            Store.User referred = store.userByEmail(r.required("referred_email", "Referred email"));
+            if (referrer == null || referred == null) throw new ApiError(404, "User not found");
+            if (referrer == referred) throw new ApiError(400, "A user cannot refer themselves");
+            if (store.referralOf(referred.id) != null) throw new ApiError(400, "That user already has a referral");
+            b.addReferral(referrer, referred, referrer.referralCode);
+            Store.Referral ref = store.referralOf(referred.id);
+            audit(r, "referral_create", "referral", ref.id, map("referrer", referrer.email, "referred", referred.email));
+            return store.referralJson(ref);
+        });
         b.route("POST", "admin/referrals/commission", r -> {
             Store.Referral ref = referral(r);
             ref.commissionStatus = r.required("status", "status").toLowerCase(Locale.ROOT);

@@ -507,7 +507,7 @@ final class Simulation {
                 "data", map("completeness_score", Math.round(completeness * 10) / 10.0, "quality_label", completeness >= 75 ? "high" : completeness >= 50 ? "medium" : "low",
                         "confidence_score", confidenceScore, "issues", issues),
                 "model", map("stability_score", round(stability), "stable_at_10pct", flips == 0, "prediction_flips", flips,
-                        "evaluated_perturbations", evaluated, "top_drivers", topDrivers),
+                        "evaluated_perturbations", evaluated, "top_drivers", topDrivers, "base_prediction", round(o.success)),
                 "score_distribution", map("metric", "cash", "p10", round(p10), "p50", round(percentile(cashCol, .5)), "p90", round(p90),
                         "spread", round(p90 - p10), "spread_label", p90 - p10 < 0.5 ? "tight" : p90 - p10 < 1.5 ? "moderate" : "wide"));
     }

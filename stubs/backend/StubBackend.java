@@ -363,6 +363,13 @@ public final class StubBackend {
         route("GET", "account", r -> accountJson(r.user));
         route("PUT", "account/password", this::changePassword);
         route("PUT", "account/email", this::changeEmail);
+        route("DELETE", "account", r -> {
+            store.projects.values().stream().filter(p -> p.ownerId.equals(r.user.id)).toList()
+                    .forEach(p -> store.deleteProject(p, r.user, "account deleted"));
+            revokeTokens(r.user);
+            store.users.remove(r.user.id);
+            return map("message", "Account deleted");
+        });
         route("GET", "guardrails", this::guardrails);
         route("GET", "plugins", this::plugins);
 
@@ -421,7 +428,7 @@ public final class StubBackend {
         return map("token", token, "user", userInfo(u), "trial_days", trialDays);
     }
 
-    private void addReferral(Store.User referrer, Store.User referred, String code) {
+    void addReferral(Store.User referrer, Store.User referred, String code) {
         Store.Referral ref = new Store.Referral();
         ref.id = store.newId("ref");
         ref.referrerId = referrer.id;

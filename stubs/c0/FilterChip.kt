@@ -15,3 +15,9 @@ fun c(
         this.checked = selected
     }
 }
+
+/** Material 3's SuggestionChip under the same minified class: a clickable chip node with its label (bit 3 of [defaults] keeps it enabled). */
+fun e(
+    onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, icon: Any?, shape: Any?, colors: Any?, elevation: Any?,
+    border: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int,
+) = app.net.h2_2.a(onClick, label, modifier, enabled, icon, null, shape, colors, elevation, border, interactionSource, composer, changed, 0, defaults)

@@ -28,4 +28,9 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static void statusBadge(String status, Object modifier, Object composer, int changed, int defaults) {
         app.util.CoroutineUtils.StatusBadge(changed, (androidx.compose.runtime.Composer) composer, status);
     }
+
+    /** The app's scenario cards (app.scenario.ScenarioCards), under the name the scenario list item calls. */
+    public static void collectComposable(java.util.List scenarios, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        app.scenario.ScenarioCards.scenarioCards(scenarios, onOpen);
+    }
 }

@@ -91,4 +91,18 @@ public final class ComposeUtils extends app.core.ComposeUtils {
             Object content, Object composer, int changed, int defaults) {
         n4.a_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Material 3's OutlinedButton under this readable name: hands on to n4.a_2.L. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        n4.a_2.L(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** Material 3's Button under this readable name: hands on to n4.a_2.c. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        n4.a_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -5,7 +5,12 @@ package e2;
 public final class a_2 {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    private a_2() {}
+    /** The constraints, as a boxed value. */
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
 
     private static int part(long constraints, int index) {
         int value = (int) ((constraints >>> (16 * index)) & 0xFFFF);
@@ -14,6 +19,15 @@ public final class a_2 {
 
     public static int minWidth(long constraints) {
         return part(constraints, 0);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+    }
+
+    private static long pack(int value) {
+        return value == Infinity ? 0xFFFF : value & 0xFFFF;
     }
 
     /** maxWidth. */

@@ -2,7 +2,7 @@
 // height (low 32 bits).
 package e2;
 
-public final class k_2 {
+public class k_2 {
     public final long a;
 
     public k_2(long packed) {

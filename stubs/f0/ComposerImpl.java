@@ -98,6 +98,23 @@ public class ComposerImpl extends runtime.NodeComposerImpl implements m_2, Compo
         startReplaceableGroup(key);
     }
 
+    /** startReusableGroup keyed by whether the content is active: the plain composer keeps no reuse, so nothing. */
+    public void c0(boolean active) {
+    }
+
+    /** changed(Boolean). */
+    public boolean i(boolean value) {
+        return changed(value);
+    }
+
+    /** deactivateToEndGroup: nothing is kept for a deactivated group here, so nothing. */
+    public void r(boolean changed) {
+    }
+
+    /** endReusableGroup: nothing (see c0). */
+    public void z() {
+    }
+
     public void u(boolean isNode) {
         end(isNode);
     }

@@ -9,4 +9,8 @@ public class q_2 extends ComposerImpl {
     public q_2(Map<CompositionLocal<?>, Object> rootLocals) {
         super(rootLocals);
     }
+
+    /** Applies a composer's pending deferred changes: the plain composer applies each change at once, so none wait. */
+    public static void b(q_2 composer, Object first, Object second) {
+    }
 }

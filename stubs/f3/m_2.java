@@ -3,7 +3,7 @@ package f3;
 
 import android.os.Bundle;
 
-public final class m_2 extends nav.NavBackStackEntry {
+public final class m_2 extends app.navigation.NavBackStackEntry {
     public m_2(nav.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }

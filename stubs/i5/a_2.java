@@ -1,4 +1,5 @@
-// Stand-in for a launched coroutine's job under the minified name the app uses: b is isActive, a is cancel.
+// Stand-in for a launched coroutine's job under the minified name the app uses: b is isActive, a is cancel,
+// invokeOnCompletion runs a handler when the job ends.
 package i5;
 
 import java.util.concurrent.CancellationException;
@@ -17,5 +18,10 @@ public final class a_2 {
 
     public void a(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
     }
 }

@@ -44,4 +44,25 @@ public final class u0_2 {
         composer.m0(setter);
         return setter;
     }
+
+    /** The same remembered change callback under the other name the app calls. */
+    public static x4.c_2 o(f0.g1_2 state, int variant, f0.q_2 composer) {
+        return r(state, variant, composer);
+    }
+
+    /** Five parts of a text joined (a string template that Kotlin inlines). */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A Row's own group and its measure policy, spacedBy(spacing) with the vertical alignment (Row inlined). */
+    public static j1.k0_2 h(float spacing, f0.q_2 composer, int key, r0.h_2 alignment, f0.q_2 composer2) {
+        composer.a0(key);
+        return p.f1_2.a(new p.h_2(spacing), alignment, composer);
+    }
+
+    /** Three parts of a text joined (a string template that Kotlin inlines). */
+    public static String i(String a, int value, String b) {
+        return a + value + b;
+    }
 }

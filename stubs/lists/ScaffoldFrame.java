@@ -26,4 +26,12 @@ public final class ScaffoldFrame {
             impl.endGroup();
         }
     }
+
+    /** The same LazyColumn under the other name the app's admin lists call it by. */
+    public static void Scaffold(r0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

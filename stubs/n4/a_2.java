@@ -16,9 +16,28 @@ public final class a_2 {
         if (value instanceof j1.k0_2) composer.currentNode().kind = ((j1.k0_2) value).kind;
     }
 
+    /** Constraints(maxWidth = .., maxHeight = ..) with its defaults (no minimums). */
+    public static long i(int maxWidth, int maxHeight, int defaults) {
+        return e2.a_2.of(0, maxWidth, 0, maxHeight);
+    }
+
     /** mutableStateOf(value, policy). */
     public static f0.o1_2 W2(Object value, f0.o3_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    /** A layout of one content slot (Box(modifier) { content }): a group node of what the content emits. */
+    public static void R(Object modifier, Object content, Object composer, int changed, int defaults) {
+        c0.M3.emit("group", modifier, node -> kotlin.Unit.INSTANCE, content);
+    }
+
+    /** A small chip that shows one text (no click): a chip node of the text. */
+    public static void S(int changed, Object composer, String text) {
+        c0.M3.emit("chip", null, node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.net.ya.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (f0.m_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** invalidApplier. */
@@ -40,6 +59,11 @@ public final class a_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** rememberSaveableStateHolder: the plain composer saves no state of removed content, so a remembered holder. */
+    public static Object j3(androidx.compose.runtime.Composer composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember(Object::new);
+    }
+
     /** mutableIntStateOf. */
     public static androidx.compose.runtime.MutableState<Integer> V2(int value) {
         return androidx.compose.runtime.RuntimeKt.mutableIntStateOf(value);
@@ -48,6 +72,19 @@ public final class a_2 {
     /** The entry point of {@code type} that a component owner hands out. */
     public static <T> T Q1(Class<T> type, Object owner) {
         return type.cast(((k4.b_2) owner).d());
+    }
+
+    /** materialize: each composed element (r0.l_2) becomes what its factory builds; the other elements stay. */
+    public static r0.q_2 L2(androidx.compose.runtime.Composer composer, r0.q_2 modifier) {
+        if (modifier instanceof r0.l_2) {
+            return L2(composer, (r0.q_2) ((r0.l_2) modifier).d.i(r0.n_2.b, composer, 0));
+        }
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            androidx.compose.ui.CombinedModifier combined = (androidx.compose.ui.CombinedModifier) modifier;
+            return ((androidx.compose.ui.Modifier) L2(composer, combined.getOuter()))
+                    .then((androidx.compose.ui.Modifier) L2(composer, combined.getInner()));
+        }
+        return modifier;
     }
 
     /** rememberComposableLambda: the remembered holder takes this pass's lambda. */
@@ -138,6 +175,16 @@ public final class a_2 {
     /** The app's legend entry of a label and its colour (app.scenario.LegendRows), under the name the project cards call. */
     public static void O(String label, long color, Object composer, int changed) {
         app.scenario.LegendRows.legendItem(label, "", color);
+    }
+
+    /** TextRange(start, end): the start in the high 32 bits, the end in the low 32. */
+    public static long N(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A label on its colour (a status badge): the plain tree keeps the chip of its text. */
+    public static void Q(String label, long color, Object composer, int changed) {
+        S(changed, composer, label);
     }
 
     /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button holding its row content. */
@@ -236,5 +283,40 @@ public final class a_2 {
     /** Compose's pack of a TextUnit: the value's float bits with the unit type bits. */
     public static long a3(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's Rect(offset, size): the offset packs x and y, the size width and height (as floats, high, low 32 bits). */
+    public static w0.d_2 F(long offset, long size) {
+        float left = w0.c_2.d(offset), top = w0.c_2.e(offset);
+        return new w0.d_2(left, top, left + w0.c_2.d(size), top + w0.c_2.e(size));
+    }
+
+    /** Material 3's ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a dialog node holding its column content. */
+    public static void w(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        column("dialog", modifier, node -> kotlin.Unit.INSTANCE, content);
+    }
+
+    /** A window-insets padding of the layout (insets a p.j0_2): the plain tree has no window, so it pads nothing. */
+    public static androidx.compose.ui.Modifier i1(r0.q_2 modifier, Object insets) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** The app's new-project dialog (app.projects.ProjectDialogsKt.CreateProjectDialog), under this class's name. */
+    public static void P(String name, String description, boolean isCreating, String error, x4.c_2 onNameChange,
+            x4.c_2 onDescriptionChange, Object onCreate, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.projects.ProjectDialogsKt.CreateProjectDialog(name, description, isCreating, error, onNameChange, onDescriptionChange,
+                onCreate, onDismiss);
+    }
+
+    /** Kotlin's Int.coerceIn. */
+    public static int a1(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** Compose's Offset(x, y): x's float bits high, y's low. */
+    public static long y(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -3,7 +3,7 @@ package nav;
 
 import java.util.List;
 
-public class NavDestination extends androidx.navigation.NavDestination {
+public class NavDestination extends navigation.Destination {
     public NavDestination(String route, List<String> argumentNames, Object content) {
         super(route, argumentNames, content);
     }

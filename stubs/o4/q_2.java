@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under the minified name the app uses: y5 is toMutableSet, z5 toSet, l5 joinToString.
+// Stand-in for Kotlin's collection helpers under the minified name the app uses: y5 is toMutableSet, z5 toSet, l5 joinToString, r5 plus.
 package o4;
 
 public final class q_2 {
@@ -6,6 +6,11 @@ public final class q_2 {
 
     public static java.util.Set y5(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    /** plus: the items of both, first then second. */
+    public static java.util.List r5(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     /** toSet. */

@@ -3,5 +3,6 @@
 package p;
 
 public interface x_2 extends layout.ColumnScope, app.layout.ColumnScope, layout.CardScope, layout.CardContentScope,
-        app.layout.CardScope, app.layout.CardContentScope, app.ui.layout.CardScope, layout.ContentScope {
+        app.layout.CardScope, app.layout.CardContentScope, app.ui.layout.CardScope, layout.ContentScope,
+        layout.MenuColumnScope {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements a0, lazylist.ConfigUiState, lazylist.LazyListBuilder, app.screen.ListScopeImpl {
+public class i_2 implements a0, app.screen.ConfigUiState, app.screen.ItemList, app.screen.ListScopeImpl {
     public static final ItemScope itemScope = new ItemScope();
 
     private final List<Object[]> items = new ArrayList<>();
@@ -48,7 +48,7 @@ public class i_2 implements a0, lazylist.ConfigUiState, lazylist.LazyListBuilder
     }
 
     public static final class ItemScope implements b_2, lazy.LazyItemScope, app.lazy.ItemScope, app.lazy.ListItemScope, screen.SettingField, app.screen.LazyItemScope,
-            app.screen.ItemScope, app.screen.ListItemScope {
+            app.screen.ItemScope, app.screen.ListItemScope, app.screen.c_2 {
         private ItemScope() {}
     }
 

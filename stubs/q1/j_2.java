@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsConfiguration under the minified name the app uses: the properties set on a node;
-// k sets one, i is whether it merges its descendants.
+// k sets one, i is whether it merges its descendants, j whether it clears theirs.
 package q1;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,7 @@ import java.util.Map;
 public final class j_2 implements w_2 {
     public final Map<v_2, Object> props = new LinkedHashMap<>();
     public boolean i;
+    public boolean j;
 
     public j_2() {
     }

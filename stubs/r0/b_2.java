@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment under the minified name the app uses: o Top, p CenterVertically, q Bottom,
-// r Start, s CenterHorizontally, h TopStart, i TopCenter, k Center. The plain layout aligns nothing; each
+// r Start, s CenterHorizontally, t End, h TopStart, i TopCenter, k Center. The plain layout aligns nothing; each
 // alignment is a named value, and it is one under every name the app gives an alignment.
 package r0;
 
@@ -12,6 +12,7 @@ public final class b_2 {
     public static final Value q = new Value("Bottom");
     public static final Value r = new Value("Start");
     public static final Value s = new Value("CenterHorizontally");
+    public static final Value t = new Value("End");
 
     private b_2() {}
 

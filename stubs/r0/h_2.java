@@ -2,4 +2,8 @@
 package r0;
 
 public interface h_2 {
+    /** Alignment.Vertical.align(size, space): the offset of the content; the plain layout aligns nothing, so 0. */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

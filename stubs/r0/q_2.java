@@ -2,4 +2,8 @@
 package r0;
 
 public interface q_2 {
+    /** then(other): this modifier, then the other. */
+    default q_2 h(q_2 other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

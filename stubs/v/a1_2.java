@@ -2,7 +2,7 @@
 // kept as given, as no keyboard is shown here.
 package v;
 
-public final class a1_2 {
+public class a1_2 {
     public final Object a, b, c;
 
     public a1_2(Object onDone, Object onGo, Object onSearch, int defaults) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Brush under the minified name the app uses; graphics.SolidBrush is one.
+// Stand-in for Compose's Brush under the minified name the app uses; graphics.SolidBrush is one, and it is the
+// readable app.graphics.BrushSource.
 package x0;
 
-public interface n_2 {
+public interface n_2 extends app.graphics.BrushSource {
 }

@@ -93,4 +93,44 @@ public class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         }, body);
     }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** A text range [start, end), packed as app.ui.text.TextRangeUtils reads it. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Runs action on each paragraph of a range: each of the paragraphs, which the plain composer never lays out. */
+    public static void forEachInRange(java.util.List paragraphInfos, long range, kotlin.jvm.functions.Function1 action) {
+        for (Object info : paragraphInfos) action.invoke(info);
+    }
+
+    /** TextOverflow.equals: a text overflow is its int value. */
+    public static boolean hasFlag(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** Size(width, height), packed as floats (high, low 32 bits). */
+    public static long offsetOf(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y), packed as w0.c_2 reads it. */
+    public static long pointOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size). */
+    public static app.geometry.RectBounds selectionOf(long offset, long size) {
+        float left = w0.c_2.d(offset), top = w0.c_2.e(offset);
+        return new app.geometry.RectBounds(left, top, left + w0.c_2.d(size), top + w0.c_2.e(size));
+    }
+
+    /** Whether a point lies in a node's bounds: the plain composer places no node, so none holds a point. */
+    public static boolean isInside(Object node, long point) {
+        return false;
+    }
 }

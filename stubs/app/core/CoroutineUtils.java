@@ -23,4 +23,24 @@ public final class CoroutineUtils extends util.CoroutineUtils {
     public static void metricRow(String label, String value, long color, Object composer, int changed) {
         app.scenario.LegendRows.labelValueRow(label, value);
     }
+
+    /** The label-and-value row under the name the scenario details card calls: hands on to ui.CoroutineUtils.detailRow. */
+    public static void detailRow(String label, String value, Object composer, int changed) {
+        ui.CoroutineUtils.detailRow(label, value, composer, changed);
+    }
+
+    /** The status badge with a modifier and a good/bad flag: hands on to common.CoroutineUtils.statusBadge (the tree keeps no colours). */
+    public static void statusBadge(int changed, int defaults, Object composer, Object modifier, String status, boolean positive) {
+        common.CoroutineUtils.statusBadge(status, modifier, composer, changed, defaults);
+    }
+
+    /** Kotlin's index overflow: hands on to common.UiHelpers. */
+    public static void throwIndexOverflow() {
+        common.UiHelpers.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

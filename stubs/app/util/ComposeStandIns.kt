@@ -47,3 +47,18 @@ fun textButton(
 
 /** Updater.set, as the auth screens name it. */
 fun setNode(composer: Composer, value: Any?, setter: l1.i_2) = n4.a_2.s3(composer as f0.q_2, value, setter)
+
+/** rememberComposableLambda, as the auth screens name it: hands on to n4.a_2.h1. */
+fun composableLambda(composer: Composer, key: Int, lambda: Any): n0.b_2 = n4.a_2.h1(composer, key, lambda)
+
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content), as the auth screens name it. */
+fun actionButton(
+    onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+) = n4.a_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+/** TextButton with Button's arguments, as the auth and project screens call it. */
+fun textButton(
+    onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+) = n4.a_2.z(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)

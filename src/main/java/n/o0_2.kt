@@ -8,12 +8,14 @@ import app.simulation.ui.getStringOrNull
 
 /**
  * Composable content lambdas that the app's Java passes under this name; the variant picks the content.
+ * 14: a chip's label, "key: value" (the key is the captured value, the value the third).
  * 15: the results' option tabs, one per option of the run (its name, or "Option N"), the selected one
  * marked; a tap hands the option's index to the callback.
  */
 class o0_2(private val captured: Any?, private val variant: Int, private val callback: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (variant) {
+            14 -> Text("$captured: $callback")
             15 -> optionTabs(captured as RunResultsState, callback as x4.c_2)
             else -> throw IllegalStateException("content variant $variant")
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.coroutine.function.ZeroArgFunction
+import app.screen.RestartableScreen
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.PublicContentScreen
 import com.wellelia.simul.ui.content.LegalPageContent
@@ -124,3 +125,17 @@ fun p0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) =
 /** The terms page. */
 @Composable
 fun z0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.terms, onBack)
+
+/** A page of text: its title and its body (ScreenLambda restarts it as case 24). */
+@Composable
+fun g1(title: String, body: String?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(24, title, body, changed, defaults) {
+    Column {
+        Text(title)
+        body?.let { Text(it) }
+    }
+}
+
+/** A line of text (ScreenLambda restarts it as case 27); the plain layout does not place it by [modifier]. */
+@Composable
+fun t0(text: String, modifier: r0.q_2?, composer: Composer?, changed: Int, defaults: Int) =
+    RestartableScreen(27, text, modifier, changed, defaults) { Text(text) }

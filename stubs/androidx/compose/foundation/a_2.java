@@ -6,18 +6,16 @@ public final class a_2 {
     private a_2() {}
 
     /** clickable(onClick). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T g(r0.q_2 modifier, x4.a_2 onClick) {
-        return (T) ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.ClickModifier(true, () -> {
+    public static androidx.compose.ui.Modifier g(r0.q_2 modifier, x4.a_2 onClick) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.ClickModifier(true, () -> {
             onClick.c();
             return kotlin.Unit.INSTANCE;
         }));
     }
 
     /** horizontalScroll(state). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T h(r0.q_2 modifier, Object state) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier h(r0.q_2 modifier, Object state) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** rememberScrollState(). */
@@ -26,8 +24,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T l(r0.q_2 modifier, Object state) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier l(r0.q_2 modifier, Object state) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -109,7 +109,10 @@ fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.fo
     emitNode("card", modifier, { androidx.compose.foundation.layout.ColumnScopeInstance.content() })
 }
 
-/** A text field: its label, the value it shows, and the change a person types. */
+/**
+ * A text field: its label, the value it shows, and the change a person types; a supporting text is shown under it.
+ * The placeholder, line counts and keyboard are not drawn.
+ */
 @Composable
 fun OutlinedTextField(
     value: String,
@@ -118,6 +121,12 @@ fun OutlinedTextField(
     enabled: Boolean = true,
     label: @Composable (() -> Unit)? = null,
     visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    placeholder: @Composable (() -> Unit)? = null,
+    supportingText: @Composable (() -> Unit)? = null,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
 ) {
     val labelText = label?.let { androidx.compose.runtime.ComposerImpl.current().capture { it() }.allText() }
     emitNode("field", modifier) {
@@ -126,6 +135,7 @@ fun OutlinedTextField(
         this.enabled = enabled
         this.onValueChange = { onValueChange(it as String) }
     }
+    supportingText?.invoke()
 }
 
 /** Shows the message that [hostState] holds. */

@@ -15,15 +15,30 @@ class ColorScheme {
     val onSurfaceVariant = Color(0xFF49454FL)
     val error = Color(0xFFB3261EL)
     val tertiary = Color(0xFF7D5260L)
+    val surfaceVariant = Color(0xFFE7E0ECL)
+    val onPrimary = Color(0xFFFFFFFFL)
+    val primaryContainer = Color(0xFFEADDFFL)
+    val onPrimaryContainer = Color(0xFF21005DL)
+    val onErrorContainer = Color(0xFF410E0BL)
+    val outline = Color(0xFF79747EL)
 }
 
 class Typography {
+    val titleLarge = TextStyle("titleLarge")
     val titleSmall = TextStyle("titleSmall")
     val titleMedium = TextStyle("titleMedium")
     val bodySmall = TextStyle("bodySmall")
     val bodyMedium = TextStyle("bodyMedium")
     val labelMedium = TextStyle("labelMedium")
     val labelSmall = TextStyle("labelSmall")
+    val headlineSmall = TextStyle("headlineSmall")
+    val headlineMedium = TextStyle("headlineMedium")
+    val bodyLarge = TextStyle("bodyLarge")
+    val labelLarge = TextStyle("labelLarge")
+
+    /** titleMedium and bodyMedium under the minified names the app reads (as app.net.AppTypography names them). */
+    val h get() = titleMedium
+    val k get() = bodyMedium
 }
 
 object MaterialTheme {
@@ -39,6 +54,7 @@ fun Text(
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     style: TextStyle = TextStyle(),
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 ) = Text(text, modifier)
 
 @Composable

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.ComposeState<T>, runtime.SnapshotState<T>, runtime.SnapshotIntState,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableIntState, runtime.ComposeState<T>, runtime.SnapshotState<T>, runtime.SnapshotIntState,
         runtime.AccountStateFlow, state.AccountStateFlow<T>, app.runtime.StateHolder<T>, f0.u2_2 {
     private volatile T value;
 

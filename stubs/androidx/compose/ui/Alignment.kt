@@ -8,6 +8,7 @@ interface Alignment {
         val Bottom: r0.b_2.Value = r0.b_2.q
         val Start: r0.b_2.Value = r0.b_2.r
         val CenterHorizontally: r0.b_2.Value = r0.b_2.s
+        val End: r0.b_2.Value = r0.b_2.t
         val TopStart: r0.b_2.Value = r0.b_2.h
         val TopCenter: r0.b_2.Value = r0.b_2.i
         val Center: r0.b_2.Value = r0.b_2.k

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableLambda implements Function2, Function3, Function4, Function5, n4.b_2, composable.ComposableContent,
-        composable.ContentLambda, composable.ContentBlock, composition.ContentLambda, app.runtime.composable.ComposableBlock {
+        composable.ContentLambda, composable.ContentBlock, composition.ContentLambda, app.runtime.composable.ComposableBlock,
+        app.lambda.ComposableLambda {
     public final int key;
     public Object lambda;
 

@@ -73,7 +73,7 @@ public final class HashUtil {
      * the composer's current slot (the variant only tells the app's lambda classes apart).
      */
     public static app.coroutine.function.OneArgFunction onChangeFor(f0.g1_2 state, int variant, Object composer) {
-        app.coroutine.function.OneArgFunction setter = value -> {
+        x4.c_2 setter = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
@@ -84,5 +84,11 @@ public final class HashUtil {
     /** The same remembered setter, for the app's other lambda class of setters. */
     public static app.coroutine.function.OneArgFunction onChangeForIndexed(f0.g1_2 state, int variant, Object composer) {
         return onChangeFor(state, variant, composer);
+    }
+
+    /** A Row's group and measure policy with spacedBy(spacing) and the vertical alignment (n0_2.r, then p.f1_2.a). */
+    public static j1.k0_2 spacedRowPolicy(float spacing, runtime.ComposerImpl composer, int key, Object alignment,
+            runtime.ComposerImpl composer2) {
+        return p.f1_2.a(androidx.datastore.preferences.protobuf.n0_2.r(spacing, composer, key), alignment, composer2);
     }
 }

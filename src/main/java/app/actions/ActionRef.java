@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.coroutine.function.ZeroArgFunction;
 import f3.e0_2;
 
 /**
@@ -8,7 +7,7 @@ import f3.e0_2;
  * three actions (1, 2, 3) open login, register and the demo; the account screen's (10) returns to
  * home after a logout; the others go back.
  */
-public final class ActionRef extends y4.i_2 implements ZeroArgFunction {
+public final class ActionRef extends y4.i_2 implements x4.a_2 {
     public final e0_2 navController;
     public final int index;
 
@@ -19,7 +18,7 @@ public final class ActionRef extends y4.i_2 implements ZeroArgFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (index) {
             case 1 -> navController.navigate("login");
             case 2 -> navController.navigate("register");

@@ -7,6 +7,8 @@ import app.projects.CreateDialogState
 import app.projects.DashboardRefreshLambda
 import app.projects.DetailStatusLambda
 import app.projects.EditSaveLambda
+import app.scenario.copy
+import app.simulation.ui.copy
 import app.actions.b0_2
 import com.wellelia.simul.data.model.Agent
 import com.wellelia.simul.ui.auth.ForgotPasswordViewModel
@@ -46,37 +48,37 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
             5 -> (i as DemoResultsViewModel).state.update { it.copy(readingGuideExpanded = !it.readingGuideExpanded) }
             6 -> (i as DemoResultsViewModel).state.update { it.copy(diagnosticsExpanded = !it.diagnosticsExpanded) }
             7 -> (i as DemoViewModel).let { model -> model.viewModelScope.launch { StartDemoRunJob(model).run() } }
-            8 -> (i as DashboardViewModel).settingsFlow.value = CreateDialogState(true)
-            9 -> (i as DashboardViewModel).loadProjects()
+            8 -> (i as DashboardViewModel).createDialogState.value = CreateDialogState(true)
+            9 -> (i as DashboardViewModel).refresh()
             // The dialog is read once. That same snapshot is checked and then handed to the job,
             // so edits made after this point are not saved.
             10 -> (i as DashboardViewModel).let { vm ->
-                val dialog = vm.settingsFlow.value
+                val dialog = vm.createDialogState.value
                 // isBlank also rejects names that contain only whitespace. In that case only the
                 // error is set and nothing is launched.
                 if (dialog.name.isBlank()) {
-                    vm.settingsFlow.update { it.copy(error = "Project name is required") }
+                    vm.createDialogState.update { it.copy(error = "Project name is required") }
                 } else {
                     vm.viewModelScope.launch(block = DashboardRefreshLambda(vm, dialog))
                 }
             }
-            11 -> (i as DashboardViewModel).settingsFlow.value = CreateDialogState()
-            12 -> (i as ProjectDetailViewModel).loadingFlow.value = true
-            13 -> (i as ProjectDetailViewModel).loadingFlow.value = false
+            11 -> (i as DashboardViewModel).createDialogState.value = CreateDialogState()
+            12 -> (i as ProjectDetailViewModel).showDialog.value = true
+            13 -> (i as ProjectDetailViewModel).showDialog.value = false
             // With a null projectId this action does nothing and reports no error.
             14 -> (i as ProjectDetailViewModel).let { vm ->
                 vm.projectId?.let { id ->
                     vm.viewModelScope.launch(block = DetailStatusLambda(vm, id))
                 }
             }
-            15 -> (i as ProjectDetailViewModel).loadingFlow.value = false
+            15 -> (i as ProjectDetailViewModel).showDialog.value = false
             // A null projectId skips saving entirely. A blank name sets the error instead of
             // launching the save.
             16 -> (i as ProjectEditViewModel).let { vm ->
                 vm.projectId?.let { id ->
-                    vm.formStateFlow.value.let { form ->
+                    vm.uiState.value.let { form ->
                         if (form.name.isBlank()) {
-                            vm.formStateFlow.update { it.copy(error = "Project name is required") }
+                            vm.uiState.update { it.copy(error = "Project name is required") }
                         } else {
                             vm.viewModelScope.launch(block = EditSaveLambda(vm, id, form))
                         }
@@ -87,21 +89,21 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
             18 -> (i as RunResultsViewModel).stateFlow.update { it.copy(diagnosticsExpanded = !it.diagnosticsExpanded) }
             // The "custom" preset leaves the plan untouched. Any other name that is not listed
             // gets the 120-person, 20-day balanced defaults.
-            19 -> (i as ScenarioEditViewModel).formStateFlow.let { formState ->
+            19 -> (i as ScenarioEditViewModel)._uiState.let { formState ->
                 val preset = formState.value.selectedPreset
                 if (preset != "custom") {
                     val updatedPlan = when (preset) {
                         "startup_execution" -> formState.value.worldModelPlan.copy(
-                            populationCount = 200, durationDays = 24, interactionDensity = 4, institutionCount = 3, observationDepth = 5, runtimeMode = "fast"
+                            coarseRuns = 200, refineKeep = 24, forensicsKeep = 4, plannerDepth = 3, plannerBeam = 5, runtimeMode = "fast"
                         )
                         "policy_city_lab" -> formState.value.worldModelPlan.copy(
-                            populationCount = 300, durationDays = 30, interactionDensity = 5, institutionCount = 4, observationDepth = 6, runtimeMode = "balanced"
+                            coarseRuns = 300, refineKeep = 30, forensicsKeep = 5, plannerDepth = 4, plannerBeam = 6, runtimeMode = "balanced"
                         )
                         "health_productivity_twin" -> formState.value.worldModelPlan.copy(
-                            populationCount = 400, durationDays = 40, interactionDensity = 6, institutionCount = 5, observationDepth = 8, runtimeMode = "deep"
+                            coarseRuns = 400, refineKeep = 40, forensicsKeep = 6, plannerDepth = 5, plannerBeam = 8, runtimeMode = "deep"
                         )
                         else -> formState.value.worldModelPlan.copy(
-                            populationCount = 120, durationDays = 20, interactionDensity = 3, institutionCount = 3, observationDepth = 4, runtimeMode = "balanced"
+                            coarseRuns = 120, refineKeep = 20, forensicsKeep = 3, plannerDepth = 3, plannerBeam = 4, runtimeMode = "balanced"
                         )
                     }
                     // The form's runtimeMode is copied from the new plan so the two always match.
@@ -109,40 +111,40 @@ class ViewModelActionAdapter(val actionIndex: Int, viewModel: Any) :
                     formState.update { previous -> previous.copy(worldModelPlan = updatedPlan, runtimeMode = updatedPlan.runtimeMode) }
                 }
             }
-            20 -> (i as ScenarioEditViewModel).formStateFlow.update { previous ->
+            20 -> (i as ScenarioEditViewModel)._uiState.update { previous ->
                 previous.copy(worldModelPlan = p0_2.r(previous.worldModelPlan, 9500, previous.lockKernels))
             }
             // The number is taken from the size before the add. With two agents already present,
             // the new one is named "Agent 3".
             21 -> (i as ScenarioEditViewModel).availableKernels.add(Agent(name = "Agent ${(i as ScenarioEditViewModel).availableKernels.size + 1}"))
             // The option starts out as an empty string.
-            22 -> (i as ScenarioEditViewModel).options.add("")
+            22 -> (i as ScenarioEditViewModel).worldModelPresets.add("")
             // Same preset table as index 19, applied to the new-scenario form.
-            23 -> (i as ScenarioNewViewModel).formStateFlow.let { formState ->
+            23 -> (i as ScenarioNewViewModel)._uiState.let { formState ->
                 val preset = formState.value.selectedPreset
                 if (preset != "custom") {
                     val updatedPlan = when (preset) {
                         "startup_execution" -> formState.value.worldModelPlan.copy(
-                            populationCount = 200, durationDays = 24, interactionDensity = 4, institutionCount = 3, observationDepth = 5, runtimeMode = "fast"
+                            coarseRuns = 200, refineKeep = 24, forensicsKeep = 4, plannerDepth = 3, plannerBeam = 5, runtimeMode = "fast"
                         )
                         "policy_city_lab" -> formState.value.worldModelPlan.copy(
-                            populationCount = 300, durationDays = 30, interactionDensity = 5, institutionCount = 4, observationDepth = 6, runtimeMode = "balanced"
+                            coarseRuns = 300, refineKeep = 30, forensicsKeep = 5, plannerDepth = 4, plannerBeam = 6, runtimeMode = "balanced"
                         )
                         "health_productivity_twin" -> formState.value.worldModelPlan.copy(
-                            populationCount = 400, durationDays = 40, interactionDensity = 6, institutionCount = 5, observationDepth = 8, runtimeMode = "deep"
+                            coarseRuns = 400, refineKeep = 40, forensicsKeep = 6, plannerDepth = 5, plannerBeam = 8, runtimeMode = "deep"
                         )
                         else -> formState.value.worldModelPlan.copy(
-                            populationCount = 120, durationDays = 20, interactionDensity = 3, institutionCount = 3, observationDepth = 4, runtimeMode = "balanced"
+                            coarseRuns = 120, refineKeep = 20, forensicsKeep = 3, plannerDepth = 3, plannerBeam = 4, runtimeMode = "balanced"
                         )
                     }
                     formState.update { previous -> previous.copy(worldModelPlan = updatedPlan, runtimeMode = updatedPlan.runtimeMode) }
                 }
             }
-            24 -> (i as ScenarioNewViewModel).formStateFlow.update { previous ->
+            24 -> (i as ScenarioNewViewModel)._uiState.update { previous ->
                 previous.copy(worldModelPlan = p0_2.r(previous.worldModelPlan, 9500, previous.lockKernels))
             }
-            25 -> (i as ScenarioNewViewModel).availableKernels.add(Agent(name = "Agent ${(i as ScenarioNewViewModel).availableKernels.size + 1}"))
-            else -> (i as ScenarioNewViewModel).options.add("")
+            25 -> (i as ScenarioNewViewModel).agents.add(Agent(name = "Agent ${(i as ScenarioNewViewModel).agents.size + 1}"))
+            else -> (i as ScenarioNewViewModel).strategies.add("")
         }
     }
 

@@ -44,4 +44,11 @@ class AccountRepository(private val api: ApiService) {
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Network error")
     }
+
+    /** Deletes the signed-in account on the server. */
+    suspend fun deleteAccount() = try {
+        api.deleteAccount().toApiResult()
+    } catch (e: Exception) {
+        ApiResult.Error(e.message ?: "Network error")
+    }
 }

@@ -13,7 +13,7 @@ import app.coroutine.function.FourArgFunction;
 import app.coroutine.function.OneArgFunction;
 import app.coroutine.function.ThreeArgFunction;
 import app.coroutine.function.ZeroArgFunction;
-import helpers.ComposeHelpers;
+import app.ui.composables.HashUtil;
 import input.IdentityTransformation;
 import input.PasswordMask;
 import input.VisualTransformation;
@@ -234,18 +234,18 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                // so the text field sees the same callback across recompositions.
                boolean leftChanged = composerImpl.changed(secondField);
                Object leftRemembered = composerImpl.rememberedValue();
-               OneArgFunction onLeftChange = (OneArgFunction) (leftChanged || leftRemembered == empty ? ComposeHelpers.rememberSetter(secondField, 22, composerImpl) : leftRemembered);
+               OneArgFunction onLeftChange = (OneArgFunction) (leftChanged || leftRemembered == empty ? HashUtil.onChangeFor(secondField, 22, composerImpl) : leftRemembered);
                composerImpl.end(false);
-               AppTextField.render(leftValue, onLeftChange, leftModifier, false, false, null, ComposableLambdas.cleanupFirstLabel, null, null, null, null, null, null, false, null,
+               AppTextField.render(leftValue, onLeftChange, leftModifier, false, false, null, ComposableLambdas.lambda6, null, null, null, null, null, null, false, null,
                      null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257464);
                String middleValue = (String) thirdField.getValue();
                Modifier middleModifier = rowScope.weight(modifier, 1.0F, true);
                composerImpl.startReplaceableGroup(-2032553601);
                boolean middleChanged = composerImpl.changed(thirdField);
                Object middleRemembered = composerImpl.rememberedValue();
-               OneArgFunction onMiddleChange = (OneArgFunction) (middleChanged || middleRemembered == empty ? ComposeHelpers.rememberSetter(thirdField, 23, composerImpl) : middleRemembered);
+               OneArgFunction onMiddleChange = (OneArgFunction) (middleChanged || middleRemembered == empty ? HashUtil.onChangeFor(thirdField, 23, composerImpl) : middleRemembered);
                composerImpl.end(false);
-               AppTextField.render(middleValue, onMiddleChange, middleModifier, false, false, null, ComposableLambdas.cleanupSecondLabel, null, null, null, null, null, null, false,
+               AppTextField.render(middleValue, onMiddleChange, middleModifier, false, false, null, ComposableLambdas.lambda7, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257464);
                // In this form the toggle holder holds text, not a Boolean, and is edited like the
                // other fields.
@@ -254,9 +254,9 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(-2032553365);
                boolean rightChanged = composerImpl.changed(toggle);
                Object rightRemembered = composerImpl.rememberedValue();
-               OneArgFunction onRightChange = (OneArgFunction) (rightChanged || rightRemembered == empty ? ComposeHelpers.rememberSetter(toggle, 24, composerImpl) : rightRemembered);
+               OneArgFunction onRightChange = (OneArgFunction) (rightChanged || rightRemembered == empty ? HashUtil.onChangeFor(toggle, 24, composerImpl) : rightRemembered);
                composerImpl.end(false);
-               AppTextField.render(rightValue, onRightChange, rightModifier, false, false, null, ComposableLambdas.cleanupThirdLabel, null, null, null, null, null, null, false,
+               AppTextField.render(rightValue, onRightChange, rightModifier, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257464);
                androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                // Full-width field under the row, bound to firstFieldState.
@@ -265,9 +265,9 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(187145907);
                boolean fullChanged = composerImpl.changed(firstField);
                Object fullRemembered = composerImpl.rememberedValue();
-               OneArgFunction onFullChange = (OneArgFunction) (fullChanged || fullRemembered == empty ? ComposeHelpers.rememberSetter(firstField, 25, composerImpl) : fullRemembered);
+               OneArgFunction onFullChange = (OneArgFunction) (fullChanged || fullRemembered == empty ? HashUtil.onChangeFor(firstField, 25, composerImpl) : fullRemembered);
                composerImpl.end(false);
-               AppTextField.render(fullValue, onFullChange, fullModifier, false, false, null, ComposableLambdas.cleanupFourthLabel, null, null, null, null, null, null, false,
+               AppTextField.render(fullValue, onFullChange, fullModifier, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                // The button is enabled exactly when editable is false. Unlike the password form,
                // empty fields do not disable it.
@@ -290,7 +290,7 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                }
                ZeroArgFunction onClick = (ZeroArgFunction) submitRemembered;
                composerImpl.end(false);
-               ComposeUtils.button(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableLambdas.cleanupButtonLabel, composerImpl, 805306416, 488);
+               ComposeUtils.button(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableLambdas.lambda10, composerImpl, 805306416, 488);
                androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                return;
             }
@@ -350,15 +350,15 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(1921889939);
                boolean usersChanged = composerImpl.changed(firstField);
                Object usersRemembered = composerImpl.rememberedValue();
-               OneArgFunction onUsersChange = (OneArgFunction) (usersChanged || usersRemembered == empty ? ComposeHelpers.rememberSetter(firstField, 26, composerImpl) : usersRemembered);
+               OneArgFunction onUsersChange = (OneArgFunction) (usersChanged || usersRemembered == empty ? HashUtil.onChangeFor(firstField, 26, composerImpl) : usersRemembered);
                composerImpl.end(false);
-               AppTextField.render(usersValue, onUsersChange, usersModifier, false, false, null, ComposableLambdas.suspensionFirstLabel, null, null, null, null, null, null, false, null,
+               AppTextField.render(usersValue, onUsersChange, usersModifier, false, false, null, ComposableLambdas.lambda2, null, null, null, null, null, null, false, null,
                      null, null, false, 6, 3, null, null, null, composerImpl, 1573248, 905969664, 0, 7602104);
                VerticalAlignment top = Alignments.top;
                // The outer row holds two inner rows, one per switch, each pairing a switch with
                // its text. Each inner row opens its own group keyed 693286680 before its measure
                // policy.
-               MeasurePolicy outerRowPolicy = ComposeHelpers.spacedRowPolicy(spacing, composerImpl, 693286680, top, composerImpl);
+               MeasurePolicy outerRowPolicy = HashUtil.spacedRowPolicy(spacing, composerImpl, 693286680, top, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int outerRowKeyHash = composerImpl.compoundKeyHash;
                LocalValueMap outerRowLocals = composerImpl.currentCompositionLocalScope();
@@ -465,18 +465,18 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(1921890766);
                boolean secondChanged = composerImpl.changed(secondField);
                Object secondRemembered = composerImpl.rememberedValue();
-               OneArgFunction onSecondChange = (OneArgFunction) (secondChanged || secondRemembered == empty ? ComposeHelpers.rememberSetter(secondField, 27, composerImpl) : secondRemembered);
+               OneArgFunction onSecondChange = (OneArgFunction) (secondChanged || secondRemembered == empty ? HashUtil.onChangeFor(secondField, 27, composerImpl) : secondRemembered);
                composerImpl.end(false);
-               AppTextField.render(secondValue, onSecondChange, secondModifier, false, false, null, ComposableLambdas.suspensionSecondLabel, null, null, null, null, null, null, false,
+               AppTextField.render(secondValue, onSecondChange, secondModifier, false, false, null, ComposableLambdas.lambda3, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                String thirdValue = (String) thirdField.getValue();
                Modifier thirdModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                composerImpl.startReplaceableGroup(1921890980);
                boolean thirdChanged = composerImpl.changed(thirdField);
                Object thirdRemembered = composerImpl.rememberedValue();
-               OneArgFunction onThirdChange = (OneArgFunction) (thirdChanged || thirdRemembered == empty ? ComposeHelpers.rememberSetter(thirdField, 28, composerImpl) : thirdRemembered);
+               OneArgFunction onThirdChange = (OneArgFunction) (thirdChanged || thirdRemembered == empty ? HashUtil.onChangeFor(thirdField, 28, composerImpl) : thirdRemembered);
                composerImpl.end(false);
-               AppTextField.render(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposableLambdas.suspensionThirdLabel, null, null, null, null, null, null, false,
+               AppTextField.render(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposableLambdas.lambda4, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                boolean enabled = !editable;
                PaddingValues buttonPadding = ButtonStyles.contentPadding;
@@ -496,7 +496,7 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                }
                ZeroArgFunction onClick = (ZeroArgFunction) submitRemembered;
                composerImpl.end(false);
-               ComposeUtils.button(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableLambdas.suspensionButtonLabel, composerImpl, 805306416, 488);
+               ComposeUtils.button(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableLambdas.lambda5, composerImpl, 805306416, 488);
                androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                return;
             }
@@ -563,7 +563,7 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(-590163045);
                boolean firstChanged = composerImpl.changed(firstField);
                Object firstRemembered = composerImpl.rememberedValue();
-               OneArgFunction onFirstChange = (OneArgFunction) (firstChanged || firstRemembered == empty ? ComposeHelpers.rememberSetter(firstField, 3, composerImpl) : firstRemembered);
+               OneArgFunction onFirstChange = (OneArgFunction) (firstChanged || firstRemembered == empty ? HashUtil.onChangeFor(firstField, 3, composerImpl) : firstRemembered);
                composerImpl.end(false);
                AppTextField.render(firstValue, onFirstChange, firstModifier, false, false, null, PasswordCardLambdas.firstFieldLabel, null, null, null, null, null, null, false,
                      firstTransformation, firstKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8208312);
@@ -574,7 +574,7 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(-590162535);
                boolean secondChanged = composerImpl.changed(secondField);
                Object secondRemembered = composerImpl.rememberedValue();
-               OneArgFunction onSecondChange = (OneArgFunction) (secondChanged || secondRemembered == empty ? ComposeHelpers.rememberSetter(secondField, 4, composerImpl) : secondRemembered);
+               OneArgFunction onSecondChange = (OneArgFunction) (secondChanged || secondRemembered == empty ? HashUtil.onChangeFor(secondField, 4, composerImpl) : secondRemembered);
                composerImpl.end(false);
                AppTextField.render(secondValue, onSecondChange, secondModifier, false, false, null, PasswordCardLambdas.secondFieldLabel, null, null, null, null, null, null, false,
                      secondTransformation, secondKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8208312);
@@ -585,7 +585,7 @@ public final class AdminActionsCard extends LambdaBase implements ThreeArgFuncti
                composerImpl.startReplaceableGroup(-590162029);
                boolean thirdChanged = composerImpl.changed(thirdField);
                Object thirdRemembered = composerImpl.rememberedValue();
-               OneArgFunction onThirdChange = (OneArgFunction) (thirdChanged || thirdRemembered == empty ? ComposeHelpers.rememberSetter(thirdField, 5, composerImpl) : thirdRemembered);
+               OneArgFunction onThirdChange = (OneArgFunction) (thirdChanged || thirdRemembered == empty ? HashUtil.onChangeFor(thirdField, 5, composerImpl) : thirdRemembered);
                composerImpl.end(false);
                // Only the third field gets trailing content, the toggle control built from the
                // same holder. Keyed remembering keeps that lambda stable across recompositions.

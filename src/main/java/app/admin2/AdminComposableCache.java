@@ -24,5 +24,7 @@ public abstract class AdminComposableCache {
     public static final n0.b_2 cachedLambda7 = new n0.b_2(824081147, ProjectsScreenContent.CONTENT_6, false);
     public static final n0.b_2 cachedLambda8 = new n0.b_2(-1307583940, ProjectsScreenContent.CONTENT_7, false);
     public static final n0.b_2 cachedLambda9 = new n0.b_2(101766113, ProjectsScreenContent.CONTENT_0, false);
+    /** The label of a project row's new-owner field (SubscriptionCard's projects row). */
+    public static final n0.b_2 nameLabel = new n0.b_2(1039720280, new FormTextLambda("New owner id"), false);
 
 }

@@ -57,13 +57,13 @@ public final class AdminLazyListContent extends LambdaBase implements OneArgFunc
                 ListScope.item(scope, null, ComposeLambdaCacheA.lambdaThree, 3);
                 // The three dashboard sections share the same state flow and differ only by
                 // section variant 1, 3 and 5.
-                DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda(accountStateFlow, 1);
+                DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda((f0.l3_2) accountStateFlow, 1);
                 ComposableLambda firstSection = new ComposableLambda(665957839, dashboardSectionLambda, true);
                 ListScope.item(scope, null, firstSection, 3);
-                DashboardSectionLambda dashboardSectionLambda2 = new DashboardSectionLambda(accountStateFlow, 3);
+                DashboardSectionLambda dashboardSectionLambda2 = new DashboardSectionLambda((f0.l3_2) accountStateFlow, 3);
                 ComposableLambda secondSection = new ComposableLambda(916059118, dashboardSectionLambda2, true);
                 ListScope.item(scope, null, secondSection, 3);
-                DashboardSectionLambda dashboardSectionLambda3 = new DashboardSectionLambda(accountStateFlow, 5);
+                DashboardSectionLambda dashboardSectionLambda3 = new DashboardSectionLambda((f0.l3_2) accountStateFlow, 5);
                 ComposableLambda thirdSection = new ComposableLambda(1166160397, dashboardSectionLambda3, true);
                 ListScope.item(scope, null, thirdSection, 3);
                 ListScope.item(scope, null, ComposeLambdaCacheA.lambdaFour, 3);
@@ -75,7 +75,7 @@ public final class AdminLazyListContent extends LambdaBase implements OneArgFunc
                 ComposableLambda headerContent = new ComposableLambda(-2142348420, headerAction, true);
                 ListScope.item(scope, null, headerContent, 3);
                 ListScope.item(scope, null, AdminLambdaCache.cachedLambda3, 3);
-                DashboardSectionLambda dashboardSectionLambda4 = new DashboardSectionLambda(accountStateFlow, 7);
+                DashboardSectionLambda dashboardSectionLambda4 = new DashboardSectionLambda((f0.l3_2) accountStateFlow, 7);
                 ComposableLambda statsSection = new ComposableLambda(506340164, dashboardSectionLambda4, true);
                 ListScope.item(scope, null, statsSection, 3);
                 ListScope.item(scope, null, AdminLambdaCache.cachedLambda4, 3);
@@ -118,8 +118,8 @@ public final class AdminLazyListContent extends LambdaBase implements OneArgFunc
                 // Each ticket row is built with the callback, while the header and the back button
                 // are shared cached lambdas.
                 List tickets = ((SupportListState) accountStateFlow.getValue()).tickets;
-                ((ListScopeImpl) scope).items(tickets.size(), null, new ListItemMapper(0, tickets, TextChangeHandler.identity), new ComposableLambda(-632812321, new SupportTicketListItem(1, tickets, oneArgFunction), true));
-                ListScope.item(scope, null, SupportTicketLambdas.backToListButton, 3);
+                ((ListScopeImpl) scope).items(tickets.size(), null, new ListItemMapper(0, tickets, TextChangeHandler.firstHandler), new ComposableLambda(-632812321, new SupportTicketListItem(1, tickets, oneArgFunction::invoke), true));
+                ListScope.item(scope, null, SupportTicketLambdas.bottomSpacer, 3);
                 return;
             }
         }

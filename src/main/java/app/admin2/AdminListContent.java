@@ -16,7 +16,7 @@ import app.net.LocalAppTypography;
 import app.scenario.ScenarioListState;
 import app.screen.ListItemScope;
 import app.scroll.StateLambda;
-import app.ui.composables.ScaffoldFrame;
+import lists.ScaffoldFrame;
 import app.ui.text.TextAppearance;
 import common.ComposeUtils;
 import common.CoroutineUtils;
@@ -140,10 +140,10 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                 n0_2.x(composerImpl, content, composerImpl, num, 2058660585);
                 // The drawer is emitted before the body branches, so it stays first in the column
                 // whichever state is shown.
-                AdminRoutes.NavigationDrawer("admin/audit", onAction, composerImpl, 0);
+                AdminRoutes.NavigationDrawer("admin/audit", onAction::invoke, composerImpl, 0);
                 // The spinner shows only while loading with nothing to display yet. A refresh that
                 // starts with items already present keeps showing the current list instead.
-                if (((AdminAuditState) state.getValue()).loading && ((AdminAuditState) state.getValue()).items.isEmpty()) {
+                if (((AdminAuditState) state.getValue()).isLoading && ((AdminAuditState) state.getValue()).rows.isEmpty()) {
                     composerImpl.startReplaceableGroup(2107539116);
                     composerImpl.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayoutPolicy.measure(centerAlignment, false, composerImpl);
@@ -170,7 +170,7 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                     CircularLoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                     n0_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
-                } else if (((AdminAuditState) state.getValue()).items.isEmpty()) {
+                } else if (((AdminAuditState) state.getValue()).rows.isEmpty()) {
                     composerImpl.startReplaceableGroup(2107539312);
                     composerImpl.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayoutPolicy.measure(centerAlignment, false, composerImpl);
@@ -233,7 +233,7 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                 // This screen has no drawer and no outer column, so each branch applies the
                 // padding to its own modifier. When loading has finished and there are no items,
                 // it falls through to the list branch, and no empty-state text is shown.
-                if (((AdminDashboardState) state.getValue()).loading && ((AdminDashboardState) state.getValue()).items.isEmpty()) {
+                if (((AdminDashboardState) state.getValue()).isLoading && ((AdminDashboardState) state.getValue()).recentAdminEvents.isEmpty()) {
                     NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-115133544);
                     Modifier2 paddedModifier = a_2.n(fillElement, paddingValues);
@@ -301,7 +301,7 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                 }
                 // The flow matches the dashboard: a spinner only while loading with no items, and
                 // otherwise the list. An empty finished list also has no message here.
-                if (((AdminStatsState) state.getValue()).loading && ((AdminStatsState) state.getValue()).items.isEmpty()) {
+                if (((AdminStatsState) state.getValue()).isLoading && ((AdminStatsState) state.getValue()).usageLast30.isEmpty()) {
                     NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1120942546);
                     Modifier2 paddedModifier = a_2.n(fillElement, paddingValues);
@@ -364,7 +364,7 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                 }
                 // There are three outcomes: a spinner while loading with no items, a message when
                 // loading has finished with no items, and the list otherwise.
-                if (((AdminSubscribersState) state.getValue()).loading && ((AdminSubscribersState) state.getValue()).items.isEmpty()) {
+                if (((AdminSubscribersState) state.getValue()).isLoading && ((AdminSubscribersState) state.getValue()).rows.isEmpty()) {
                     NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-389468314);
                     Modifier2 paddedModifier = a_2.n(fillElement, paddingValues);
@@ -395,7 +395,7 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                     CircularLoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                     n0_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
-                } else if (((AdminSubscribersState) state.getValue()).items.isEmpty()) {
+                } else if (((AdminSubscribersState) state.getValue()).rows.isEmpty()) {
                     NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-389468059);
                     Modifier2 paddedModifier = a_2.n(fillElement, paddingValues);
@@ -488,10 +488,10 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                 n0_2.x(composerImpl, content, composerImpl, num, 2058660585);
                 // The drawer comes first in the column and gets this screen's route, as the audit
                 // screen does with its own route.
-                AdminRoutes.NavigationDrawer("admin/tombstones", onAction, composerImpl, 0);
+                AdminRoutes.NavigationDrawer("admin/tombstones", onAction::invoke, composerImpl, 0);
                 // The states match the audit case: a spinner while loading with no items, then a
                 // two-line message, then the list.
-                if (((AdminTombstonesState) state.getValue()).loading && ((AdminTombstonesState) state.getValue()).items.isEmpty()) {
+                if (((AdminTombstonesState) state.getValue()).isLoading && ((AdminTombstonesState) state.getValue()).rows.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1012809362);
                     composerImpl.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayoutPolicy.measure(centerAlignment, false, composerImpl);
@@ -518,7 +518,7 @@ public final class AdminListContent extends LambdaBase implements ThreeArgFuncti
                     CircularLoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                     n0_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
-                } else if (((AdminTombstonesState) state.getValue()).items.isEmpty()) {
+                } else if (((AdminTombstonesState) state.getValue()).rows.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1012809166);
                     composerImpl.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayoutPolicy.measure(centerAlignment, false, composerImpl);

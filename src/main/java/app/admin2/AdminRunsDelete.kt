@@ -16,3 +16,12 @@ suspend fun adminRunsDelete(viewModel: AdminRunsViewModel, runId: String) {
         is com.wellelia.simul.data.remote.ApiResult.Loading -> {}
     }
 }
+
+/** The delete as the coroutine body that ComposeLambda's "DELETE" confirmation launches. */
+class AdminRunsDelete(
+    private val viewModel: AdminRunsViewModel,
+    private val runId: String,
+    completion: r4.e_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = adminRunsDelete(viewModel, runId)
+}

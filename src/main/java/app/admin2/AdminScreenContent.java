@@ -1,14 +1,10 @@
 package app.admin2;
 
-import app.billing.AnimationsKt;
-import app.demo.DoubleRenderLambda;
-import app.demo.InlineCaptionLambda;
-import app.demo.ShellScreenContent;
-import app.scaffold.ScaffoldSlots;
-import app.scenario.AlphaRenderWrapper;
+import app.billing.PaymentLambdas;
+import app.scenario.SessionKeys;
+import app.scenario.SettingKeys;
 import app.scenario.ComposableSingletons;
-import app.scenario.ScenarioLambdas;
-import app.session.SessionLambdas;
+import app.projects.ScenarioLambdas;
 import app.simulation.ui.ComposableCache;
 import app.support.ui.SupportLambdas;
 
@@ -53,7 +49,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                 }
                 // Cases 0, 2, 3, 5, 6, 8 to 11, 13 and 15 all make this same call and differ only
                 // in the content singleton. The flags 196608 and 30 are identical in each.
-                n4.a_2.u(this.onNavigate, null, false, null, null, AdminTopBarLambdas.backIcon, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, AdminTextStyles.titleStyle, composer, 196608, 30);
                 return;
             case 1: {
                 if ((i & 11) == 2) {
@@ -63,7 +59,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n0.b_2 composableLambda = AdminTopBarLambdas.title;
+                n0.b_2 composableLambda = AdminTextStyles.headlineStyle;
                 // Each title case wraps the back-icon case just before it: 1 wraps 0, 4 wraps 3, 7
                 // wraps 6, 12 wraps 11 and 14 wraps 13. Renumbering a back-icon case breaks the
                 // title case that names it. Each call passes its own distinct integer key.
@@ -82,7 +78,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, AnimationsKt.backButtonLambda, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, PaymentLambdas.paymentHeaderLambda, composer, 196608, 30);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -92,7 +88,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, DoubleRenderLambda.backIconContent, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, ComposableCache.backIconContent, composer, 196608, 30);
                 return;
             case 4: {
                 if ((i & 11) == 2) {
@@ -102,7 +98,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n0.b_2 composableLambda = DoubleRenderLambda.titleContent;
+                n0.b_2 composableLambda = AdminComposables2.titleContent;
                 n0.b_2 h1 = n4.a_2.h1(composer, -471516946, new AdminScreenContent(this.onNavigate, 3));
                 f0.m3_2 colorsKey = c0.k2_2.a;
                 c0.w0_2.b(composableLambda, null, h1, null, null, c0.t2_2.n(((c0.i2_2) ((f0.q_2) composer).n(colorsKey)).p, 0L, composer, 30), composer, 390, 90);
@@ -116,7 +112,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, ShellScreenContent.settingTheta, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, SettingKeys.settingTheta, composer, 196608, 30);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -126,7 +122,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, InlineCaptionLambda.sessionBeta, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, SessionKeys.sessionBeta, composer, 196608, 30);
                 return;
             case 7: {
                 if ((i & 11) == 2) {
@@ -136,7 +132,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n0.b_2 composableLambda = InlineCaptionLambda.titleContent;
+                n0.b_2 composableLambda = AdminComposables2.titleContent;
                 n0.b_2 h1 = n4.a_2.h1(composer, -676495626, new AdminScreenContent(this.onNavigate, 6));
                 f0.m3_2 colorsKey = c0.k2_2.a;
                 c0.w0_2.b(composableLambda, null, h1, null, null, c0.t2_2.n(((c0.i2_2) ((f0.q_2) composer).n(colorsKey)).p, 0L, composer, 30), composer, 390, 90);
@@ -150,7 +146,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, ComposableCache.backIcon, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, ComposableCache.backIconContent, composer, 196608, 30);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -160,7 +156,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, SessionLambdas.backIcon, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, ScenarioLambdas.backIcon, composer, 196608, 30);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -180,7 +176,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, AlphaRenderWrapper.backIcon, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, ScenarioLambdas.backIcon, composer, 196608, 30);
                 return;
             case 12: {
                 if ((i & 11) == 2) {
@@ -190,7 +186,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n0.b_2 composableLambda = AlphaRenderWrapper.sessionAlpha;
+                n0.b_2 composableLambda = SessionKeys.sessionAlpha;
                 n0.b_2 h1 = n4.a_2.h1(composer, -1133008112, new AdminScreenContent(this.onNavigate, 11));
                 f0.m3_2 colorsKey = c0.k2_2.a;
                 // One cast serves both reads of colorsKey.
@@ -206,7 +202,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, ComposableSingletons.lambdaVariantB, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, ComposableSingletons.backButtonForPresetLambda, composer, 196608, 30);
                 return;
             case 14: {
                 if ((i & 11) == 2) {
@@ -216,7 +212,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n0.b_2 composableLambda = ComposableSingletons.lambdaVariantA;
+                n0.b_2 composableLambda = ComposableSingletons.newScenarioButtonLambda;
                 n0.b_2 h1 = n4.a_2.h1(composer, -137035844, new AdminScreenContent(this.onNavigate, 13));
                 f0.m3_2 colorsKey = c0.k2_2.a;
                 f0.q_2 composerImpl = (f0.q_2) composer;
@@ -231,7 +227,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                         return;
                     }
                 }
-                n4.a_2.u(this.onNavigate, null, false, null, null, SupportLambdas.backLambda, composer, 196608, 30);
+                n4.a_2.u(this.onNavigate, null, false, null, null, SupportLambdas.backIconContent, composer, 196608, 30);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -243,7 +239,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
                 }
                 // The default branch uses a different call, with nine nulls and the flags
                 // 805306368 and 510.
-                n4.a_2.L(this.onNavigate, null, false, null, null, null, null, null, null, ScaffoldSlots.content, composer, 805306368, 510);
+                n4.a_2.L(this.onNavigate, null, false, null, null, null, null, null, null, SupportLambdas.backToListContent, composer, 805306368, 510);
                 return;
         }
     }

@@ -25,8 +25,8 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.BiasAlignmentVertical;
-import app.referral.ui.FieldConfig;
-import app.referral.ui.FieldStyle;
+import v.b1_2;
+import v.a1_2;
 import app.net.TextFieldFactory;
 import app.net.AppColors;
 import app.net.LocalAppColors;
@@ -115,9 +115,9 @@ public final class AdminUsersCardContent extends LambdaBase implements ThreeArgF
         }
         androidx.datastore.preferences.protobuf.n0_2.v(0, composableLambdaI, new ComposeRetainedState(composerImpl2), composerImpl2, 2058660585);
         String value = (String) this.valueState.getValue();
-        FieldConfig fieldConfig = new FieldConfig(0, 3, 23);
+        b1_2 fieldConfig = new b1_2(0, 3, 23);
         // The keyboard action and the button below both act on the same viewModel and valueState.
-        FieldStyle fieldStyle = new FieldStyle(null, null, new AdminUsersKeyboardAction(this.viewModel, 3, this.valueState), 47);
+        a1_2 fieldStyle = new a1_2(null, null, new ScreenContentLambda(this.viewModel, 3, this.valueState), 47);
         if (!(1.0f > 0.0)) {
             String s = androidx.datastore.preferences.protobuf.n0_2.e("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
@@ -132,12 +132,12 @@ public final class AdminUsersCardContent extends LambdaBase implements ThreeArgF
         boolean changed = composerImpl2.h(this.valueState);
         Object objQ = composerImpl2.Q();
         if (changed || objQ == ComposeRuntime.h) {
-            objQ = HashUtil.r(this.valueState, 22, composerImpl2);
+            objQ = HashUtil.onChangeFor(this.valueState, 22, composerImpl2);
         }
         OneArgFunction onValueChange = (OneArgFunction) objQ;
         composerImpl2.u(false);
-        TextFieldFactory.a(value, onValueChange, modifierB, false, false, null, DesignTokens.c, DesignTokens.d, DesignTokens.e, null, null, null, null, false, null, fieldConfig, fieldStyle, true, 0, 0, null, null, null, composerImpl2, 114819072, 12779520, 0, 8158776);
-        ComposeUtils.c(new ActionLambda(this.viewModel, 20, this.valueState), null, false, null, null, null, null, null, null, DesignTokens.f, composerImpl2, 805306368, 510);
+        TextFieldFactory.a(value, onValueChange, modifierB, false, false, null, DesignTokens.surfaceLarge, DesignTokens.outlineThin, DesignTokens.outlineThick, null, null, null, null, false, null, fieldConfig, fieldStyle, true, 0, 0, null, null, null, composerImpl2, 114819072, 12779520, 0, 8158776);
+        ComposeUtils.c(new ActionLambda(this.viewModel, 20, this.valueState), null, false, null, null, null, null, null, null, DesignTokens.labelSmall, composerImpl2, 805306368, 510);
         androidx.datastore.preferences.protobuf.n0_2.y(composerImpl2, false, true, false, false);
     }
 

@@ -150,7 +150,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                     // The empty and non-empty branches open groups with different keys. Each group
                     // is closed by u(false) at the end of its branch, so keep the keys distinct
                     // and the calls balanced when editing either branch.
-                    if (((AdminUiState) uiState.getValue()).recentAdminEvents.isEmpty()) {
+                    if (((AdminDashboardState) uiState.getValue()).recentAdminEvents.isEmpty()) {
                         composerImpl.a0(389531149);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing), composerImpl);
                         s1.c0_2 bodyStyle = ((ab) composerImpl.n(localTypography)).l;
@@ -161,7 +161,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         composerImpl.a0(389531566);
                         // The cast is unchecked, so an element that is not a Map fails only when
                         // it is assigned to event. Rows appear in list order.
-                        for (Map event : (List<Map>) ((AdminUiState) uiState.getValue()).recentAdminEvents) {
+                        for (Map event : (List<Map>) ((AdminDashboardState) uiState.getValue()).recentAdminEvents) {
                             r0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                     1.0F), androidx.compose.foundation.a_2.j(composerImpl)), 0.0F, 4, 1);
                             composerImpl.a0(693286680);
@@ -300,8 +300,8 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                     androidx.datastore.preferences.protobuf.n0_2.x(composerImpl, summaryContent, composerImpl, zero, 2058660585);
                     // The counters are appended as they are, so a blockedTotal of 3 shows "Blocked
                     // total: 3".
-                    n4.e_2.b0(0, composerImpl, "Blocked total: " + ((AdminUiState) uiState.getValue()).blockedTotal);
-                    n4.e_2.b0(0, composerImpl, "High-stakes logs: " + ((AdminUiState) uiState.getValue()).highStakesLogs);
+                    n4.e_2.b0(0, composerImpl, "Blocked total: " + ((AdminDashboardState) uiState.getValue()).guardrailBlockedTotal);
+                    n4.e_2.b0(0, composerImpl, "High-stakes logs: " + ((AdminDashboardState) uiState.getValue()).highStakesAuditsTotal);
                     composerImpl.u(false);
                     k.u0_2.t(composerImpl, true, false, false);
                     r0.q_2 headerModifier = androidx.compose.foundation.a_2.h(androidx.datastore.preferences.protobuf.n0_2.s(emptyModifier, spacing,
@@ -340,7 +340,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                     n4.e_2.y0("User", userWidth, composerImpl, 54);
                     androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                     n4.a_2.t(null, 0.0F, 0L, composerImpl, 0, 7);
-                    if (((AdminUiState) uiState.getValue()).guardrailEvents.isEmpty()) {
+                    if (((AdminDashboardState) uiState.getValue()).recentGuardrailEvents.isEmpty()) {
                         composerImpl.a0(389534703);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing), composerImpl);
                         s1.c0_2 bodyStyle = ((ab) composerImpl.n(localTypography)).l;
@@ -349,7 +349,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(389535126);
-                        for (Map event : (List<Map>) ((AdminUiState) uiState.getValue()).guardrailEvents) {
+                        for (Map event : (List<Map>) ((AdminDashboardState) uiState.getValue()).recentGuardrailEvents) {
                             r0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                     1.0F), androidx.compose.foundation.a_2.j(composerImpl)), 0.0F, smallSpacing, 1);
                             composerImpl.a0(693286680);
@@ -629,7 +629,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.r1(((ConfigUiState) uiState.getValue()).entries, composer, 8);
+                n4.e_2.r1(((ConfigUiState) uiState.getValue()).config, composer, 8);
                 return;
             case 1:
                 {
@@ -672,17 +672,17 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         androidx.datastore.preferences.protobuf.n0_2.u(rowKey, composerImpl, rowKey, setCompoundKey);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    n4.e_2.r0("Users", String.valueOf(((AdminUiState) uiState.getValue()).userCount),
-                            k.u0_2.i("+", ((AdminUiState) uiState.getValue()).newUsers7d, " in 7d"), composerImpl, 6);
+                    n4.e_2.r0("Users", String.valueOf(((AdminDashboardState) uiState.getValue()).totalUsers),
+                            k.u0_2.i("+", ((AdminDashboardState) uiState.getValue()).recentSignups7d, " in 7d"), composerImpl, 6);
                     // Example: 3 pending and 1 cancelled shows "3 pending / 1 cancelled".
-                    n4.e_2.r0("Subscribers", String.valueOf(((AdminUiState) uiState.getValue()).subscriberCount),
-                            ((AdminUiState) uiState.getValue()).pendingSubscribers + " pending / " + ((AdminUiState) uiState.getValue()).cancelledSubscribers + " cancelled", composerImpl,
+                    n4.e_2.r0("Subscribers", String.valueOf(((AdminDashboardState) uiState.getValue()).activeSubscribers),
+                            ((AdminDashboardState) uiState.getValue()).pendingSubscribers + " pending / " + ((AdminDashboardState) uiState.getValue()).cancelledSubscribers + " cancelled", composerImpl,
                             6);
-                    n4.e_2.r0("Runs", String.valueOf(((AdminUiState) uiState.getValue()).runCount),
-                            k.u0_2.i("+", ((AdminUiState) uiState.getValue()).newRuns7d, " in 7d"), composerImpl, 6);
+                    n4.e_2.r0("Runs", String.valueOf(((AdminDashboardState) uiState.getValue()).totalRuns),
+                            k.u0_2.i("+", ((AdminDashboardState) uiState.getValue()).recentRuns7d, " in 7d"), composerImpl, 6);
                     // Example: 2 overdue and 5 pending shows "2 overdue / 5 pending".
-                    n4.e_2.r0("Support", String.valueOf(((AdminUiState) uiState.getValue()).supportCount),
-                            ((AdminUiState) uiState.getValue()).overdueSupport + " overdue / " + ((AdminUiState) uiState.getValue()).pendingSupport + " pending", composerImpl, 6);
+                    n4.e_2.r0("Support", String.valueOf(((AdminDashboardState) uiState.getValue()).supportOpen),
+                            ((AdminDashboardState) uiState.getValue()).supportOverdue + " overdue / " + ((AdminDashboardState) uiState.getValue()).supportPending + " pending", composerImpl, 6);
                     androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                     return;
                 }
@@ -733,7 +733,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.y1(((HKeysUiStateHolder) uiState.getValue()).keys, composer, 8);
+                n4.e_2.y1(((AdminKeysState) uiState.getValue()).encryption, composer, 8);
                 return;
             case 7:
                 {
@@ -776,11 +776,11 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                     androidx.datastore.preferences.protobuf.n0_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Each stat is passed exactly as stored under its key, so a missing key passes
                     // null to j2. All three tiles get the same rowScope.a arguments.
-                    n4.e_2.j2("Projects", ((ProjectStatsState) uiState.getValue()).stats.get("total_projects"), rowScope.a(emptyModifier, 1.0F, true), composerImpl, 70,
+                    n4.e_2.j2("Projects", ((AdminStatsState) uiState.getValue()).summary.get("total_projects"), rowScope.a(emptyModifier, 1.0F, true), composerImpl, 70,
                             0);
-                    n4.e_2.j2("Scenarios", ((ProjectStatsState) uiState.getValue()).stats.get("total_scenarios"), rowScope.a(emptyModifier, 1.0F, true), composerImpl,
+                    n4.e_2.j2("Scenarios", ((AdminStatsState) uiState.getValue()).summary.get("total_scenarios"), rowScope.a(emptyModifier, 1.0F, true), composerImpl,
                             70, 0);
-                    n4.e_2.j2("Revenue (7d)", ((ProjectStatsState) uiState.getValue()).stats.get("recent_revenue_events_7d"),
+                    n4.e_2.j2("Revenue (7d)", ((AdminStatsState) uiState.getValue()).summary.get("recent_revenue_events_7d"),
                             rowScope.a(emptyModifier, 1.0F, true), composerImpl, 70, 0);
                     androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                     return;
@@ -794,7 +794,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.w2(((SafetyUiState) uiState.getValue()).checks, composer, 8);
+                n4.e_2.w2(((AdminSupportDetailState) uiState.getValue()).ticket, composer, 8);
                 return;
             case 9:
                 {
@@ -836,12 +836,12 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                     }
                     androidx.datastore.preferences.protobuf.n0_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     composerImpl.a0(-1476210462);
-                    for (Map.Entry entry : (Set<Map.Entry>) ((GuardrailUiState) uiState.getValue()).policies.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((AdminSupportListState) uiState.getValue()).counts.entrySet()) {
                         // Keys are cast to String, so a non-String key throws ClassCastException.
                         // Chips appear in the map's own iteration order.
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        c0.h2_2.e(ChipLambdas.onClick, n4.a_2.h1(composerImpl, 1545596618, new n.o0_2(key, 14, value)), null, false, null,
+                        c0.h2_2.e(app.ui.screens.NoOpLambdaC.INSTANCE, n4.a_2.h1(composerImpl, 1545596618, new n.o0_2(key, 14, value)), null, false, null,
                                 null, null, null, null, null, composerImpl, 54, 1020);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, false, true, false);
@@ -980,7 +980,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.Z0(((ScenarioDetailState) uiState.getValue()).results, ((ScenarioDetailState) uiState.getValue()).summary,
+                n4.e_2.Z0(((ScenarioDetailState) uiState.getValue()).worldPreview, ((ScenarioDetailState) uiState.getValue()).worldPreviewSummary,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 16,
                         0.0F, 2), composer, 456, 0);
                 return;
@@ -1065,7 +1065,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.T0(((TrackRecordState) uiState.getValue()).calibration, composer, 8);
+                n4.e_2.T0(((TrackRecordState) uiState.getValue()).calibrationCurve, composer, 8);
                 return;
             case 24:
                 n4.a_2.P0("$this$item", itemScope);
@@ -1076,7 +1076,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.L1(((TrackRecordState) uiState.getValue()).outcomes, composer, 8);
+                n4.e_2.L1(((TrackRecordState) uiState.getValue()).timeline, composer, 8);
                 return;
             // This branch is reached by index 25 and any other index without its own case, and
             // shows the history list.
@@ -1089,7 +1089,7 @@ public final class DashboardSectionLambda extends y4.i_2 implements x4.f_2 {
                         return;
                     }
                 }
-                n4.e_2.P1(((TrackRecordState) uiState.getValue()).history, composer, 8);
+                n4.e_2.P1(((TrackRecordState) uiState.getValue()).recentCalls, composer, 8);
                 return;
         }
     }

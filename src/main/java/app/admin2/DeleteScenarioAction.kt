@@ -41,3 +41,12 @@ suspend fun AdminScenariosViewModel.DeleteScenarioAction(scenarioId: String) {
         is com.wellelia.simul.data.remote.ApiResult.Loading   -> {}
     }
 }
+
+/** The delete as the coroutine body that ComposeLambda's "DELETE" confirmation launches. */
+class DeleteScenarioAction(
+    private val viewModel: AdminScenariosViewModel,
+    private val scenarioId: String,
+    completion: r4.e_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteScenarioAction(scenarioId)
+}

@@ -11,7 +11,7 @@ import util.Unit;
  * Zero-argument submit callback. Its label fixes how the stored value is reported to onChange
  * under the given key.
  */
-public final class FieldSubmitAction extends LambdaBase implements ZeroArgFunction {
+public final class FieldSubmitAction extends LambdaBase implements ZeroArgFunction, app.coroutine.function.Function0 {
     public final int label;
     public final TwoArgFunction onChange;
     public final String key;

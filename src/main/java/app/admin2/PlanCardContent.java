@@ -41,11 +41,11 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
         int changed = ((Number) p3).intValue();
         n4.a_2.P0("$this$Card", p0);
         // Skips the body and returns Unit only when the bits under mask 81 equal 16 and
-        // dispatch.H() holds; changed 16 gives 16 & 81 = 16, while 17 gives 17.
+        // c.H() holds; changed 16 gives 16 & 81 = 16, while 17 gives 17.
         if ((changed & 81) == 16) {
             var c = (f0.q_2) composer;
-            if (app.ui.dispatch.H()) {
-                app.ui.dispatch.V();
+            if (c.H()) {
+                c.V();
                 return n4.o_2.a;
             }
         }
@@ -147,14 +147,14 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
         androidx.datastore.preferences.protobuf.n0_2.v(0, chipsContent, new f0.l2_2(c3), c3, 2058660585);
         c3.a0(-592812614);
         if (tags != null) {
-            c0.h2_2.e(ItemHeader.tagsChipAction, n4.a_2.h1(c3, 878304092, new MapChipContent(tags, 0)), null, false, null, null, null,
+            c0.h2_2.e(app.ui.screens.NoOpLambdaC.INSTANCE, n4.a_2.h1(c3, 878304092, new PaymentMethodLambda(tags, 0)), null, false, null, null, null,
                     null, null, null, c3, 54, 1020);
         }
         c3.u(false);
         c3.a0(1950188742);
         // The subtitle chip depends only on hasSubtitle, not on whether subtitle is null.
         if (hasSubtitle) {
-            c0.h2_2.e(ItemHeader.subtitleChipAction, n4.a_2.h1(c3, -558185339, new ManualMinus2(subtitle, 0)), null, false, null, null,
+            c0.h2_2.e(app.ui.screens.NoOpLambdaC.INSTANCE, n4.a_2.h1(c3, -558185339, new TitledTextLabel(subtitle, 0)), null, false, null, null,
                     null, null, null, null, c3, 54, 1020);
         }
         // These two closes end the chip row and then the header row; every a0 group opened above
@@ -202,7 +202,7 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
         // slot read back as f0.l_2.h; otherwise the cached callback is reused.
         x4.c_2 onValueChange = (x4.c_2) (stateChanged || cachedValueChange == empty ? k.u0_2.o(inputText, 11, c3) : cachedValueChange);
         c3.u(false);
-        c0.n6.a(value, onValueChange, element, false, false, null, PlanCardSingletons.inputLabel, null, null, null, null, null, null,
+        c0.n6.a(value, onValueChange, element, false, false, null, NavItems.pasteKeyLabelItem, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, c3, 1572864, 12582912, 0, 8257464);
         c3.a0(1950189525);
         // Bitwise | rather than || so every c3.j and c3.h check runs on every pass in the same
@@ -220,7 +220,7 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
         // The third argument is true only when isEnabled is false and h5.h_2.m5 rejects the
         // current text. It reads inputText again rather than reusing value from above.
         n4.a_2.c(submitAction, null, !isEnabled && !h5.h_2.m5((String) inputText.getValue()), null, null, null, null, null, null,
-                PlanCardSingletons.confirmButtonContent, c3, 805306368, 506);
+                NavItems.saveButtonItem, c3, 805306368, 506);
         c3.a0(840908054);
         // The remove button is shown under the same non-null tags condition as the tags chip.
         if (tags != null) {
@@ -235,7 +235,7 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
             }
             x4.a_2 removeAction = (x4.a_2) cachedRemove;
             c3.u(false);
-            n4.a_2.z(removeAction, null, !isEnabled, null, null, null, null, null, null, PlanCardSingletons.secondaryButtonContent, c3,
+            n4.a_2.z(removeAction, null, !isEnabled, null, null, null, null, null, null, NavItems.deleteOutlinedButtonItem, c3,
                     805306368, 506);
         }
         // Closes the input row and then the outer column; moving these above the buttons would

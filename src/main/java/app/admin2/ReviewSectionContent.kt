@@ -46,14 +46,15 @@ import app.simulation.ui.SliderRow
 import app.simulation.ui.StatusLabel
 import app.simulation.ui.VerticalSpacer
 import app.simulation.ui.WeightedValueLambda
+import app.admin2.labeledField as LabeledValue
 import app.simulation.ui.formatNumber
 import app.simulation.ui.formatPercent
 import app.simulation.ui.getDouble
 import app.simulation.ui.getInt
-import app.simulation.ui.getMap
-import app.simulation.ui.getMapList
+import app.simulation.ui.getMapOrNull as getMap
+import app.simulation.ui.getMapListOrEmpty as getMapList
 import app.simulation.ui.getString
-import app.simulation.ui.getStringList
+import app.simulation.ui.getStringListOrEmpty as getStringList
 import java.util.Locale
 
 /**
@@ -63,7 +64,8 @@ import java.util.Locale
 class ReviewSectionContent(
     private val data: Map<String, Any?>,
     private val section: Int
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1)
 
 
     @Composable

@@ -20,17 +20,16 @@ import components.AppComposables;
 import demo.DemoCardSingletons;
 import demo.DemoResultSingletons;
 import app.ui.dispatch.DispatchLambda;
-import handlers.RunActionLambda;
-import labels.LabelLambda;
+import app.ui.composables.ComposeLambda;
 import lists.ScenarioListItems;
 import pricing.PricingSingletons;
 import app.simulation.ui.ResultsComposablesKt;
 import app.simulation.ui.RunResultsState;
-import scenarios.ScenarioCreateAction;
-import scenarios.ScenarioFormAction;
+import app.scenario.ScenarioSubmitTask;
+import app.scenario.ScenarioUpdateDispatcher;
 import app.scenario.ScenarioFormState;
 import app.scenario.ScenarioListState;
-import submit.SubmitLambda;
+import app.ui3.ActionLambda;
 
 import com.wellelia.simul.data.model.ResultOverview;
 import com.wellelia.simul.data.model.WorldModelSummary;
@@ -105,7 +104,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
      * Typed overload for a navigation callback, a view model and a state holder. It fills owner,
      * model and state exactly as kinds 0 to 5 cast them.
      */
-    public ScreenContent(x4.c_2 navigate, androidx.lifecycle.y0_2 viewModel, f0.g1_2 stateHolder, int kind) {
+    public ScreenContent(x4.c_2 navigate, androidx.lifecycle.ViewModel viewModel, f0.g1_2 stateHolder, int kind) {
         super(3);
         this.kind = kind;
         owner = navigate;
@@ -134,7 +133,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
         f0.l3_2 uiState = (f0.l3_2) state;
         // The spinner replaces the list only while loading with no items yet. A reload with items
         // already present keeps the list on screen.
-        if (((AdminAiState) uiState.getValue()).loading && ((AdminAiState) uiState.getValue()).items.isEmpty()) {
+        if (((ConfigUiState) uiState.getValue()).isLoading() && ((ConfigUiState) uiState.getValue()).items.isEmpty()) {
             f0.q_2 impl = (f0.q_2) composer;
             impl.a0(957050344);
             r0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b, padding);
@@ -197,8 +196,8 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
         f0.l3_2 uiState = (f0.l3_2) state;
         // This screen needs both keys and items to be empty before it shows the spinner. Data in
         // either list keeps the list view during a reload.
-        if (((AdminKeysState) uiState.getValue()).loading && ((AdminKeysState) uiState.getValue()).keys.isEmpty()
-                && ((AdminKeysState) uiState.getValue()).items.isEmpty()) {
+        if (((AdminKeysState) uiState.getValue()).isLoading && ((AdminKeysState) uiState.getValue()).health.isEmpty()
+                && ((AdminKeysState) uiState.getValue()).rows.isEmpty()) {
             f0.q_2 impl = (f0.q_2) composer;
             impl.a0(-456501244);
             r0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b, padding);
@@ -325,21 +324,21 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
             androidx.datastore.preferences.protobuf.n0_2.u(innerKey, impl, innerKey, setCompositeKey);
         }
         androidx.datastore.preferences.protobuf.n0_2.v(0, innerMaterializer, new f0.l2_2(impl), impl, 2058660585);
-        Map stats = ((AdminOpsState) uiState.getValue()).stats;
+        Map stats = ((AdminOpsState) uiState.getValue()).lastResult;
         impl.a0(1821286467);
         // The stats card is skipped while stats is null. The action cards below render in either
         // case.
         if (stats != null) {
             n4.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null,
                     c0.t2_2.f(((c0.i2_2) impl.n(c0.k2_2.a)).l, impl), null, null,
-                    n4.a_2.h1(impl, 1557024876, new CardContentLambda(stats, 2)), impl, 196614, 26);
+                    n4.a_2.h1(impl, 1557024876, new MapCardContent(stats, 2)), impl, 196614, 26);
         }
         impl.u(false);
         // All three cards read the same actionState. The first two use OpsActionCallback 0 and 1;
         // the reset card uses AdminActionReference 1.
-        AppComposables.OpsActionCard(((AdminOpsState) uiState.getValue()).actionState, new OpsActionCallback(0, viewModel), impl, 0);
-        AppComposables.OpsToggleCard(((AdminOpsState) uiState.getValue()).actionState, new OpsActionCallback(1, viewModel), impl, 0);
-        AppComposables.OpsResetCard(((AdminOpsState) uiState.getValue()).actionState, new AdminActionReference(1, viewModel), impl, 0);
+        AppComposables.OpsActionCard(((AdminOpsState) uiState.getValue()).isLoading, new AdminActionAdapter(0, viewModel), impl, 0);
+        AppComposables.OpsToggleCard(((AdminOpsState) uiState.getValue()).isLoading, new AdminActionAdapter(1, viewModel), impl, 0);
+        AppComposables.OpsResetCard(((AdminOpsState) uiState.getValue()).isLoading, new AdminActionReference(1, viewModel), impl, 0);
         // A trailing 16 spacer after the last card, added on top of the 16 gap between items.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), impl);
         impl.u(false);
@@ -366,7 +365,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
         f0.l3_2 uiState = (f0.l3_2) state;
         // As on the other admin lists, the spinner needs loading and no items. Existing referrals
         // stay visible while a reload runs.
-        if (((AdminReferralsState) uiState.getValue()).loading && ((AdminReferralsState) uiState.getValue()).items.isEmpty()) {
+        if (((AdminReferralsState) uiState.getValue()).isLoading && ((AdminReferralsState) uiState.getValue()).rows.isEmpty()) {
             f0.q_2 impl = (f0.q_2) composer;
             impl.a0(1255096994);
             r0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b, padding);
@@ -465,7 +464,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
         AdminRoutes.NavigationDrawer("admin/settings", navigate, impl, 0);
         // The spinner replaces the form only while loading with no settings. The navigation drawer
         // above is drawn in both cases.
-        if (((AdminSettingsState) uiState.getValue()).loading && ((AdminSettingsState) uiState.getValue()).settings.isEmpty()) {
+        if (((AdminSettingsState) uiState.getValue()).isLoading && ((AdminSettingsState) uiState.getValue()).settings.isEmpty()) {
             impl.a0(697949023);
             r0.i_2 center = r0.b_2.k;
             impl.a0(733328855);
@@ -497,7 +496,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
             impl.a0(697949193);
             // The form also receives the loading flag. A reload with settings already present
             // keeps the form on screen and passes loading through to it.
-            AppComposables.AdminSettingsForm(((AdminSettingsState) uiState.getValue()).settings, ((AdminSettingsState) uiState.getValue()).loading,
+            AppComposables.AdminSettingsForm(((AdminSettingsState) uiState.getValue()).settings, ((AdminSettingsState) uiState.getValue()).isLoading,
                     new ViewModelCallbackAdapter(3, viewModel), modifierCompanion, impl, 3080, 0);
             impl.u(false);
         }
@@ -519,7 +518,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
         f0.l3_2 uiState = (f0.l3_2) state;
         // The spinner needs loading and no items. Existing subscriptions stay listed during a
         // reload.
-        if (((AdminSubscriptionsState) uiState.getValue()).loading && ((AdminSubscriptionsState) uiState.getValue()).items.isEmpty()) {
+        if (((AdminSubscriptionsState) uiState.getValue()).isLoading && ((AdminSubscriptionsState) uiState.getValue()).subscriptions.isEmpty()) {
             f0.q_2 impl = (f0.q_2) composer;
             impl.a0(-1902496262);
             r0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b, padding);
@@ -621,7 +620,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
         // m5 holds. After that, status "confirmed" wins, then "expired", then an address for which
         // m5 does not hold shows the payment cards. The error text is reached only when none of
         // these match, so an error set alongside a usable address is not shown.
-        if (((CryptoPaymentUiState) uiState.getValue()).loading && h5.h_2.m5(((CryptoPaymentUiState) uiState.getValue()).address)) {
+        if (((CryptoPaymentUiState) uiState.getValue()).isLoading && h5.h_2.m5(((CryptoPaymentUiState) uiState.getValue()).address)) {
             impl.a0(-1860210419);
             // The spinner box is full width and 200 high, so the column keeps some height while
             // the address loads.
@@ -669,7 +668,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
             AppComposables.PaymentStatusRow((CryptoPaymentUiState) uiState.getValue(), impl, 0);
             // The pay button is disabled while loading. The cards above stay visible, because this
             // branch does not require loading to be false once an address is present.
-            boolean enabled = !((CryptoPaymentUiState) uiState.getValue()).loading;
+            boolean enabled = !((CryptoPaymentUiState) uiState.getValue()).isLoading;
             r0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             n4.a_2.c(new CryptoPaymentAction(viewModel, 1), buttonModifier, enabled, null, null, null, null, null, null,
                     n4.a_2.h1(impl, 1267491446, new DashboardSectionLambda(uiState, 15)), impl, 805306416, 504);
@@ -1037,7 +1036,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     // button. onSecondary is only wired up for featured plans.
                     if (plan.getFeatured()) {
                         p9.a(null, u.f_2.a(12), ((c0.i2_2) impl.n(c0.k2_2.a)).a, 0L, 0.0F, 0.0F, null,
-                                n4.a_2.h1(impl, -285802126, new LabelLambda(16, plan)), impl, 12582912, 121);
+                                n4.a_2.h1(impl, -285802126, new ComposeLambda(16, plan)), impl, 12582912, 121);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), impl);
                     }
                     impl.u(false);
@@ -1208,14 +1207,14 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     v.a1_2 keyboardActions = new v.a1_2(new ScreenContentLambda(focusManager, 4, viewModel), null, null, 62);
                     // The email field is disabled while loading; the send button below is disabled
                     // by the same flag.
-                    c0.n6.a(email, onEmailChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), !((ForgotPasswordUiState) uiState.getValue()).loading,
+                    c0.n6.a(email, onEmailChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), !((ForgotPasswordUiState) uiState.getValue()).isLoading,
                             false, null, AuthLabelLambdas.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
                             0, null, null, null, impl, 1573248, 12779520, 0, 8159152);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), impl);
                     impl.a0(-27798544);
                     // The message line and its 16 spacer appear only when message is non-null.
-                    if (((ForgotPasswordUiState) uiState.getValue()).message != null) {
-                        String message = ((ForgotPasswordUiState) uiState.getValue()).message;
+                    if (((ForgotPasswordUiState) uiState.getValue()).success != null) {
+                        String message = ((ForgotPasswordUiState) uiState.getValue()).success;
                         n4.a_2.L0(message);
                         s1.c0_2 messageStyle = ((ab) impl.n(localTypography)).k;
                         long messageColor = ((c0.i2_2) impl.n(localColors)).a;
@@ -1225,7 +1224,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     }
                     impl.u(false);
                     n4.a_2.c(new ViewModelActionAdapter(2, viewModel), androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            !((ForgotPasswordUiState) uiState.getValue()).loading, null, null, null, null, null, null,
+                            !((ForgotPasswordUiState) uiState.getValue()).isLoading, null, null, null, null, null, null,
                             n4.a_2.h1(impl, 774498501, new DashboardSectionLambda(uiState, 10)), impl, 805306416, 504);
                     s1.c0_2 noteStyle = ((ab) androidx.datastore.preferences.protobuf.n0_2.d(modifierCompanion, 12, impl, localTypography)).l;
                     ya.b("For security, the response is the same whether or not the account exists.", null,
@@ -1251,7 +1250,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     // Unlike the admin screens, loading alone replaces the whole body, so results
                     // already shown disappear while a reload runs. error is checked second, so a
                     // state that is both loading and failed shows only the spinner.
-                    if (((RunResultsState) uiState.getValue()).loading) {
+                    if (((RunResultsState) uiState.getValue()).isLoading) {
                         f0.q_2 impl = (f0.q_2) composer;
                         impl.a0(895568653);
                         r0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b,
@@ -1355,19 +1354,19 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                             androidx.datastore.preferences.protobuf.n0_2.u(compositeKey, impl, compositeKey, setCompositeKey);
                         }
                         androidx.datastore.preferences.protobuf.n0_2.x(impl, materializer, impl, zero, 2058660585);
-                        String headline = ((RunResultsState) uiState.getValue()).headline();
-                        ResultOverview overview = ((RunResultsState) uiState.getValue()).overview;
+                        String headline = ((RunResultsState) uiState.getValue()).getScenarioTitle();
+                        ResultOverview overview = ((RunResultsState) uiState.getValue()).resultOverview;
                         // overview may be null. Then recommended, confidence and the top-branch
                         // name each become null. confidence is a boxed Integer so the header can
                         // receive null rather than 0.
                         String recommended = overview != null ? overview.getRecommendedOptionName() : null;
-                        ResultOverview confidenceOverview = ((RunResultsState) uiState.getValue()).overview;
+                        ResultOverview confidenceOverview = ((RunResultsState) uiState.getValue()).resultOverview;
                         Integer confidence = confidenceOverview != null ? Integer.valueOf(confidenceOverview.getConfidencePct()) : null;
-                        WorldModelSummary worldModel = ((RunResultsState) uiState.getValue()).worldModel;
+                        WorldModelSummary worldModel = ((RunResultsState) uiState.getValue()).worldModelSummary;
                         // worldModel may also be null; computeClass then becomes null for the
                         // header.
                         String computeClass = worldModel != null ? worldModel.getComputeClass() : null;
-                        ResultOverview branchOverview = ((RunResultsState) uiState.getValue()).overview;
+                        ResultOverview branchOverview = ((RunResultsState) uiState.getValue()).resultOverview;
                         AppComposables.DemoResultsHeader(demoKey, headline, recommended, confidence, computeClass,
                                 branchOverview != null ? branchOverview.getTopBranchName() : null, impl, 0);
                         // The weight has to be above zero. A value of zero or below would throw
@@ -1398,10 +1397,10 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                         }
                     }
                     f0.l3_2 uiState = (f0.l3_2) stateValue;
-                    int stableMarker = ResultsComposablesKt.stable;
+                    int stableMarker = ResultsComposablesKt.$stable;
                     // Same order as kind 8: loading, then error, then results. ResultsBody only
                     // runs with loading false and error null.
-                    if (((RunResultsState) uiState.getValue()).loading) {
+                    if (((RunResultsState) uiState.getValue()).isLoading) {
                         f0.q_2 impl = (f0.q_2) composer;
                         impl.a0(-1201885747);
                         r0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b,
@@ -1482,7 +1481,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                         RunResultsViewModel viewModel = (RunResultsViewModel) ownerValue;
                         ResultsComposablesKt.ResultsBody(resultsModifier, runState, new ViewModelCallbackAdapter(17, viewModel),
                                 new ViewModelActionAdapter(17, viewModel), new ViewModelActionAdapter(18, viewModel), new ViewModelActionHandler(7, viewModel),
-                                new RunActionLambda(viewModel, 16, (String) modelValue), impl, 64);
+                                new app.scroll.ContentLambda(viewModel, 16, (String) modelValue), impl, 64);
                         impl.u(false);
                     }
                     return;
@@ -1506,16 +1505,16 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     // type. Swapping two arguments still compiles but wires a field to the wrong
                     // view-model action. The trailing String from model goes into SubmitLambda
                     // together with the view model.
-                    AppComposables.ScenarioForm(formModifier, formState, viewModel.formOptions, viewModel.formDefaults, new ViewModelCallbackAdapter(25, viewModel),
+                    AppComposables.ScenarioForm(formModifier, formState, viewModel.availableKernels, viewModel.worldModelPresets, new ViewModelCallbackAdapter(25, viewModel),
                             new ViewModelCallbackAdapter(27, viewModel), new ViewModelCallbackAdapter(28, viewModel),
-                            new ViewModelCallbackAdapter(29, viewModel), new ScenarioFormAction(0, viewModel), new ScenarioFormAction(1, viewModel),
-                            new ScenarioFormAction(2, viewModel), new ScenarioFormAction(3, viewModel), new ScenarioFormAction(4, viewModel),
+                            new ViewModelCallbackAdapter(29, viewModel), new ScenarioUpdateDispatcher(0, viewModel), new ScenarioUpdateDispatcher(1, viewModel),
+                            new ScenarioUpdateDispatcher(2, viewModel), new ScenarioUpdateDispatcher(3, viewModel), new ScenarioUpdateDispatcher(4, viewModel),
                             new ViewModelCallbackAdapter(18, viewModel), new ViewModelCallbackAdapter(19, viewModel), new ViewModelActionAdapter(19, viewModel),
                             new ViewModelCallbackAdapter(20, viewModel), new ViewModelCallbackAdapter(21, viewModel), new ViewModelCallbackAdapter(22, viewModel),
                             new ViewModelActionAdapter(20, viewModel), new ViewModelCallbackAdapter(23, viewModel), new ViewModelActionAdapter(21, viewModel),
                             new ViewModelCallbackAdapter(24, viewModel), new ViewModelActionHandler(8, viewModel), new ViewModelActionAdapter(22, viewModel),
                             new ViewModelCallbackAdapter(26, viewModel), new ViewModelActionHandler(9, viewModel),
-                            new SubmitLambda(viewModel, 27, (String) modelValue), "Save changes", composer, 64, 0, 100663296, 0);
+                            new ActionLambda(viewModel, 27, (String) modelValue), "Save changes", composer, 64, 0, 100663296, 0);
                     return;
                 }
             case 14:
@@ -1568,7 +1567,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     // The spinner and the error block apply only while scenarios is empty. With
                     // scenarios present, the list is shown even if error is set or a load is
                     // running.
-                    if (((ScenarioListState) uiState.getValue()).loading && ((ScenarioListState) uiState.getValue()).scenarios.isEmpty()) {
+                    if (((ScenarioListState) uiState.getValue()).isLoading && ((ScenarioListState) uiState.getValue()).scenarios.isEmpty()) {
                         impl.a0(1497550244);
                         x6.a(boxScope.a(modifierCompanion, center), 0L, 0.0F, 0L, 0, impl, 0, 30);
                         impl.u(false);
@@ -1652,15 +1651,15 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     // Same parameter order as the edit form in kind 13. This variant uses the
                     // new-scenario actions, and the String from model goes into
                     // ScenarioCreateAction.
-                    AppComposables.ScenarioForm(formModifier, formState, viewModel.formOptions, viewModel.formDefaults, new ScenarioFormAction(12, viewModel),
-                            new ScenarioFormAction(14, viewModel), new ScenarioFormAction(15, viewModel), new ScenarioFormAction(16, viewModel),
-                            new ScenarioFormAction(17, viewModel), new ScenarioFormAction(18, viewModel), new ScenarioFormAction(19, viewModel),
-                            new ScenarioFormAction(20, viewModel), new ScenarioFormAction(21, viewModel), new ScenarioFormAction(5, viewModel),
-                            new ScenarioFormAction(6, viewModel), new ViewModelActionAdapter(23, viewModel), new ScenarioFormAction(7, viewModel),
-                            new ScenarioFormAction(8, viewModel), new ScenarioFormAction(9, viewModel), new ViewModelActionAdapter(24, viewModel),
-                            new ScenarioFormAction(10, viewModel), new ViewModelActionAdapter(25, viewModel), new ScenarioFormAction(11, viewModel),
-                            new ViewModelActionHandler(10, viewModel), new ViewModelActionAdapter(26, viewModel), new ScenarioFormAction(13, viewModel),
-                            new ViewModelActionHandler(11, viewModel), new ScenarioCreateAction(viewModel, 0, (String) modelValue), "Create scenario", composer, 64, 0,
+                    AppComposables.ScenarioForm(formModifier, formState, viewModel.agents, viewModel.strategies, new ScenarioUpdateDispatcher(12, viewModel),
+                            new ScenarioUpdateDispatcher(14, viewModel), new ScenarioUpdateDispatcher(15, viewModel), new ScenarioUpdateDispatcher(16, viewModel),
+                            new ScenarioUpdateDispatcher(17, viewModel), new ScenarioUpdateDispatcher(18, viewModel), new ScenarioUpdateDispatcher(19, viewModel),
+                            new ScenarioUpdateDispatcher(20, viewModel), new ScenarioUpdateDispatcher(21, viewModel), new ScenarioUpdateDispatcher(5, viewModel),
+                            new ScenarioUpdateDispatcher(6, viewModel), new ViewModelActionAdapter(23, viewModel), new ScenarioUpdateDispatcher(7, viewModel),
+                            new ScenarioUpdateDispatcher(8, viewModel), new ScenarioUpdateDispatcher(9, viewModel), new ViewModelActionAdapter(24, viewModel),
+                            new ScenarioUpdateDispatcher(10, viewModel), new ViewModelActionAdapter(25, viewModel), new ScenarioUpdateDispatcher(11, viewModel),
+                            new ViewModelActionHandler(10, viewModel), new ViewModelActionAdapter(26, viewModel), new ScenarioUpdateDispatcher(13, viewModel),
+                            new ViewModelActionHandler(11, viewModel), new ScenarioSubmitTask(viewModel, 0, (String) modelValue), "Create scenario", composer, 64, 0,
                             100663296, 0);
                     return;
                 }
@@ -1732,7 +1731,7 @@ public final class ScreenContent extends y4.i_2 implements x4.f_2 {
                     RunResultsState runState = (RunResultsState) this.owner;
                     // runState comes from owner and the section map from state. schema_version is
                     // looked up in runState.meta on every pass.
-                    ResultsComposablesKt.SchemaSection(sections, runState.meta.get("schema_version"), runState.tier, (x4.a_2) model, composer, 72);
+                    ResultsComposablesKt.SchemaSection(sections, runState.getScenarioContract().get("schema_version"), runState.diagnosticsExpanded, (x4.a_2) model, composer, 72);
                     return unit;
                 }
             case 12:

@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends y4.i_2 implements x4.c_2 {
                 // An empty project list takes the single placeholder path. The sections built
                 // after this if/else run in both cases.
                 if (state.projects.isEmpty()) {
-                    q.a0.a(p, null, ScreenLambdas.emptyProjectsItem, 3);
+                    q.a0.a(p, null, ScreenLambdas.noProjectsItem, 3);
                 } else {
                     IdSelector idSelectorA = IdSelector.keySelector;
                     // For id 8, second must be an f3.s_2. It is cast again for each of the later
@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends y4.i_2 implements x4.c_2 {
                 q.a0.a(p, null, new n0.b_2(2058138227, contentA, true), 3);
                 SupportTicketsContent contentB = new SupportTicketsContent(uiState, ((f3.s_2) second), 1);
                 q.a0.a(p, null, new n0.b_2(1656207004, contentB, true), 3);
-                q.a0.a(p, null, ScreenLambdas.trailingItem, 3);
+                q.a0.a(p, null, ScreenLambdas.bottomSpacer, 3);
                 break;
             // Id 9 from k lands here, as does any id other than 2 or 8.
             default:

@@ -34,7 +34,7 @@ class SettingsCardContent private constructor(
     private val tertiary: Any,
     private val quaternary: Any,
     private val extra: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Settings card (kind 1): the saving flag goes into the overdue slot, onSave into label, and
      * the settings map into extra.
@@ -257,4 +257,9 @@ class SettingsCardContent private constructor(
         }
     }
 
+    /** As a composable slot's content (the dashboard's ticket rows hand it to a Surface): the card on a column. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderCard(androidx.compose.foundation.layout.ColumnScopeInstance)
+        return Unit
+    }
 }

@@ -183,7 +183,7 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                     firstOnChange = k.u0_2.o(firstField, 12, formComposer);
                 }
                 formComposer.u(false);
-                c0.n6.a(firstValue, (x4.c_2) firstOnChange, firstWeight, false, false, null, NavItems.navItem20, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
+                c0.n6.a(firstValue, (x4.c_2) firstOnChange, firstWeight, false, false, null, NavItems.primaryProviderLabelItem, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
                 String secondValue = (String) secondField.getValue();
                 r0.q_2 secondWeight = rowScope.a(r0.n_2.b, 1.0f, true);
                 formComposer.a0(494545916);
@@ -193,7 +193,7 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                     secondOnChange = k.u0_2.o(secondField, 13, formComposer);
                 }
                 formComposer.u(false);
-                c0.n6.a(secondValue, (x4.c_2) secondOnChange, secondWeight, false, false, null, NavItems.navItem21, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
+                c0.n6.a(secondValue, (x4.c_2) secondOnChange, secondWeight, false, false, null, NavItems.primaryModelLabelItem, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
                 androidx.datastore.preferences.protobuf.n0_2.y(formComposer, false, true, false, false);
                 r0.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0f);
                 j1.k0_2 secondRowPolicy = k.u0_2.h(spacing, formComposer, 693286680, horizontalAlignment, formComposer);
@@ -226,7 +226,7 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                     thirdOnChange = k.u0_2.o(thirdField, 14, formComposer);
                 }
                 formComposer.u(false);
-                c0.n6.a(thirdValue, (x4.c_2) thirdOnChange, thirdWeight, false, false, null, NavItems.navItem22, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
+                c0.n6.a(thirdValue, (x4.c_2) thirdOnChange, thirdWeight, false, false, null, NavItems.fallbackProviderLabelItem, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
                 String fourthValue = (String) fourthField.getValue();
                 r0.q_2 fourthWeight = rowScope.a(r0.n_2.b, 1.0f, true);
                 formComposer.a0(494546518);
@@ -236,7 +236,7 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                     fourthOnChange = k.u0_2.o(fourthField, 15, formComposer);
                 }
                 formComposer.u(false);
-                c0.n6.a(fourthValue, (x4.c_2) fourthOnChange, fourthWeight, false, false, null, NavItems.navItem23, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
+                c0.n6.a(fourthValue, (x4.c_2) fourthOnChange, fourthWeight, false, false, null, NavItems.fallbackModelLabelItem, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
                 androidx.datastore.preferences.protobuf.n0_2.y(formComposer, false, true, false, false);
                 r0.q_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0f);
                 j1.k0_2 thirdRowPolicy = k.u0_2.h(spacing, formComposer, 693286680, horizontalAlignment, formComposer);
@@ -316,16 +316,16 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                     // chip, not just until the first one returns true.
                     boolean chipChanged = formComposer.h(safetyMode) | formComposer.h(modeName);
                     Object onSelect = formComposer.Q();
-                    // A new SelectValueAction is made only when the chip's inputs changed or
+                    // A new StringStateSetter is made only when the chip's inputs changed or
                     // nothing is stored yet. It is then written back with m0, so later passes
                     // reuse the same instance for this modeName.
                     if (chipChanged || onSelect == emptyMarker) {
-                        SelectValueAction action = new SelectValueAction(modeName, safetyMode, 0);
+                        StringStateSetter action = new StringStateSetter(modeName, safetyMode, 0);
                         formComposer.m0(action);
                         onSelect = action;
                     }
                     formComposer.u(false);
-                    c0.h2_2.c(selected, (x4.a_2) onSelect, n4.a_2.h1(formComposer, 769901462, new ChipLabel(modeName, 1)), null, false, null, null, null, null, null, null, null, formComposer, 384, 0, 4088);
+                    c0.h2_2.c(selected, (x4.a_2) onSelect, n4.a_2.h1(formComposer, 769901462, new TitledTextLabel(modeName, 1)), null, false, null, null, null, null, null, null, null, formComposer, 384, 0, 4088);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.y(formComposer, false, false, true, false);
                 androidx.datastore.preferences.protobuf.n0_2.y(formComposer, false, false, true, false);
@@ -339,7 +339,7 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                     fifthOnChange = k.u0_2.o(fifthField, 16, formComposer);
                 }
                 formComposer.u(false);
-                c0.n6.a(fifthValue, (x4.c_2) fifthOnChange, fifthWeight, false, false, null, NavItems.navItem24, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
+                c0.n6.a(fifthValue, (x4.c_2) fifthOnChange, fifthWeight, false, false, null, NavItems.maxParallelRunsLabelItem, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, formComposer, 1572864, 12582912, 0, 8257464);
                 androidx.datastore.preferences.protobuf.n0_2.y(formComposer, false, true, false, false);
                 // A missing "updated_at" becomes an empty string, so the toString() call below
                 // cannot throw on null. The label is drawn only when m5 returns false for the
@@ -371,12 +371,12 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                 // that, it is rebuilt whenever any of them changes. Otherwise the stored instance
                 // from Q() is kept.
                 if (submitChanged || onSubmitClick == emptyMarker) {
-                    onSubmitClick = new SubmitFormAction(onSubmit, firstField, secondField, thirdField, fourthField, safetyMode, fifthField);
+                    onSubmitClick = new SaveAiSettingsAction(onSubmit, firstField, secondField, thirdField, fourthField, safetyMode, fifthField);
                     formComposer.m0(onSubmitClick);
                 }
                 x4.a_2 submitAction = (x4.a_2) onSubmitClick;
                 formComposer.u(false);
-                n4.a_2.c(submitAction, buttonModifier, enabled, null, null, null, null, null, null, NavItems.navItem25, formComposer, 805306416, 504);
+                n4.a_2.c(submitAction, buttonModifier, enabled, null, null, null, null, null, null, NavItems.saveAiConfigButtonItem, formComposer, 805306416, 504);
                 androidx.datastore.preferences.protobuf.n0_2.y(formComposer, false, true, false, false);
                 return;
             default:
@@ -497,33 +497,33 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                 if (pitch == null) {
                     pitch = "Advanced details about how this run was produced.";
                 }
-                ResultsComposablesKt.bodyText(0, summaryComposer, pitch);
+                ResultsComposablesKt.BodyText(0, summaryComposer, pitch);
                 summaryComposer.u(false);
                 summaryComposer.u(true);
                 summaryComposer.u(false);
                 summaryComposer.u(false);
                 // The schema version is joined by string concatenation. Any object works, and a
                 // null prints as "schema vnull".
-                ResultsComposablesKt.badge("schema v" + this.schemaOrSafetyMode, ResultsComposablesKt.infoBadgeColor, ResultsComposablesKt.infoBadgeTextColor, summaryComposer, 432);
+                ResultsComposablesKt.SignalBadge("schema v" + this.schemaOrSafetyMode, ResultsComposablesKt.MixedSignalColor, ResultsComposablesKt.MixedSignalAccent, summaryComposer, 432);
                 androidx.datastore.preferences.protobuf.n0_2.y(summaryComposer, false, true, false, false);
                 summaryComposer.a0(993396981);
                 // When an error message is present, the card shows only the header, a divider and
                 // the error badge. The counts, engine list, safety line and diagnostics toggle are
                 // not drawn at all.
                 if (errorMessage != null) {
-                    ResultsComposablesKt.sectionDivider(summaryComposer, 0);
-                    ResultsComposablesKt.badge(errorMessage, ResultsComposablesKt.errorBadgeColor, ResultsComposablesKt.errorBadgeTextColor, summaryComposer, 432);
+                    ResultsComposablesKt.SectionDivider(summaryComposer, 0);
+                    ResultsComposablesKt.SignalBadge(errorMessage, ResultsComposablesKt.WeakEdgeColor, ResultsComposablesKt.WeakEdgeAccent, summaryComposer, 432);
                     k.u0_2.t(summaryComposer, false, false, false);
                 } else {
                     summaryComposer.u(false);
-                    ResultsComposablesKt.sectionDivider(summaryComposer, 0);
-                    ResultsComposablesKt.sectionTitle(6, summaryComposer, "Executive summary");
+                    ResultsComposablesKt.SectionDivider(summaryComposer, 0);
+                    ResultsComposablesKt.SectionHeader(6, summaryComposer, "Executive summary");
                     // A null world counts as 0 entities and 0 relations. For example, 3 entities
                     // and 2 relations give "Model coverage: 3 entities and 2 relations in this
                     // world snapshot."
-                    int entityCount = world != null ? ResultsComposablesKt.getMapList("entities", world).size() : 0;
-                    int relationCount = world != null ? ResultsComposablesKt.getMapList("relations", world).size() : 0;
-                    ResultsComposablesKt.bulletLine("Model coverage: " + entityCount + " entities and " + relationCount + " relations in this world snapshot.", false, summaryComposer, 0, 2);
+                    int entityCount = world != null ? ResultsComposablesKt.getMapListOrEmpty("entities", world).size() : 0;
+                    int relationCount = world != null ? ResultsComposablesKt.getMapListOrEmpty("relations", world).size() : 0;
+                    ResultsComposablesKt.BulletItem("Model coverage: " + entityCount + " entities and " + relationCount + " relations in this world snapshot.", false, summaryComposer, 0, 2);
                     if (runtime != null) {
                         summaryComposer.a0(993397519);
                         String runtimeClass = ResultsComposablesKt.getString("class", runtime);
@@ -539,17 +539,17 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                         Object estimatedOps = runtime.get("estimated_ops");
                         // A missing "estimated_ops" prints as "--". Any other value is printed
                         // through its toString().
-                        ResultsComposablesKt.bulletLine("Runtime class: " + upperCase + " with estimated work " + (estimatedOps != null ? estimatedOps : "--") + ".", false, summaryComposer, 0, 2);
+                        ResultsComposablesKt.BulletItem("Runtime class: " + upperCase + " with estimated work " + (estimatedOps != null ? estimatedOps : "--") + ".", false, summaryComposer, 0, 2);
                         summaryComposer.u(false);
                     } else {
                         summaryComposer.a0(993397698);
-                        ResultsComposablesKt.bulletLine("Runtime class: not reported for this run.", false, summaryComposer, 6, 2);
+                        ResultsComposablesKt.BulletItem("Runtime class: not reported for this run.", false, summaryComposer, 6, 2);
                         summaryComposer.u(false);
                     }
                     // When engines is null, the list falls back to o4.s_2.h. The size shown in
                     // "Active engines: N (...)" is taken from whichever list is used.
-                    List activeKernels = engines != null ? ResultsComposablesKt.getStringList("active_kernels", engines) : o4.s_2.h;
-                    ResultsComposablesKt.bulletLine("Active engines: " + activeKernels.size() + " (" + o4.q_2.l5(activeKernels, ", ", null, null, null, 62) + ").", false, summaryComposer, 0, 2);
+                    List activeKernels = engines != null ? ResultsComposablesKt.getStringListOrEmpty("active_kernels", engines) : o4.s_2.h;
+                    ResultsComposablesKt.BulletItem("Active engines: " + activeKernels.size() + " (" + o4.q_2.l5(activeKernels, ", ", null, null, null, 62) + ").", false, summaryComposer, 0, 2);
                     if (safety != null) {
                         summaryComposer.a0(993398009);
                         // A missing "risk_label" prints as "--". The score uses formatNumber with
@@ -558,15 +558,15 @@ public final class SimulationSummaryCard extends y4.i_2 implements x4.f_2 {
                         if (riskLabel == null) {
                             riskLabel = "--";
                         }
-                        ResultsComposablesKt.bulletLine(k.u0_2.k("Safety: risk ", riskLabel, " (score ", ResultsComposablesKt.formatNumber(ResultsComposablesKt.getDouble("risk_score", safety), 3), ")."), false, summaryComposer, 0, 2);
+                        ResultsComposablesKt.BulletItem(k.u0_2.k("Safety: risk ", riskLabel, " (score ", ResultsComposablesKt.formatNumber(ResultsComposablesKt.getDouble("risk_score", safety), 3), ")."), false, summaryComposer, 0, 2);
                         summaryComposer.u(false);
                     } else {
                         summaryComposer.a0(993398153);
-                        ResultsComposablesKt.bulletLine("Safety: no safety report attached to this run.", false, summaryComposer, 6, 2);
+                        ResultsComposablesKt.BulletItem("Safety: no safety report attached to this run.", false, summaryComposer, 6, 2);
                         summaryComposer.u(false);
                     }
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(r0.n_2.b, 6), summaryComposer);
-                    ResultsComposablesKt.bodyText(6, summaryComposer, "Use this quick read first, then expand diagnostics if you need implementation-level details.");
+                    ResultsComposablesKt.BodyText(6, summaryComposer, "Use this quick read first, then expand diagnostics if you need implementation-level details.");
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(r0.n_2.b, 8), summaryComposer);
                     // Toggling calls onToggleDiagnostics. The expanded flag only changes the label
                     // content shown in DiagnosticsCard.

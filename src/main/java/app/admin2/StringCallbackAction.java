@@ -9,7 +9,7 @@ import app.coroutine.internal.LambdaBase;
  * Zero-argument action that binds an item and an action string, so onClick can be called later
  * without arguments.
  */
-public final class StringCallbackAction extends LambdaBase implements ZeroArgFunction {
+public final class StringCallbackAction extends LambdaBase implements ZeroArgFunction, app.coroutine.function.Function0 {
     public final int variant;
     public final TwoArgFunction onClick;
     public final String item;

@@ -184,7 +184,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
 
                 r0.q_2 actionRowModifier = androidx.datastore.preferences.protobuf.n0_2.s(outerModifier, spacing,
                         composerImpl, outerModifier, 1.0F);
-                j1.k0_2 actionRowPolicy = HashUtil.columnPolicy(spacing, composerImpl, 693286680, actionRowAlignment,
+                j1.k0_2 actionRowPolicy = HashUtil.spacedRowPolicy(spacing, composerImpl, 693286680, actionRowAlignment,
                         composerImpl);
                 composerImpl.a0(-1323940314);
                 int actionRowKey = composerImpl.P;
@@ -217,7 +217,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
                 boolean changed0 = composerImpl.h(nameState);
                 Object lastState = composerImpl.Q();
                 if (changed0 || lastState == empty) {
-                    lastState = HashUtil.rememberTextChange(nameState, 5, composerImpl);
+                    lastState = HashUtil.onChangeFor(nameState, 5, composerImpl);
                 }
                 x4.c_2 handler = (x4.c_2) lastState;
                 composerImpl.u(false);
@@ -233,7 +233,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
                 changed1 = changed1 | composerImpl.h(email);
                 lastState = composerImpl.Q();
                 if (changed1 || lastState == empty) {
-                    lastState = new FieldSubmitAction(onNameSubmit, email, nameState, 0);
+                    lastState = new FieldSubmitAction(onNameSubmit, email, (runtime.StateHolder) nameState, 0);
                     composerImpl.m0(lastState);
                 }
                 x4.a_2 submitAction = (x4.a_2) lastState;
@@ -260,7 +260,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
                 boolean emailChanged = composerImpl.h(emailState);
                 lastState = composerImpl.Q();
                 if (emailChanged || lastState == empty) {
-                    lastState = HashUtil.rememberTextChange(emailState, 6, composerImpl);
+                    lastState = HashUtil.onChangeFor(emailState, 6, composerImpl);
                 }
                 x4.c_2 emailHandler = (x4.c_2) lastState;
                 composerImpl.u(false);
@@ -277,7 +277,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
                         | composerImpl.h(emailState);
                 lastState = composerImpl.Q();
                 if (extraChanged || lastState == empty) {
-                    lastState = new FieldSubmitAction(onEmailSubmit, email, emailState, 1);
+                    lastState = new FieldSubmitAction(onEmailSubmit, email, (runtime.StateHolder) emailState, 1);
                     composerImpl.m0(lastState);
                 }
                 x4.a_2 extraSubmitAction = (x4.a_2) lastState;
@@ -393,7 +393,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
 
                 r0.q_2 actionRowModifier = androidx.datastore.preferences.protobuf.n0_2.s(outerModifier, spacing,
                         composerImpl, outerModifier, 1.0F);
-                j1.k0_2 actionRowPolicy = HashUtil.columnPolicy(spacing, composerImpl, 693286680, actionRowAlignment,
+                j1.k0_2 actionRowPolicy = HashUtil.spacedRowPolicy(spacing, composerImpl, 693286680, actionRowAlignment,
                         composerImpl);
                 composerImpl.a0(-1323940314);
                 int actionRowKey = composerImpl.P;
@@ -426,12 +426,12 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
                 boolean changed00 = composerImpl.h(nameState);
                 Object lastState1 = composerImpl.Q();
                 if (changed00 || lastState1 == empty) {
-                    lastState1 = HashUtil.rememberTextChange(nameState, 17, composerImpl);
+                    lastState1 = HashUtil.onChangeFor(nameState, 17, composerImpl);
                 }
                 x4.c_2 handler1 = (x4.c_2) lastState1;
                 composerImpl.u(false);
                 c0.n6.a(name1, handler1, modifier1, false, false, null, AdminComposables2.loadingContent,
-                        AdminComposables2.placeholderContent, null, null, null, null, null, false, null, null, null,
+                        AdminComposables2.dialogContent, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
 
                 String emailText0 = (String) emailState.getValue();
@@ -440,7 +440,7 @@ public final class SubscriptionCard extends y4.i_2 implements x4.f_2 {
                 boolean changed10 = composerImpl.h(emailState);
                 Object lastState2 = composerImpl.Q();
                 if (changed10 || lastState2 == empty) {
-                    lastState2 = HashUtil.rememberTextChange(emailState, 18, composerImpl);
+                    lastState2 = HashUtil.onChangeFor(emailState, 18, composerImpl);
                 }
                 x4.c_2 handler0 = (x4.c_2) lastState2;
                 composerImpl.u(false);

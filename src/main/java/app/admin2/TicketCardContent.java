@@ -316,7 +316,7 @@ public final class TicketCardContent extends y4.i_2 implements x4.f_2 {
                         ? k.u0_2.r(ticketInput, 21, composerImpl) : nextSlot9);
                 composerImpl.u(false);
 
-                c0.n6.a(value, onValueChange, modifier4, false, false, null, AdminTextStyles.ticketFieldLabel,
+                c0.n6.a(value, onValueChange, modifier4, false, false, null, AdminTextStyles.subtitleStyle,
                         null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                 // In this branch `suspended` carries isSaving, so the update button is disabled
@@ -339,7 +339,7 @@ public final class TicketCardContent extends y4.i_2 implements x4.f_2 {
                 composerImpl.u(false);
 
                 n4.a_2.c(onSubmit, modifier6, enabled, null, null, null, null, null, null,
-                        AdminTextStyles.updateButtonLabel, composerImpl, 805306416, 504);
+                        AdminTextStyles.buttonStyle, composerImpl, 805306416, 504);
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
                 return;
             }
@@ -513,7 +513,7 @@ public final class TicketCardContent extends y4.i_2 implements x4.f_2 {
                 }
                 x4.c_2 one = (x4.c_2) next;
                 composerImpl.u(false);
-                c0.n6.a(amountText, one, amountModifier, false, false, null, DesignTokens.amountFieldLabel,
+                c0.n6.a(amountText, one, amountModifier, false, false, null, DesignTokens.shapeRounded,
                         null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                         null, null, composerImpl, 1573248, 12779520, 0, 8224696);
 
@@ -530,7 +530,7 @@ public final class TicketCardContent extends y4.i_2 implements x4.f_2 {
                 composerImpl.u(false);
 
                 n4.a_2.z(onSubmitAmount, null, false, null, null, null, null, null, null,
-                        DesignTokens.amountButtonLabel, composerImpl, 805306368, 510);
+                        DesignTokens.shapeSharp, composerImpl, 805306368, 510);
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.n0_2.e("invalid weight ", 1.0F,
                             "; must be greater than zero");
@@ -557,7 +557,7 @@ public final class TicketCardContent extends y4.i_2 implements x4.f_2 {
                     composerImpl.u(false);
 
                     n4.a_2.z(onToggle, null, false, null, null, null, null, null, null,
-                            DesignTokens.suspendedButtonLabel, composerImpl, 805306368, 510);
+                            DesignTokens.iconSmall, composerImpl, 805306368, 510);
                     composerImpl.u(false);
                 } else {
                     composerImpl.a0(-1821487310);
@@ -575,7 +575,7 @@ public final class TicketCardContent extends y4.i_2 implements x4.f_2 {
                     // of the current colour scheme.
                     n4.a_2.c(onToggle, null, false, null,
                             c0.c1_2.a(((c0.i2_2) composerImpl.n(localColors)).w, composerImpl), null, null, null,
-                            null, DesignTokens.activeButtonLabel, composerImpl, 805306368, 494);
+                            null, DesignTokens.iconLarge, composerImpl, 805306368, 494);
                     composerImpl.u(false);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);

@@ -10,7 +10,13 @@ import app.net.bb
 import app.net.k2_2
 
 // Text label whose formatting and style are picked by the variant index.
-class TitledTextLabel(private val text: String, private val variant: Int) {
+class TitledTextLabel(private val text: String, private val variant: Int) : Function2<Any?, Any?, Any?> {
+    /** As a composable lambda's body (composer, changed): shows the label. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Content()
+        return Unit
+    }
+
     @Composable
     fun Content() {
         // Any index outside 0 to 16, including a negative one, reaches the else branch, which

@@ -63,7 +63,7 @@ import app.projects.DetailState;
 import app.projects.ErrorState;
 import app.projects.LoadingState;
 import app.projects.ProjectDetailActions;
-import app.projects.ProjectDetailContent;
+import app.projects.ProjectListItem;
 import app.projects.ScenarioLambdas;
 import app.projects.SuccessState;
 
@@ -99,7 +99,7 @@ import app.util.CoroutineUtils;
 import app.util.Unit;
 
 import account.actions.PasswordToggleContent;
-import account.actions.StateToggleAction;
+import account.actions.ActivityModule;
 
 import com.wellelia.simul.ui.auth.LoginViewModel;
 import com.wellelia.simul.ui.auth.RegisterViewModel;
@@ -262,11 +262,11 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     String email = ((LoginUiState) state.getValue()).email;
                     ViewModelCallbackAdapter onEmailChange = new ViewModelCallbackAdapter(5, model);
                     KeyboardParams emailKeyboard = new KeyboardParams(6, 6, 19);
-                    TextFieldParams emailActions = new TextFieldParams(null, new ItemProvider(focusManager, 0), null, 59);
+                    TextFieldParams emailActions = new TextFieldParams(null, new NavigateLambda(focusManager, 0), null, 59);
                     // Fields are enabled only while loading is false, which stops edits during an
                     // in-flight sign-in.
-                    AppTextField.render(email, onEmailChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((LoginUiState) state.getValue()).loading, false,
-                            null, AuthFieldLambdas.emailLabel, AuthFieldLambdas.emailPlaceholder, null, null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null,
+                    AppTextField.render(email, onEmailChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((LoginUiState) state.getValue()).isLoading, false,
+                            null, AuthFieldLambdas.emailSupportingText, AuthFieldLambdas.emailPlaceholder, null, null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null,
                             null, null, impl, 14156160, 12779520, 0, 8159024);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 16), impl);
                     String password = ((LoginUiState) state.getValue()).password;
@@ -277,23 +277,23 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     KeyboardParams passwordKeyboard = new KeyboardParams(7, 7, 19);
                     // The email field's action handler gets only the focus manager. This last
                     // field's handler also gets the view model.
-                    TextFieldParams passwordActions = new TextFieldParams(new DashboardSectionLambda(focusManager, 5, model), null, null, 62);
-                    AppTextField.render(password, onPasswordChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((LoginUiState) state.getValue()).loading, false,
-                            null, AuthFieldLambdas.passwordLabel, AuthFieldLambdas.passwordPlaceholder, null, ComposeUtils.composableLambda(impl, -1538748404, new PasswordToggleContent(passwordVisible, 5)), null, null, null,
+                    TextFieldParams passwordActions = new TextFieldParams(new ScreenContentLambda(focusManager, 5, model), null, null, 62);
+                    AppTextField.render(password, onPasswordChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((LoginUiState) state.getValue()).isLoading, false,
+                            null, AuthFieldLambdas.passwordLabel, AuthFieldLambdas.passwordMask, null, ComposeUtils.composableLambda(impl, -1538748404, new PasswordToggleContent(passwordVisible, 5)), null, null, null,
                             false, transformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, null, impl, 819462528, 12779520, 0, 8142128);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding), impl);
                     // The button is disabled while loading, matching the fields. Its label lambda
                     // reads the same state flow.
                     ComposeUtils.actionButton(new ViewModelActionAdapter(3, model), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            !((LoginUiState) state.getValue()).loading, null, null, null, null, null, null,
-                            ComposeUtils.composableLambda(impl, -1856436278, new ScreenContentLambda(state, 11)), impl, 805306416, 504);
+                            !((LoginUiState) state.getValue()).isLoading, null, null, null, null, null, null,
+                            ComposeUtils.composableLambda(impl, -1856436278, new DashboardSectionLambda((f0.l3_2) state, 11)), impl, 805306416, 504);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 12), impl);
                     // Both links carry their own index into NavActionCallback (2 and 3) and are
                     // also disabled during loading.
-                    ComposeUtils.textButton(new NavActionCallback(navActions, 2), null, !((LoginUiState) state.getValue()).loading, null, null, null, null, null, null,
-                            AuthFieldLambdas.primaryLinkLabel, impl, 805306368, 506);
-                    ComposeUtils.textButton(new NavActionCallback(navActions, 3), null, !((LoginUiState) state.getValue()).loading, null, null, null, null, null, null,
-                            AuthFieldLambdas.secondaryLinkLabel, impl, 805306368, 506);
+                    ComposeUtils.textButton(new NavActionCallback(navActions, 2), null, !((LoginUiState) state.getValue()).isLoading, null, null, null, null, null, null,
+                            AuthFieldLambdas.forgotPasswordButton, impl, 805306368, 506);
+                    ComposeUtils.textButton(new NavActionCallback(navActions, 3), null, !((LoginUiState) state.getValue()).isLoading, null, null, null, null, null, null,
+                            AuthFieldLambdas.createAccountButton, impl, 805306368, 506);
                     TextStyle captionStyle = ((AppTypography) n0_2.d(modifier, 8, impl, typographyKey)).caption;
                     TextKt.text("If login fails, check the message above and try again.", null, ((AppColors) impl.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, impl, 6, 0, 65018);
@@ -371,11 +371,11 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     String email = ((RegisterUiState) state.getValue()).email;
                     ViewModelCallbackAdapter onEmailChange = new ViewModelCallbackAdapter(7, model);
                     KeyboardParams emailKeyboard = new KeyboardParams(6, 6, 19);
-                    TextFieldParams emailActions = new TextFieldParams(null, new ItemProvider(focusManager, 1), null, 59);
-                    AppTextField.render(email, onEmailChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((RegisterUiState) state.getValue()).loading, false,
-                            null, RegisterFieldLambdas.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null,
+                    TextFieldParams emailActions = new TextFieldParams(null, new NavigateLambda(focusManager, 1), null, 59);
+                    AppTextField.render(email, onEmailChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((RegisterUiState) state.getValue()).isLoading, false,
+                            null, AuthPasswordLambdas.emailFieldLabel, null, null, null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null,
                             null, null, impl, 1573248, 12779520, 0, 8159152);
-                    // Shared by the gaps after the password field and after the display name
+                    // Shared by the gaps after the password field and after the referral code
                     // field.
                     float fieldSpacing = 16;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing), impl);
@@ -386,28 +386,28 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     // like the email field, and its handler gets only the focus manager, because
                     // another field follows.
                     KeyboardParams passwordKeyboard = new KeyboardParams(7, 6, 19);
-                    TextFieldParams passwordActions = new TextFieldParams(null, new ItemProvider(focusManager, 2), null, 59);
-                    AppTextField.render(password, onPasswordChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((RegisterUiState) state.getValue()).loading, false,
-                            null, RegisterFieldLambdas.passwordLabel, RegisterFieldLambdas.passwordPlaceholder, null, ComposeUtils.composableLambda(impl, 1854832574, new PasswordToggleContent(passwordVisible, 7)), null, null, null,
+                    TextFieldParams passwordActions = new TextFieldParams(null, new NavigateLambda(focusManager, 2), null, 59);
+                    AppTextField.render(password, onPasswordChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((RegisterUiState) state.getValue()).isLoading, false,
+                            null, AuthPasswordLambdas.passwordFieldLabel, AuthPasswordLambdas.passwordHint, null, ComposeUtils.composableLambda(impl, 1854832574, new PasswordToggleContent(passwordVisible, 7)), null, null, null,
                             false, transformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, null, impl, 819462528, 12779520, 0, 8142128);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing), impl);
-                    String displayName = ((RegisterUiState) state.getValue()).displayName;
+                    String displayName = ((RegisterUiState) state.getValue()).referralCode;
                     ViewModelCallbackAdapter onDisplayNameChange = new ViewModelCallbackAdapter(9, model);
                     KeyboardParams displayNameKeyboard = new KeyboardParams(0, 7, 23);
-                    // The display name is the last field, so its action handler is the one given
+                    // The referral code is the last field, so its action handler is the one given
                     // the view model, as the password field is on the login screen.
-                    TextFieldParams displayNameActions = new TextFieldParams(new DashboardSectionLambda(focusManager, 6, model), null, null, 62);
-                    AppTextField.render(displayName, onDisplayNameChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((RegisterUiState) state.getValue()).loading, false,
-                            null, RegisterFieldLambdas.displayNameLabel, RegisterFieldLambdas.displayNamePlaceholder, null, null, null, null, null, false, null, displayNameKeyboard, displayNameActions, true, 0, 0, null,
+                    TextFieldParams displayNameActions = new TextFieldParams(new ScreenContentLambda(focusManager, 6, model), null, null, 62);
+                    AppTextField.render(displayName, onDisplayNameChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((RegisterUiState) state.getValue()).isLoading, false,
+                            null, AuthPasswordLambdas.referralCodeLabel, AuthPasswordLambdas.referralCodeHint, null, null, null, null, null, false, null, displayNameKeyboard, displayNameActions, true, 0, 0, null,
                             null, null, impl, 14156160, 12779520, 0, 8159024);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding), impl);
                     // Disabled while loading, like every field above it.
                     ComposeUtils.actionButton(new ViewModelActionAdapter(4, model), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            !((RegisterUiState) state.getValue()).loading, null, null, null, null, null, null,
-                            ComposeUtils.composableLambda(impl, -1516905024, new ScreenContentLambda(state, 12)), impl, 805306416, 504);
+                            !((RegisterUiState) state.getValue()).isLoading, null, null, null, null, null, null,
+                            ComposeUtils.composableLambda(impl, -1516905024, new DashboardSectionLambda((f0.l3_2) state, 12)), impl, 805306416, 504);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 12), impl);
-                    ComposeUtils.textButton(new NavActionCallback(navActions, 4), null, !((RegisterUiState) state.getValue()).loading, null, null, null, null, null, null,
-                            RegisterFieldLambdas.linkLabel, impl, 805306368, 506);
+                    ComposeUtils.textButton(new NavActionCallback(navActions, 4), null, !((RegisterUiState) state.getValue()).isLoading, null, null, null, null, null, null,
+                            AuthPasswordLambdas.alreadyHaveAccountLink, impl, 805306368, 506);
                     TextStyle captionStyle = ((AppTypography) n0_2.d(modifier, smallSpacing, impl, typographyKey)).caption;
                     TextKt.text("If registration is blocked, fix the highlighted fields and try again.", null,
                             ((AppColors) impl.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -541,7 +541,7 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 16), impl);
                         // Retry is built from the view model and the project id, so it always
                         // targets the project this screen was opened with.
-                        ComposeUtils.textButton(new ActionLambda(model, 24, projectId), null, false, null, null, null, null, null, null, ScenarioLambdas.retryLabel, impl,
+                        ComposeUtils.textButton(new ActionLambda(model, 24, projectId), null, false, null, null, null, null, null, null, ScenarioLambdas.retryDetailText, impl,
                                 805306368, 510);
                         // Two closing calls here because both the box and the inner column are
                         // still open; anything added to the error view goes before them.
@@ -559,7 +559,7 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                         // The list content gets the success state itself, plus navigation and the
                         // project id taken from the fifth and third slots.
                         ScaffoldFrame.lazyColumn(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b, padding),
-                                null, contentPadding, false, itemSpacing, null, null, false, new ProjectDetailContent(value, (NavActionsKt) fifth, (String) third, 0),
+                                null, contentPadding, false, itemSpacing, null, null, false, ProjectListItem.detailItems(value, (NavActionsKt) fifth, (String) third),
                                 impl, 24960, 234);
                         impl.end(false);
                     } else {
@@ -578,7 +578,7 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                         // all act on the same model.
                         AlertDialogWrapper.show(new ViewModelActionAdapter(13, model = (ProjectDetailViewModel) first),
                                 ComposeUtils.composableLambda(composer, 721807191, new ProjectDetailActions(model, 0)), null,
-                                ComposeUtils.composableLambda(composer, -248083307, new ProjectDetailActions(model, 1)), null, ScenarioLambdas.dialogTitle, ScenarioLambdas.dialogText, null, 0L, 0L,
+                                ComposeUtils.composableLambda(composer, -248083307, new ProjectDetailActions(model, 1)), null, ScenarioLambdas.deleteDialogTitle, ScenarioLambdas.deleteDialogMessage, null, 0L, 0L,
                                 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     }
                     return;
@@ -717,7 +717,7 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 14), impl);
                     // The run button is disabled while the summary reports busy, so a second run
                     // cannot start during the first.
-                    boolean enabled = !summary.busy;
+                    boolean enabled = !summary.isLoading;
                     ComposeUtils.actionButton(onRun, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled, null, null, null, null, null,
                             null, ComposeUtils.composableLambda(impl, -1704734353, new ComposeSlot(11, summary)), impl, 805306416, 504);
                     n0_2.y(impl, false, true, false, false);
@@ -755,7 +755,7 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     String shownValue = label == null ? selectedValue : label;
                     Modifier2 anchored = androidx.compose.foundation.layout.c_2.c(menuScope.anchor(modifier), 1.0F);
                     StateHolder expanded;
-                    AppTextField.render(shownValue, RunMapper.ignoreValue, anchored, false, true, null, ComposableSingletons.policyModeLambda, null, null,
+                    AppTextField.render(shownValue, RunMapper.NoOpStringConsumer, anchored, false, true, null, ComposableSingletons.policyModeLambda, null, null,
                             ComposeUtils.composableLambda(composer, 33303361, new PasswordToggleContent(expanded = (StateHolder) fourth, 16)), null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The expanded holder must hold a non-null Boolean, or unboxing throws here.
@@ -767,7 +767,7 @@ public final class AuthAndProjectScreens extends LambdaBase implements ThreeArgF
                     // first, even if a different holder is passed in later.
                     Object remembered = impl.nextSlot();
                     if (remembered == ComposeRuntime.empty) {
-                        remembered = new StateToggleAction(expanded, 15);
+                        remembered = new ActivityModule(expanded, 15);
                         impl.updateValue(remembered);
                     }
                     ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;

@@ -85,7 +85,7 @@ public final class AuthScreenLambda extends y4.i_2 implements x4.e_2 {
                 }
                 // Icon buttons from other screens share this class. They differ only in the f3.r_2
                 // index and the content holder.
-                n4.a_2.u(new f3.r_2(navigator, 11), null, false, null, null, ScenarioLambdas.navigationIconContent, $composer, 196608, 30);
+                n4.a_2.u(new f3.r_2(navigator, 11), null, false, null, null, ScenarioLambdas.backIcon, $composer, 196608, 30);
                 return;
             }
             case 5: {

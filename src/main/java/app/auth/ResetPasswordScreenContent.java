@@ -3,7 +3,7 @@ package app.auth;
 import account.actions.PasswordToggleContent;
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.admin2.DashboardSectionLambda;
-import app.callbacks.SubmitActionLambda;
+import app.ui.dispatch.DispatchLambda;
 import app.navigation.NavActionLambda;
 import app.navigation.NavActionsKt;
 import app.referral.ui.ViewModelCallbackAdapter;
@@ -183,7 +183,7 @@ public final class ResetPasswordScreenContent extends Lambda implements Function
                     : new y1.u_2();
             v.b1_2 keyboardConfig2 = new v.b1_2(7, 7, 19);
             v.a1_2 textFieldConfig2 = new v.a1_2(
-                    new SubmitActionLambda(navController, this.viewModel, this.resetToken, 29), null, null, 62);
+                    new DispatchLambda(navController, this.viewModel, this.resetToken, 29), null, null, 62);
             c0.n6.a(
                     confirmPasswordText,
                     onConfirmChange,
@@ -251,7 +251,7 @@ public final class ResetPasswordScreenContent extends Lambda implements Function
                         null,
                         null,
                         null,
-                        AuthResetLambdas.buttonContent,
+                        AuthResetLambdas.goToLoginButton,
                         composerImpl,
                         805306416,
                         508);

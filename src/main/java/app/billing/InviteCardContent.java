@@ -298,8 +298,8 @@ public final class InviteCardContent extends y4.i_2 implements x4.f_2 {
             if (!h5.h_2.m5(code)) {
                // Each OpenDemoLinkAction receives all four stored values, and the final 0 or 1 is
                // what distinguishes the two.
-               ComposeUtils.textButton(new OpenDemoLinkAction(this.accessUntil, this.code, this.referralUntil, this.context, 0), null, false, null, null, DemoButtonStyles.secondaryButtonStyle, composer2, 196608, 30);
-               ComposeUtils.textButton(new OpenDemoLinkAction(this.accessUntil, this.code, this.referralUntil, this.context, 1), null, false, null, null, DemoButtonStyles.textButtonStyle, composer2, 196608, 30);
+               ComposeUtils.textButton(new OpenDemoLinkAction(this.accessUntil, this.code, this.referralUntil, this.context, 0), null, false, null, null, DemoButtonStyles.lambda1, composer2, 196608, 30);
+               ComposeUtils.textButton(new OpenDemoLinkAction(this.accessUntil, this.code, this.referralUntil, this.context, 1), null, false, null, null, DemoButtonStyles.lambda2, composer2, 196608, 30);
             }
             return unit;
          }

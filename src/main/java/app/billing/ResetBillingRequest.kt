@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 suspend fun ResetBillingRequest(viewModel: BillingViewModel) {
     // Both messages are cleared first, so only this reset's outcome is shown.
     viewModel.state.update { it.copy(isLoading = true, error = null, successMessage = null) }
-    when (val result = viewModel.billingRepository.resetBilling()) {
+    when (val result = viewModel.billingRepository.stripeResumeSubscription() as ApiResult<com.wellelia.simul.data.model.MessageResponse>) {
         is ApiResult.Success
         -> {
             viewModel.state.update { it.copy(isLoading = false, successMessage = result.data.message) }
-            // purchase runs only after a successful reset, once successMessage is set.
-            viewModel.purchase()
+            // Billing reloads only after a successful reset, once successMessage is set.
+            viewModel.loadBilling()
         }
 
         is ApiResult.Error

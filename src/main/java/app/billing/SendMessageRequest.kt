@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 suspend fun SendMessageRequest(viewModel: BillingViewModel) {
     // Both messages are cleared first, so only this request's outcome is shown.
     viewModel.state.update { it.copy(isLoading = true, error = null, successMessage = null) }
-    when (val result = viewModel.billingRepository.sendMessage()) {
+    when (val result = viewModel.billingRepository.paypalCancel() as ApiResult<com.wellelia.simul.data.model.MessageResponse>) {
         is ApiResult.Success
         -> {
             viewModel.state.update { it.copy(isLoading = false, successMessage = result.data.message) }
-            // purchase runs only on success, after successMessage is set.
-            viewModel.purchase()
+            // Billing reloads only on success, after successMessage is set.
+            viewModel.loadBilling()
         }
 
         is ApiResult.Error

@@ -54,7 +54,7 @@ public final class TitledButtonContent extends lambdas.LambdaBase implements Two
                 // Each kind uses its own keys for the nested composable lambdas, so the two
                 // variants keep separate remembered state.
                 ComposableLambda titledTextLabel = ComposeUtils.composableLambda(composer, 1650376957, new TitledTextLabel(title, 10));
-                ComposableLambda adminScreenContent = ComposeUtils.composableLambda(composer, -1045441281, new AdminScreenContent(onClick, 2));
+                ComposableLambda adminScreenContent = ComposeUtils.composableLambda(composer, -1045441281, new AdminScreenContent(onClick::invoke, 2));
                 // Colours are read from LocalAppColors on every composition, so a theme change
                 // recolours the row.
                 CompositionLocalKey key = LocalAppColors.key;
@@ -80,7 +80,7 @@ public final class TitledButtonContent extends lambdas.LambdaBase implements Two
                 // Only the surface colour is taken from the theme here; the second colour is
                 // passed as 0L.
                 ComposableLambda titledTextLabel = ComposeUtils.composableLambda(composer, 1932395151, new TitledTextLabel(title, 13));
-                ComposableLambda adminScreenContent = ComposeUtils.composableLambda(composer, -468238259, new AdminScreenContent(onClick, 8));
+                ComposableLambda adminScreenContent = ComposeUtils.composableLambda(composer, -468238259, new AdminScreenContent(onClick::invoke, 8));
                 CompositionLocalKey key = LocalAppColors.key;
                 ListRow.render(
                         titledTextLabel, null, adminScreenContent, null, null,

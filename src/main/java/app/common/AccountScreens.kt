@@ -3,6 +3,7 @@
 
 package app.common
 
+import app.screen.RestartableScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -24,7 +25,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import account.actions.AccountUiState
 import account.actions.primaryFieldSync
 import account.actions.secondaryFieldSync
-import app.coroutine.function.OneArgFunction
 import app.net.DataLoader
 import app.net.y8
 import app.support.ui.CreateSheetToggle
@@ -44,15 +44,14 @@ import app.support.ui.TextStateFactory
 import app.support.ui.TicketCreatedNotifyLambda
 import runtime.AccountStateFlow
 import f0.l3_2
-import app.coroutine.function.ZeroArgFunction
 import com.wellelia.simul.ui.account.AccountViewModel
 import com.wellelia.simul.ui.support.SupportDetailViewModel
 import com.wellelia.simul.ui.support.SupportListViewModel
 
 /** The account route: the account's email, password and email changes, and logout back to home. */
 @Composable
-fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AccountViewModel>()
+fun AboutScreen(onLoggedOut: x4.a_2, viewModel: AccountViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(1, onLoggedOut, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AccountViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -83,8 +82,8 @@ fun AboutScreen(onLoggedOut: ZeroArgFunction, modifier: Any?, composer: Composer
 
 /** The support route: the user's tickets, and a new one. */
 @Composable
-fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<SupportListViewModel>()
+fun LoginScreen(onOpen: x4.c_2, viewModel: SupportListViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(29, onOpen, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<SupportListViewModel>()
     val holder = model.state.collectAsState()
     val state = holder.value
     val loader = remember { DataLoader() }
@@ -121,8 +120,8 @@ fun LoginScreen(onOpen: OneArgFunction, modifier: Any?, composer: Composer?, cha
 
 /** A support ticket: its messages, a reply, and closing it. */
 @Composable
-fun ReviewScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<SupportDetailViewModel>()
+fun ReviewScreen(onBack: x4.a_2, viewModel: SupportDetailViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(28, onBack, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<SupportDetailViewModel>()
     val holder = model.state.collectAsState() as l3_2<SupportDetailState>
     val state = holder.value
     val snackbar = remember { y8() }

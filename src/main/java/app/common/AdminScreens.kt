@@ -3,6 +3,7 @@
 
 package app.common
 
+import app.screen.RestartableScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -40,8 +41,6 @@ import app.admin2.AdminAiContent2
 import app.admin2.AdminAiContent
 import app.admin2.AdminContentLambda
 import app.admin2.ComposableSlots
-import app.admin2.LoadSettingsJob
-import app.admin2.SettingsCardContent
 import app.admin2.DeleteScenarioAction
 import app.admin2.AdminRunsState
 import app.admin2.AdminScenariosState
@@ -76,7 +75,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin2.adminAiSaveModel
 import app.admin2.adminRunsDelete
-import app.admin2.saveSettings
 import app.admin2.subscriptionUpdateJob
 import com.wellelia.simul.ui.admin.AdminAiViewModel
 import com.wellelia.simul.ui.admin.AdminDashboardViewModel
@@ -119,8 +117,8 @@ internal fun AdminMessages(error: String?, success: String?) {
 
 /** The admin dashboard route: the counts the backend computes. */
 @Composable
-fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminDashboardViewModel>()
+fun PrivacyScreen(onNavigate: x4.c_2, viewModel: AdminDashboardViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(4, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminDashboardViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -140,8 +138,8 @@ fun PrivacyScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 
 /** The admin stats route: the summary and the usage of the last 30 days. */
 @Composable
-fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminStatsViewModel>()
+fun SupportScreen(onNavigate: x4.c_2, viewModel: AdminStatsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(12, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminStatsViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -157,8 +155,8 @@ fun SupportScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 
 /** The admin users route: search by email, suspend and unsuspend, grant 30 days of access. */
 @Composable
-fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminUsersViewModel>()
+fun TermsScreen(onNavigate: x4.c_2, viewModel: AdminUsersViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(17, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminUsersViewModel>()
     val holder = model.uiState.collectAsState() as l3_2<AdminUsersState>
     val state = holder.value
     val snackbar = remember { y8() }
@@ -186,8 +184,8 @@ fun TermsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
 
 /** The admin subscriptions route: the subscriptions, and a user's subscription set. */
 @Composable
-fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminSubscriptionsViewModel>()
+fun NotificationsScreen(onNavigate: x4.c_2, viewModel: AdminSubscriptionsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(14, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminSubscriptionsViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -210,8 +208,8 @@ fun NotificationsScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, c
 
 /** The admin subscribers route. */
 @Composable
-fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminSubscribersViewModel>()
+fun BillingScreen(onNavigate: x4.c_2, viewModel: AdminSubscribersViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(13, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminSubscribersViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -227,8 +225,8 @@ fun BillingScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 
 /** The admin referrals route: the referrals, a referral's bonus days granted and its commission status set. */
 @Composable
-fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminReferralsViewModel>()
+fun FavoritesScreen(onNavigate: x4.c_2, viewModel: AdminReferralsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(8, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminReferralsViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -252,22 +250,18 @@ fun FavoritesScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, chang
 
 /** The admin settings route: each setting, edited and saved. */
 @Composable
-fun HistoryScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminSettingsViewModel>()
+fun HistoryScreen(onNavigate: x4.c_2, viewModel: AdminSettingsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(11, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminSettingsViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
     LaunchedEffect(state.error) { SettingsCodeLoader(holder, snackbar, model) }
     LaunchedEffect(state.successMessage) { SettingsNameLoader(holder, snackbar, model) }
-    val bonus = remember { mutableStateOf("") }
-    val switches = remember { List(3) { mutableStateOf(false) } }
-    LaunchedEffect(state.settings, block = effect(LoadSettingsJob(state.settings as Map<String, Any?>, switches[0] as f0.g1_2<*>, switches[1] as f0.g1_2<*>, switches[2] as f0.g1_2<*>, bonus as f0.g1_2<*>, null)))
     Column {
         AdminTabs("admin/settings", onNavigate)
         Text("Admin settings")
         SnackbarHost(snackbar)
-        val save: (Map<String, Any>) -> kotlin.Unit = { values -> model.viewModelScope.launch { saveSettings(model, values) } }
-        Card { SettingsCardContent(bonus, state.settings as Map<String, Any?>, state.isLoading, save, switches[0], switches[1], switches[2]).renderCard(this) }
+        components.AdminSettingsForm(state.settings, state.isLoading, app.referral.ui.ViewModelCallbackAdapter(3, model))
     }
 }
 
@@ -281,8 +275,8 @@ private fun AdminSearch(label: String, search: (String) -> Unit) {
 
 /** The admin projects route: search, reassign to another owner, and delete once DELETE is typed (the backend records a tombstone). */
 @Composable
-fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminProjectsViewModel>()
+fun CalendarScreen(onNavigate: x4.c_2, viewModel: AdminProjectsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(7, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminProjectsViewModel>()
     val state = model.uiState.collectAsState().value
     var input by remember { mutableStateOf("") }
     Column {
@@ -303,8 +297,8 @@ fun CalendarScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, change
 
 /** The admin scenarios route: search. */
 @Composable
-fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminScenariosViewModel>()
+fun ArchiveScreen(onNavigate: x4.c_2, viewModel: AdminScenariosViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(10, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminScenariosViewModel>()
     val holder = model.uiState.collectAsState() as l3_2<*>
     val state = holder.value as AdminScenariosState
     val snackbar = remember { y8() }
@@ -327,8 +321,8 @@ fun ArchiveScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 
 /** The admin runs route: search, and delete one. */
 @Composable
-fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminRunsViewModel>()
+fun TrashScreen(onNavigate: x4.c_2, viewModel: AdminRunsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(9, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminRunsViewModel>()
     val holder = model.uiState.collectAsState() as l3_2<AdminRunsState>
     val state = holder.value
     val snackbar = remember { y8() }
@@ -349,8 +343,8 @@ fun TrashScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: 
 
 /** The admin keys route: the keys, one added, one deleted. */
 @Composable
-fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminKeysViewModel>()
+fun ExploreScreen(onNavigate: x4.c_2, viewModel: AdminKeysViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(5, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminKeysViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val nameState = remember { PlaceholderSupplier.placeholder0.c() as f0.o1_2<String> }
@@ -379,8 +373,8 @@ fun ExploreScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed
 
 /** The admin AI route: the gateway's models and keys, each saved and deleted. */
 @Composable
-fun SearchScreen(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminAiViewModel>()
+fun SearchScreen(onNavigate: x4.c_2, viewModel: AdminAiViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(2, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminAiViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }

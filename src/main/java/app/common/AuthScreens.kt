@@ -3,6 +3,7 @@
 
 package app.common
 
+import app.screen.RestartableScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -28,13 +29,12 @@ import app.net.y8
 import com.wellelia.simul.ui.auth.LoginViewModel
 import com.wellelia.simul.ui.auth.RegisterViewModel
 import f0.l3_2
-import f3.e0_2
 import kotlinx.coroutines.flow.update
 
 /** The login route: email and password, the server's message when it refuses, and the links to reset and register. */
 @Composable
-fun ReferralScreen(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<LoginViewModel>()
+fun ReferralScreen(navController: f3.s_2, viewModel: LoginViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(19, navController, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<LoginViewModel>()
     val state = model.state.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitLogin(state as l3_2<app.auth.LoginUiState>, snackbar, model) }
@@ -59,8 +59,8 @@ internal fun AuthLabel(label: n0.b_2) = label.invoke(currentComposer, 0)
 
 /** The register route: email, password and an optional referral code. */
 @Composable
-fun DashboardScreen(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<RegisterViewModel>()
+fun DashboardScreen(navController: f3.s_2, viewModel: RegisterViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(20, navController, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<RegisterViewModel>()
     val state = model.state.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitRegister(state as l3_2<app.auth.RegisterUiState>, snackbar, model) }

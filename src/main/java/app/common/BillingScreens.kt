@@ -3,6 +3,7 @@
 
 package app.common
 
+import app.screen.RestartableScreen
 import androidx.compose.foundation.layout.Column
 import app.billing.OpenUrlCoroutine
 import androidx.compose.material3.Button
@@ -30,8 +31,6 @@ import app.billing.CryptoPaymentPoller
 import app.billing.CryptoPaymentUiState
 import app.billing.PlanSelectAction
 import app.billing.ReferralActions
-import app.coroutine.function.TwoArgFunction
-import app.coroutine.function.ZeroArgFunction
 import app.net.y8
 import com.wellelia.simul.ui.billing.BillingViewModel
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
@@ -39,8 +38,8 @@ import f0.l3_2
 
 /** The billing route: the current plan, the plans on offer with their checkouts, and the invite code. */
 @Composable
-fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<BillingViewModel>()
+fun ExportScreen(onCrypto: x4.e_2, viewModel: BillingViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(21, onCrypto, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<BillingViewModel>()
     val state = model.state.collectAsState()
     val paymentPage = model.paymentResult.collectAsState()
     val snackbar = remember { y8() }
@@ -91,8 +90,8 @@ fun ExportScreen(onCrypto: TwoArgFunction, modifier: Any?, composer: Composer?, 
 
 /** The crypto payment route: the payment's address, amount and status, checked again on demand. */
 @Composable
-fun SettingsScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<CryptoPaymentViewModel>()
+fun SettingsScreen(onBack: x4.a_2, viewModel: CryptoPaymentViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(22, onBack, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<CryptoPaymentViewModel>()
     val holder = model.state.collectAsState() as l3_2<CryptoPaymentUiState>
     val state = holder.value
     val snackbar = remember { y8() }

@@ -3,6 +3,7 @@
 
 package app.common
 
+import app.screen.RestartableScreen
 import androidx.compose.foundation.layout.Column
 import app.demo.OptionCard
 import app.simulation.ui.ResultOverviewContent
@@ -81,8 +82,8 @@ fun ProfileScreen(onBack: ZeroArgFunction, onResults: OneArgFunction, modifier: 
 
 /** The demo run's results. */
 @Composable
-fun HelpScreen(onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<DemoResultsViewModel>()
+fun HelpScreen(onBack: x4.a_2, viewModel: DemoResultsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(23, onBack, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<DemoResultsViewModel>()
     val state = model.state.collectAsState().value
     Column {
         Text("Demo results")

@@ -27,6 +27,24 @@ public final class BottomNavItem {
     this.screen = screen;
   }
 
+  /** The route of the tab's screen. */
+  @NonNull
+  public final String getRoute() {
+    return screen.route;
+  }
+
+  /** The tab's title (its label). */
+  @NonNull
+  public final String getTitle() {
+    return label;
+  }
+
+  /** The icon of the tab when it is not selected. */
+  @NonNull
+  public final b1.e_2 getIcon() {
+    return unselectedIcon;
+  }
+
   @Override
   @NonNull
   public final String toString() {

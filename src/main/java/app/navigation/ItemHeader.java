@@ -1,7 +1,7 @@
 package app.navigation;
 
 import f3.e0_2;
-import kotlin.jvm.functions.Function1;
+import app.coroutine.function.Function1;
 
 /**
  * An admin screen's navigation action: the navigation of NavRouteHandler with the same index (22 to

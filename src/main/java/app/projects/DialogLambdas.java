@@ -11,4 +11,7 @@ public abstract class DialogLambdas {
     public static final n0.b_2 scenarioRiskLabel = new n0.b_2(1365929502, ProjectScreenContent.scenarioRiskLabel, false);
     public static final n0.b_2 scenarioComputeLabel = new n0.b_2(-1761505226, ProjectScreenContent.scenarioComputeLabel, false);
     public static final n0.b_2 scenarioRuntimeLabel = new n0.b_2(577315157, ProjectScreenContent.scenarioRuntimeLabel, false);
+    // The project edit screen's top bar (AuthScreenLambda's default case and case 5).
+    public static final n0.b_2 title = new n0.b_2(577315158, ProjectScreenContent.editProjectTitle, false);
+    public static final n0.b_2 navigationIconContent = new n0.b_2(577315159, ProjectScreenContent.editBackButton, false);
 }

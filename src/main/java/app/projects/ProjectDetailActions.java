@@ -35,7 +35,7 @@ public final class ProjectDetailActions extends i_2 implements e_2 {
             }
             // The two branches differ only in the adapter code passed (14 here, 15 below) and the
             // content lambda. Keep the remaining arguments the same in both.
-            a_2.L(new ViewModelActionAdapter(14, viewModel), null, false, null, null, null, null, null, null, ProjectDetailComposables.primaryActionContent, composer, 805306368, 510);
+            a_2.L(new ViewModelActionAdapter(14, viewModel), null, false, null, null, null, null, null, null, ScenarioLambdas.deleteText, composer, 805306368, 510);
             return;
          default:
             // This is the same skip check as variant 0, repeated so the secondary content can also
@@ -47,7 +47,7 @@ public final class ProjectDetailActions extends i_2 implements e_2 {
                   return;
                }
             }
-            a_2.L(new ViewModelActionAdapter(15, viewModel), null, false, null, null, null, null, null, null, ProjectDetailComposables.secondaryActionContent, composer, 805306368, 510);
+            a_2.L(new ViewModelActionAdapter(15, viewModel), null, false, null, null, null, null, null, null, ScenarioLambdas.cancelDeleteText, composer, 805306368, 510);
             return;
       }
    }

@@ -8,7 +8,7 @@ data class ProjectEditUiState(
     val name: String,
     val description: String,
     val isLoading: Boolean,
-    val isSaving: Boolean,
+    @JvmField val isSaving: Boolean,
     val error: String?,
     val isSaved: Boolean
 )

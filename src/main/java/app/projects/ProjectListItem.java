@@ -82,7 +82,7 @@ public final class ProjectListItem extends LambdaBase implements FourArgFunction
                 }
                 // Position i must lie within items, or get throws.
                 Project project = (Project) this.items.get(i);
-                ComposeUtils.ProjectItemContent(project, new ActionLambda(this.actions, 23, project), composer, (i4 & 14) >> 3 & 14);
+                ProjectItemContent(project, new ActionLambda(this.actions, 23, project), composer, (i4 & 14) >> 3 & 14);
                 return;
             default:
                 int i8 = 16;
@@ -109,8 +109,42 @@ public final class ProjectListItem extends LambdaBase implements FourArgFunction
                     }
                 }
                 Scenario scenario = (Scenario) this.items.get(i);
-                ComposeUtils.ScenarioItemContent(scenario, new ActionLambda(scenario, 25, this.actions), composer, 8);
+                ScenarioItemContent(scenario, new ActionLambda(scenario, 25, this.actions), composer, 8);
                 return;
         }
+    }
+
+    /** A project's row on the dashboard (core.ComposeUtils.ProjectItemContent in the first commit's call): its card, opened by a click. */
+    public static void ProjectItemContent(Project project, Object onClick, Composer composer, int changed) {
+        app.core.ComposeUtils.ClickableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0F), true,
+                null, null, null, null, null, null, new ProjectDetailContent(project, 0), composer, 0, 0);
+    }
+
+    /** A scenario's row on its project's page (core.ComposeUtils.ScenarioItemContent in the first commit's call): its list card, opened by a click. */
+    public static void ScenarioItemContent(Scenario scenario, Object onClick, Composer composer, int changed) {
+        app.core.ComposeUtils.ClickableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0F), true,
+                null, null, null, null, null, null, new ScenarioCardContent(scenario, 3), composer, 0, 0);
+    }
+
+    /**
+     * The project page's list (the first commit's four-argument ProjectDetailContent): the project's description when it
+     * has one, the scenarios' header with its new-scenario button, then a row per scenario, or the line that there are none.
+     */
+    public static x4.c_2 detailItems(Object state, app.navigation.NavActionsKt actions, String projectId) {
+        SuccessState success = (SuccessState) state;
+        return scope -> {
+            q.a0 list = (q.a0) scope;
+            if (!h5.h_2.m5(success.project.getDescription())) {
+                q.a0.a(list, "description", new n0.b_2(-1408436520, new app.ui.composables.ComposeSlot(16, success), true), 2);
+            }
+            q.a0.a(list, "header", new n0.b_2(-1408436521, new app.ui3.UiContentLambda(actions, 19, projectId), true), 2);
+            List scenarios = success.scenarios;
+            if (scenarios.isEmpty()) {
+                q.a0.a(list, "empty", ScenarioLambdas.noScenariosItem, 2);
+            } else {
+                ((q.i_2) list).L3(scenarios.size(), null, null, new n0.b_2(-1408436522, new ProjectListItem(scenarios, (NavActionsKt) actions, 1), true));
+            }
+            return n4.o_2.a;
+        };
     }
 }

@@ -40,6 +40,15 @@ public final class ProjectScreenContent extends i_2 implements e_2 {
    public static final ProjectScreenContent projectNameHint = new ProjectScreenContent(3);
    public static final ProjectScreenContent projectNameLabel = new ProjectScreenContent(2);
    public static final ProjectScreenContent projectPurposeHint = new ProjectScreenContent(5);
+   // Labels that the project screens' holders name and no case above draws: plain texts.
+   public static final app.admin2.FormTextLambda loadErrorTitle = new app.admin2.FormTextLambda("Could not load projects");
+   public static final app.admin2.FormTextLambda detailTitle = new app.admin2.FormTextLambda("Project");
+   public static final app.admin2.FormTextLambda scenarioDialogTitle = new app.admin2.FormTextLambda("New Scenario");
+   public static final app.admin2.FormTextLambda scenarioNameLabel = new app.admin2.FormTextLambda("Scenario name");
+   public static final app.admin2.FormTextLambda scenarioDescriptionLabel = new app.admin2.FormTextLambda("Description");
+   public static final app.admin2.FormTextLambda scenarioRiskLabel = new app.admin2.FormTextLambda("Risk level");
+   public static final app.admin2.FormTextLambda scenarioComputeLabel = new app.admin2.FormTextLambda("Compute level");
+   public static final app.admin2.FormTextLambda scenarioRuntimeLabel = new app.admin2.FormTextLambda("Runtime");
    public final int variant;
 
    public ProjectScreenContent(int variant) {

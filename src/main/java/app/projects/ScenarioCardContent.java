@@ -159,7 +159,7 @@ public final class ScenarioCardContent extends y4.i_2 implements x4.f_2 {
                     // "runtime HIGH" with HIGH, and "Medium" gives MEDIUM. Any other value,
                     // including an empty string, gets LOW.
                     String lowerComputeClass = planSummary.getComputeClass().toLowerCase(locale);
-                    n4.a_2.O(runtimeLabel, n4.a_2.w0(lowerComputeClass, "high") ? ComputeLevel.HIGH : n4.a_2.w0(lowerComputeClass, "medium") ? ComputeLevel.MEDIUM : ComputeLevel.LOW, composerImpl2, 0);
+                    n4.a_2.O(runtimeLabel, n4.a_2.w0(lowerComputeClass, "high") ? ThemeColors.highColor : n4.a_2.w0(lowerComputeClass, "medium") ? ThemeColors.mediumColor : ThemeColors.lowColor, composerImpl2, 0);
                     composerImpl2.a0(-1118801307);
                     // Each lock flag adds its own chip, so a plan with both flags shows two extra
                     // chips after the runtime chip.
@@ -249,7 +249,7 @@ public final class ScenarioCardContent extends y4.i_2 implements x4.f_2 {
                 // handler.
                 Iterator<Agent> it = scenario.getAgents().iterator();
                 while (it.hasNext()) {
-                    h2_2.a(ScenarioIcons.noOpClick, n4.a_2.h1(composerImpl4, 1467220447, new ComposeLambda(20, it.next())), null, false, null, null, null, null, null, null, null, composerImpl4, 54, 0, 2044);
+                    h2_2.a(ScenarioIcons.ICON_SLOT_4, n4.a_2.h1(composerImpl4, 1467220447, new ComposeLambda(20, it.next())), null, false, null, null, null, null, null, null, null, composerImpl4, 54, 0, 2044);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl4, false, false, true, false);
                 composerImpl4.u(false);

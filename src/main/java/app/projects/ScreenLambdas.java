@@ -6,8 +6,8 @@ package app.projects;
  * false. Several of them wrap ScenarioComposables variants, such as retryText for variant 4.
  */
 public abstract class ScreenLambdas {
-    public static final n0.b_2 screenTitle = new n0.b_2(1465409214, ProjectScreenContent.screenTitle, false);
-    public static final n0.b_2 addProjectIcon = new n0.b_2(-486966782, ProjectScreenContent.addProjectIcon, false);
+    public static final n0.b_2 screenTitle = new n0.b_2(1465409214, ProjectScreenContent.dashboardContent, false);
+    public static final n0.b_2 addProjectIcon = new n0.b_2(-486966782, ProjectScreenContent.newProjectButton, false);
     public static final n0.b_2 loadErrorTitle = new n0.b_2(424979271, ProjectScreenContent.loadErrorTitle, false);
     public static final n0.b_2 retryText = new n0.b_2(911707245, ScenarioComposables.retryText, false);
     /**
@@ -23,9 +23,9 @@ public abstract class ScreenLambdas {
     public static final n0.b_2 bottomSpacer = new n0.b_2(1580368443, ScenarioComposables.bottomSpacer, false);
     public static final n0.b_2 createText = new n0.b_2(1929431092, ScenarioComposables.createText, false);
     public static final n0.b_2 cancelText = new n0.b_2(426332786, ScenarioComposables.cancelText, false);
-    public static final n0.b_2 projectDialogTitle = new n0.b_2(1363365773, ProjectScreenContent.projectDialogTitle, false);
+    public static final n0.b_2 projectDialogTitle = new n0.b_2(1363365773, ProjectScreenContent.newProjectTitle, false);
     public static final n0.b_2 projectNameLabel = new n0.b_2(1453215772, ProjectScreenContent.projectNameLabel, false);
-    public static final n0.b_2 projectNamePlaceholder = new n0.b_2(-1744433635, ProjectScreenContent.projectNamePlaceholder, false);
-    public static final n0.b_2 projectDescriptionLabel = new n0.b_2(1412941573, ProjectScreenContent.projectDescriptionLabel, false);
-    public static final n0.b_2 projectDescriptionPlaceholder = new n0.b_2(-626521914, ProjectScreenContent.projectDescriptionPlaceholder, false);
+    public static final n0.b_2 projectNamePlaceholder = new n0.b_2(-1744433635, ProjectScreenContent.projectNameHint, false);
+    public static final n0.b_2 projectDescriptionLabel = new n0.b_2(1412941573, ProjectScreenContent.descriptionLabel, false);
+    public static final n0.b_2 projectDescriptionPlaceholder = new n0.b_2(-626521914, ProjectScreenContent.projectDescriptionHint, false);
 }

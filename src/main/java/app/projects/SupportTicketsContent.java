@@ -224,8 +224,8 @@ public final class SupportTicketsContent extends LambdaBase implements ThreeArgF
                                 // Both buttons wrap the same actions object. Only the second
                                 // NavActionLambda argument and the label lambda differ between
                                 // them.
-                                ComposeUtils.ActionButton(new NavActionLambda(this.actions, 9), null, false, null, null, null, null, null, null, ItemHeader.lambda1, composerImpl2, 805306368, 510);
-                                ComposeUtils.ActionButton(new NavActionLambda(this.actions, 10), null, false, null, null, null, null, null, null, ItemHeader.lambda2, composerImpl2, 805306368, 510);
+                                ComposeUtils.ActionButton(new NavActionLambda(this.actions, 9), null, false, null, null, null, null, null, null, ScreenLambdas.openSupportText, composerImpl2, 805306368, 510);
+                                ComposeUtils.ActionButton(new NavActionLambda(this.actions, 10), null, false, null, null, null, null, null, null, ScreenLambdas.newRequestText, composerImpl2, 805306368, 510);
                                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl2, false, true, false, false);
                                 ProjectsUiState projectsUiState = this.state;
                                 // Precondition: this content is only composed for a SuccessState2.

@@ -1,6 +1,6 @@
 package app.scenario;
 
-import account.ExpandToggle;
+import account.actions.ActivityModule;
 import account.actions.PasswordToggleContent;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import runtime.StateHolder;
 
 /**
  * Body of an exposed dropdown box: a text field showing the label of the current choice, plus the
- * menu of options. Variant 0 shows primaryChoice, and any other variant shows secondaryChoice.
+ * menu of options. Variant 0 shows selectedPreset, and any other variant shows runtimeMode.
  */
 public final class DropdownFieldBox extends lambda.LambdaBase implements app.coroutine.function.ThreeArgFunction {
     public final int variant;
@@ -24,13 +24,13 @@ public final class DropdownFieldBox extends lambda.LambdaBase implements app.cor
     public final app.coroutine.function.OneArgFunction onSelect;
 
     public DropdownFieldBox(Map labels, ScenarioFormState fieldNames, StateHolder expandedState, List options, app.coroutine.function.OneArgFunction onSelect, int variant) {
+        super(3);
         this.variant = variant;
         this.labels = labels;
         this.fieldNames = fieldNames;
         this.expandedState = expandedState;
         this.options = options;
         this.onSelect = onSelect;
-        super(3);
     }
 
     public final void renderField(MenuBoxScope menuBoxScope, runtime.Composer composerIn, int changed) {
@@ -63,10 +63,10 @@ public final class DropdownFieldBox extends lambda.LambdaBase implements app.cor
                     }
                     // A choice with no entry in labels is shown by its raw value, so unlabelled
                     // options still display text.
-                    String label = (String) labels.get(fieldNames.primaryChoice);
-                    String shown = label == null ? fieldNames.primaryChoice : label;
+                    String label = (String) labels.get(fieldNames.selectedPreset);
+                    String shown = label == null ? fieldNames.selectedPreset : label;
                     modifier.Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.c(menuBoxScope.anchor(baseModifier), 1.0F);
-                    TextFields.textField(shown, RunMapper.SwitchMapperA, fieldModifier, false, true, null, ComposableSingletons.lambdaVariantU, null, null,
+                    TextFields.textField(shown, RunMapper.NoOpStringHandler, fieldModifier, false, true, null, ComposableSingletons.presetLambda, null, null,
                             common.ComposeUtils.composableLambda(composerIn, 785213504, new PasswordToggleContent(expandedState, 13)), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composerIn, 806903856, 0, 0, 8388008);
                     // expandedState must hold a Boolean. The unboxing cast throws on a null value.
@@ -77,7 +77,7 @@ public final class DropdownFieldBox extends lambda.LambdaBase implements app.cor
                     // site and keeps the first expandedState it saw.
                     Object cached = impl.rememberedValue();
                     if (cached == empty) {
-                        cached = new ExpandToggle(expandedState, 12);
+                        cached = new ActivityModule(expandedState, 12);
                         impl.updateRememberedValue(cached);
                     }
                     app.coroutine.function.ZeroArgFunction onDismiss = (app.coroutine.function.ZeroArgFunction) cached;
@@ -102,10 +102,10 @@ public final class DropdownFieldBox extends lambda.LambdaBase implements app.cor
                             return;
                         }
                     }
-                    String label = (String) labels.get(fieldNames.secondaryChoice);
-                    String shown = label == null ? fieldNames.secondaryChoice : label;
+                    String label = (String) labels.get(fieldNames.runtimeMode);
+                    String shown = label == null ? fieldNames.runtimeMode : label;
                     modifier.Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.c(menuBoxScope.anchor(baseModifier), 1.0F);
-                    TextFields.textField(shown, RunMapper.SwitchMapperB, fieldModifier, false, true, null, ComposableSingletons.lambdaVariantW, null, null,
+                    TextFields.textField(shown, RunMapper.NoOpStringSink, fieldModifier, false, true, null, ComposableSingletons.speedVsDepthLambda, null, null,
                             common.ComposeUtils.composableLambda(composerIn, 1191606172, new PasswordToggleContent(expandedState, 14)), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composerIn, 806903856, 0, 0, 8388008);
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -113,7 +113,7 @@ public final class DropdownFieldBox extends lambda.LambdaBase implements app.cor
                     impl.startReplaceableGroup(693149159);
                     Object cached = impl.rememberedValue();
                     if (cached == empty) {
-                        cached = new ExpandToggle(expandedState, 13);
+                        cached = new ActivityModule(expandedState, 13);
                         impl.updateRememberedValue(cached);
                     }
                     app.coroutine.function.ZeroArgFunction onDismiss = (app.coroutine.function.ZeroArgFunction) cached;

@@ -78,7 +78,7 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             layout.Spacing columnSpacing = new layout.Spacing(12);
             // The fields are copied to locals whose names do not match them, so go by the field.
             // decisionChange edits state.decision, promptChange edits state.prompt,
-            // interpretChange edits state.interpretation and scenarioChange edits state.scenario.
+            // interpretChange edits state.interpretation and scenarioChange edits state.seed.
             // The slider fields go to advancedSettings, except sliderTargetChange, which drives
             // funding.
             final app.coroutine.function.OneArgFunction countChange = this.decisionChange;
@@ -134,11 +134,11 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             font.TextWeight heading = font.TextWeight.heading;
             Texts.text("Your decision", null, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 65502);
             final ScenarioFormState state = this.state;
-            TextFields.textField(state.decision, countChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.decisionLabel, ComposableSingletons.pivotHintLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
-            TextFields.textField(state.prompt, reasoningChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.promptLabel, ComposableSingletons.promptPlaceholder, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composerImpl, 14156160, 905969664, 0, 7601976);
+            TextFields.textField(state.decision, countChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.decisionQuestionLambda, ComposableSingletons.pivotHintLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
+            TextFields.textField(state.prompt, reasoningChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.scenarioTitleLambda, ComposableSingletons.decisionHintLambda, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composerImpl, 14156160, 905969664, 0, 7601976);
             text.TypeStyle textStyle2 = AppTheme.typography(composerImpl).captionStyle;
             Texts.text("Be specific about what \"good\" looks like so the results are easier to interpret.", null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
-            TextFields.textField(state.interpretation, riskChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.interpretationLabel, ComposableSingletons.interpretationPlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composerImpl, 14156160, 905969664, 0, 7601976);
+            TextFields.textField(state.interpretation, riskChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.contextOptionalLambda, ComposableSingletons.constraintsHintLambda, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composerImpl, 14156160, 905969664, 0, 7601976);
 
             // Row with the months and runs fields
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -169,26 +169,26 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             }
             androidx.datastore.preferences.protobuf.n0_2.v(0, rowContent, new ComposeRetainedState(composerImpl), composerImpl, 2058660585);
             KeysUiState layoutSpec = KeysUiState.instance;
-            // The field shows state.months as digits, for example 12 as "12". The text follows
+            // The field shows state.horizonMonths as digits, for example 12 as "12". The text follows
             // state, not what was last typed.
-            String months = String.valueOf(state.months);
+            String months = String.valueOf(state.horizonMonths);
             input.KeyboardConfig monthsKeyboard = new input.KeyboardConfig(3, 0, 27);
             ui.UiModifier monthsModifier = layoutSpec.weighted(root, 1.0F, true);
             // Each integer field gets its own IntInputHandler, built anew on every composition.
             // Months pairs with firstAgentCallback and 0, and runs pairs with secondAgentCallback
             // and 1.
-            TextFields.textField(months, new IntInputHandler(this.firstAgentCallback, state, 0), monthsModifier, false, false, null, ComposableSingletons.monthsLabel, null, null, null, null, null, null, false, null, monthsKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
+            TextFields.textField(months, new IntInputHandler((x4.c_2) this.firstAgentCallback, state, 0), monthsModifier, false, false, null, ComposableSingletons.horizonLambda, null, null, null, null, null, null, false, null, monthsKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
             String runs = String.valueOf(state.runs);
             input.KeyboardConfig runsKeyboard = new input.KeyboardConfig(3, 0, 27);
             ui.UiModifier runsModifier = layoutSpec.weighted(root, 1.0F, true);
-            TextFields.textField(runs, new IntInputHandler(this.secondAgentCallback, state, 1), runsModifier, false, false, null, ComposableSingletons.runsLabel, null, null, null, null, null, null, false, null, runsKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
+            TextFields.textField(runs, new IntInputHandler((x4.c_2) this.secondAgentCallback, state, 1), runsModifier, false, false, null, ComposableSingletons.numberOfRunsLambda, null, null, null, null, null, null, false, null, runsKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
             // This call comes after the runs field and before the scenario field, so the scenario
             // field is not part of the row.
             androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
 
-            String scenario = state.scenario;
+            String scenario = state.seed;
             input.KeyboardConfig scenarioKeyboard = new input.KeyboardConfig(3, 0, 27);
-            TextFields.textField(scenario, seedChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.scenarioLabel, ComposableSingletons.scenarioPlaceholder, null, null, null, null, null, false, null, scenarioKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12779520, 0, 8224568);
+            TextFields.textField(scenario, seedChange, androidx.compose.foundation.layout.c_2.c(root, 1.0F), false, false, null, ComposableSingletons.seedHintLambda, ComposableSingletons.repeatableRunsHintLambda, null, null, null, null, null, false, null, scenarioKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12779520, 0, 8224568);
             float dividerPadding = 4;
             core.ComposeUtils.divider(androidx.compose.foundation.layout.a_2.q(root, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
             Texts.text("Advanced settings", null, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).sectionStyle, composerImpl, 196614, 0, 65502);
@@ -196,7 +196,7 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             Texts.text("Optional. Use these if you want to control how the simulation runs.", null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0, 65530);
             // These arguments are positional. Six of them share the one-argument type, so swapping
             // two of them rewires which setting each one edits without any type error.
-            core.SettingsSections.advancedSettings(state, eventsChange, resetLimits, resetValueChange, volatilityChange, competitionChange, partnershipChange, partnershipScaleChange, fundingChange, composerImpl, 8);
+            ScenarioContentLambda.ScenarioContent(state, eventsChange, resetLimits, resetValueChange, volatilityChange, competitionChange, partnershipChange, partnershipScaleChange, fundingChange, composerImpl, 8);
             core.ComposeUtils.divider(androidx.compose.foundation.layout.a_2.q(root, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
             Texts.text("Scenario rules", null, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).sectionStyle, composerImpl, 196614, 0, 65502);
             text.TypeStyle textStyle4 = AppTheme.typography(composerImpl).captionStyle;
@@ -226,7 +226,7 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             }
             androidx.datastore.preferences.protobuf.n0_2.v(0, rulesContent, new ComposeRetainedState(composerImpl), composerImpl, 2058660585);
             Object[] args = new Object[1];
-            args[0] = state.volatility;
+            args[0] = state.volatilityMult;
             // The "%.2f" pattern always shows two decimals, for example 1.5 as "1.50" and 0.5 as
             // "0.50".
             String volatility = androidx.datastore.preferences.protobuf.n0_2.n(args, 1, "%.2f", "format(...)");
@@ -248,8 +248,8 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             }
             app.coroutine.function.OneArgFunction onVolatilityChange = (app.coroutine.function.OneArgFunction) volatilityHandler;
             composerImpl.endGroup(false);
-            TextFields.textField(volatility, onVolatilityChange, volatilityModifier, false, false, null, ComposableSingletons.volatilityLabel, null, null, null, null, null, null, false, null, volatilityKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
-            String competition = androidx.datastore.preferences.protobuf.n0_2.n(new Object[]{state.competition}, 1, "%.2f", "format(...)");
+            TextFields.textField(volatility, onVolatilityChange, volatilityModifier, false, false, null, ComposableSingletons.volatilityMultiplierLambda, null, null, null, null, null, null, false, null, volatilityKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
+            String competition = androidx.datastore.preferences.protobuf.n0_2.n(new Object[]{state.competitionMult}, 1, "%.2f", "format(...)");
             input.KeyboardConfig competitionKeyboard = new input.KeyboardConfig(9, 0, 27);
             ui.UiModifier competitionModifier = layoutSpec.weighted(root, 1.0F, true);
             composerImpl.startGroup(-1616769179);
@@ -263,12 +263,12 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             }
             app.coroutine.function.OneArgFunction onCompetitionChange = (app.coroutine.function.OneArgFunction) competitionHandler;
             composerImpl.endGroup(false);
-            TextFields.textField(competition, onCompetitionChange, competitionModifier, false, false, null, ComposableSingletons.competitionLabel, null, null, null, null, null, null, false, null, competitionKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
+            TextFields.textField(competition, onCompetitionChange, competitionModifier, false, false, null, ComposableSingletons.competitionMultiplierLambda, null, null, null, null, null, null, false, null, competitionKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
             // This call comes after the competition field, so the funding field below is not in
             // the rules row.
             androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
 
-            String funding = androidx.datastore.preferences.protobuf.n0_2.n(new Object[]{state.funding}, 1, "%.2f", "format(...)");
+            String funding = androidx.datastore.preferences.protobuf.n0_2.n(new Object[]{state.fundingMult}, 1, "%.2f", "format(...)");
             input.KeyboardConfig fundingKeyboard = new input.KeyboardConfig(9, 0, 27);
             ui.UiModifier fundingModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             composerImpl.startGroup(612986477);
@@ -283,7 +283,7 @@ public final class ScenarioConfigPanelContent extends lambdas.LambdaBase impleme
             }
             app.coroutine.function.OneArgFunction onFundingChange = (app.coroutine.function.OneArgFunction) fundingHandler;
             composerImpl.endGroup(false);
-            TextFields.textField(funding, onFundingChange, fundingModifier, false, false, null, ComposableSingletons.fundingLabel, null, null, null, null, null, null, false, null, fundingKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224696);
+            TextFields.textField(funding, onFundingChange, fundingModifier, false, false, null, ComposableSingletons.fundingMultiplierLambda, null, null, null, null, null, null, false, null, fundingKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224696);
             androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
         } else {
             ((runtime.UiComposerImpl) $composer).skipGroup();

@@ -31,6 +31,10 @@ public final class ScenarioFormState {
     public final String error;
     public final List warnings;
     public final String submittedScenarioId;
+    // The form's first card names the title its prompt and the context its interpretation: both are the values that
+    // the view model keeps under those names, set with them.
+    public final String prompt;
+    public final String interpretation;
 
     /**
      * error and submittedScenarioId are the only reference parameters not passed to P0. They may
@@ -69,6 +73,8 @@ public final class ScenarioFormState {
         this.error = error;
         this.warnings = warnings;
         this.submittedScenarioId = submittedScenarioId;
+        this.prompt = title;
+        this.interpretation = context;
     }
 
     /**

@@ -20,7 +20,7 @@ import f0.s1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.i1_2;
+import app.ui3.UiContentLambda;
 
 import p.f1_2;
 
@@ -174,7 +174,7 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
             ya.b("Add the people or forces that shape the outcome.", null, ((i2_2) impl.n(k2_2.a)).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, agentsHintStyle, impl, 6, 0, 65530);
             androidx.datastore.preferences.protobuf.n0_2.y(impl, false, true, false, false);
-            n4.a_2.z(addAgentAction, null, false, null, null, null, null, null, null, ScenarioFormComposables.addAgentContent, impl, 805306368, 510);
+            n4.a_2.z(addAgentAction, null, false, null, null, null, null, null, null, ComposableSingletons.addAgentButtonLambda, impl, 805306368, 510);
             androidx.datastore.preferences.protobuf.n0_2.y(impl, false, true, false, false);
             impl.a0(612988827);
             List agentList = agents;
@@ -219,14 +219,14 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
                 boolean actionChanged = impl.j(actionFunction) | impl.f(agentIndex);
                 Object actionCallback = impl.Q();
                 if (actionChanged || actionCallback == emptySlot) {
-                    actionCallback = new z3.r_2(agentIndex, 1, actionFunction);
+                    actionCallback = new app.simulation.ui.ClickCallback(agentIndex, 1, actionFunction);
                     impl.m0(actionCallback);
                 }
                 x4.a_2 onAction = (x4.a_2) actionCallback;
                 impl.u(false);
                 // Each agent row gets the agent, the removable flag and both callbacks bound to
                 // its index.
-                n4.e_2.u(agent, removable, onSelect, onAction, impl, 8);
+                u(agent, removable, onSelect, onAction, impl, 8);
                 agentIndex = nextAgentIndex;
             }
             impl.u(false);
@@ -290,7 +290,7 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
             ya.b("The choices you are deciding between.", null, ((i2_2) impl.n(k2_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, optionsHintStyle, impl, 6, 0, 65530);
             androidx.datastore.preferences.protobuf.n0_2.y(impl, false, true, false, false);
-            n4.a_2.z(addOptionAction, null, false, null, null, null, null, null, null, ScenarioFormComposables.addOptionContent, impl, 805306368, 510);
+            n4.a_2.z(addOptionAction, null, false, null, null, null, null, null, null, ComposableSingletons.addOptionButtonLambda, impl, 805306368, 510);
             androidx.datastore.preferences.protobuf.n0_2.y(impl, false, true, false, false);
             impl.a0(612990504);
             List optionList = options;
@@ -353,7 +353,7 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
                 }
                 x4.c_2 onValueChange = (x4.c_2) changeCallback;
                 impl.u(false);
-                n6.a(option, onValueChange, element, false, false, null, n4.a_2.h1(impl, -1838280191, new s3.e0_2(optionIndex, 2)), ScenarioFormComposables.optionFieldContent, null,
+                n6.a(option, onValueChange, element, false, false, null, n4.a_2.h1(impl, -1838280191, new app.billing.OptionLabelLambda(optionIndex, 2)), ComposableSingletons.includeKeyMovesHintLambda, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 14155776,
                         12582912, 0, 8257336);
                 impl.a0(612991213);
@@ -364,12 +364,12 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
                     boolean removeChanged = impl.j(removeFunction) | impl.f(optionIndex);
                     Object removeCallback = impl.Q();
                     if (removeChanged || removeCallback == emptySlot) {
-                        removeCallback = new z3.r_2(optionIndex, 2, removeFunction);
+                        removeCallback = new app.simulation.ui.ClickCallback(optionIndex, 2, removeFunction);
                         impl.m0(removeCallback);
                     }
                     x4.a_2 onRemove = (x4.a_2) removeCallback;
                     impl.u(false);
-                    n4.a_2.u(onRemove, null, false, null, null, ScenarioFormComposables.removeOptionContent, impl, 196608, 30);
+                    n4.a_2.u(onRemove, null, false, null, null, ComposableSingletons.removeOptionButtonLambda, impl, 196608, 30);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.y(impl, false, false, true, false);
                 impl.u(false);
@@ -380,10 +380,10 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
             ScenarioFormState formState = state;
             // The issues card is composed only when the form has at least one issue. An empty list
             // leaves no card.
-            if (!formState.issues.isEmpty()) {
+            if (!formState.warnings.isEmpty()) {
                 j1_2 issueCardColors = t2_2.f(((i2_2) impl.n(k2_2.a)).l, impl);
                 n4.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, issueCardColors, null, null,
-                        n4.a_2.h1(impl, -1153264589, new k.e_2(21, formState)), impl, 196614, 26);
+                        n4.a_2.h1(impl, -1153264589, new app.ui.composables.ComposeSlot(21, formState)), impl, 196614, 26);
             }
             impl.u(false);
             // Full width and 48 high.
@@ -391,12 +391,12 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
                     48);
             // Both the submit and the secondary button are disabled while isBusy is true, which
             // blocks further presses during that time.
-            boolean enabled = !formState.isBusy;
+            boolean enabled = !formState.isLoading;
             // The submit label is rebuilt on each pass from the form state and statusMessage.
             n4.a_2.c(submitAction, submitModifier, enabled, null, null, null, null, null, null,
-                    n4.a_2.h1(impl, -1889370922, new i1_2(formState, 26, this.statusMessage)), impl, 805306416, 504);
-            n4.a_2.z(ScenarioFormActions.secondaryAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), enabled, null, null, null, null, null, null,
-                    ScenarioFormComposables.secondaryButtonContent, impl, 805306422, 504);
+                    n4.a_2.h1(impl, -1889370922, new UiContentLambda(formState, 26, this.statusMessage)), impl, 805306416, 504);
+            n4.a_2.z(ScenarioIcons.ICON_SLOT_5, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), enabled, null, null, null, null, null, null,
+                    ComposableSingletons.cancelOutlinedButtonLambda, impl, 805306422, 504);
             s1.c0_2 footerStyle = ((ab) impl.n(bb.a)).l;
             ya.b("If creation fails, your inputs stay on this page so you can fix issues and submit again.", null,
                     ((i2_2) impl.n(k2_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl,
@@ -406,5 +406,23 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
             skipComposer.V();
         }
         return n4.o_2.a;
+    }
+
+    /**
+     * One agent's row of the form (n4.e_2.u in the first commit's calls): a card of the agent card body
+     * (CardContentRenderer's agent card), with its expanded flag remembered here; removable shows its remove action.
+     */
+    public static void u(Agent agent, boolean removable, x4.c_2 onChange, x4.a_2 onRemove, f0.m_2 composer, int changed) {
+        f0.q_2 impl = (f0.q_2) composer;
+        impl.a0(-1394418713);
+        Object expanded = impl.Q();
+        if (expanded == f0.l_2.h) {
+            expanded = n4.a_2.W2(Boolean.FALSE, null);
+            impl.m0(expanded);
+        }
+        impl.u(false);
+        n4.a_2.d(androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0F), null, null, null, null,
+                n4.a_2.h1(impl, -1394418714, new app.referral.ui.CardContentRenderer(agent, removable, onRemove, onChange, expanded, 3)),
+                impl, 196614, 30);
     }
 }

@@ -3,10 +3,12 @@ package app.screen
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewModelScope
+import app.support.ui.copy
 import com.wellelia.simul.ui.support.SupportListViewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import screen.SettingField
 
 /**
  * Dispatches on variant: 0 composes a SettingField tab, 1 resolves a Typeface, any other value
@@ -50,7 +52,7 @@ internal class ContentLambda(
             // A non-v_2 result is wrapped in a new tracker stored in compat.j, and that tracker's
             // Typeface is returned.
             return if (updated !is x1.v_2) {
-                val tracker = a2.l_2(updated, compat.j)
+                val tracker = a2.TypefaceTracker(updated, compat.j)
                 compat.j = tracker
                 tracker.d as Typeface
             } else {
@@ -71,7 +73,7 @@ internal class ContentLambda(
             }
             // Submission starts in viewModelScope, so invoke returns without waiting for it.
             viewModel.viewModelScope.launch {
-                app.support.ui.SubmitTicketJob(viewModel, subject, body, category, priority)
+                app.support.ui.submitTicketJob(viewModel, subject, body, category, priority)
             }
         }
     }

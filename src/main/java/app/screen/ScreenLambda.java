@@ -160,10 +160,10 @@ public final class ScreenLambda extends y4.i_2 implements x4.e_2 {
               n4.e_2.g1((String) target, (String) argument, c, f0.s_2.n(firstValue | 1), secondValue);
         } break;
           case 25: {
-              n4.a_2.b((f3.e0_2) target, (r0.q_2) argument, c, f0.s_2.n(firstValue | 1), secondValue);
+              n4.e_2.b((f3.e0_2) target, (r0.q_2) argument, c, f0.s_2.n(firstValue | 1), secondValue);
         } break;
           case 26: {
-              n4.a_2.l((f3.s_2) target, (DashboardViewModel) argument, c, f0.s_2.n(firstValue | 1), secondValue);
+              n4.e_2.l((f3.s_2) target, (DashboardViewModel) argument, c, f0.s_2.n(firstValue | 1), secondValue);
         } break;
           case 27: {
               n4.e_2.t0((String) target, (r0.q_2) argument, c, f0.s_2.n(firstValue | 1), secondValue);

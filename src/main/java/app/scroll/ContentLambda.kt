@@ -1,6 +1,6 @@
 package app.scroll
 
-import actions.ButtonClickAction
+import app.ui3.ActionLambda as ButtonClickAction
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.geometry.Offset
 import app.net.ab
@@ -13,10 +13,10 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import screens.IndexCallback
-import screens.MapValues
+import app.simulation.ui.getMapOrNull
 import screens.OptionsState
 import screens.RunUpdateJob
-import singletons.ScenarioButtons
+import app.scenario.SettingKeys
 import widgets.OptionTabLabel
 
 /**
@@ -145,7 +145,7 @@ class ContentLambda(
                     androidx.compose.ui.layout.a_2.k(semanticsModifier, onLayout),
                     if (popupState.x.value as Boolean) 1.0f else 0.0f
                 )
-                val boxContent = n4.a_2.h1(composerImpl, 1824588059, d0.f_2(second as f0.l3_2, 0))
+                val boxContent = n4.a_2.h1(composerImpl, 1824588059, d0.f_2(second as f0.l3_2<*>, 0))
                 composerImpl.a0(437877758)
                 val measurePolicy = d0.g_2.a
                 composerImpl.a0(-1323940314)
@@ -229,7 +229,7 @@ class ContentLambda(
                     androidx.compose.ui.layout.a_2.k(q1.l_2.a(modifier, false, g2.b_2.m), g2.h_2(popup, 1)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f
                 )
-                val boxContent = n4.a_2.h1(composer, 606497925, d0.f_2(second as f0.l3_2, 3))
+                val boxContent = n4.a_2.h1(composer, 606497925, d0.f_2(second as f0.l3_2<*>, 3))
                 val composerImpl = composer as f0.q_2
                 composerImpl.a0(1406149896)
                 val measurePolicy = g2.d_2.c
@@ -326,8 +326,8 @@ class ContentLambda(
                 val onSelect = second as Function1<Any?, Any?>
                 options.forEachIndexed { index, option ->
                     val entry = option as Map<*, *>
-                    val summary = MapValues.getMap("summary", entry)
-                    var name = MapValues.getString("name", entry)
+                    val summary = getMapOrNull("summary", entry)
+                    var name = app.simulation.ui.getString("name", entry)
                     if (name == null) {
                         // The fallback name is 1-based, so index 0 becomes "Option 1".
                         name = "Option " + (index + 1)
@@ -362,12 +362,12 @@ class ContentLambda(
                     }
                 }
                 // 26 selects the action ButtonClickAction runs for this model and state.
-                val onClick = ButtonClickAction(first as ScenarioDetailViewModel, 26, second as f0.g1_2)
+                val onClick = ButtonClickAction(first as ScenarioDetailViewModel, 26, second as f0.g1_2<*>)
                 val colorScheme = c0.k2_2.a
                 n4.a_2.c(
                     onClick, null, false, null,
                     c0.c1_2.a(((composer as f0.q_2).n(colorScheme) as c0.i2_2).w, composer),
-                    null, null, null, null, ScenarioButtons.buttonContent, composer, 805306368, 494
+                    null, null, null, null, SettingKeys.settingDelta, composer, 805306368, 494
                 )
             }
         }

@@ -3,8 +3,8 @@ package app.summary
 import app.simulation.ui.BulletItem
 import app.simulation.ui.ColoredLabel
 import app.simulation.ui.DetailText
-import app.simulation.ui.LabelContainerColor
-import app.simulation.ui.LabelContentColor
+import app.simulation.ui.pillBackground as LabelContainerColor
+import app.simulation.ui.pillColor as LabelContentColor
 import app.simulation.ui.LabelText
 import app.simulation.ui.ParagraphText
 import app.simulation.ui.SectionHeader

@@ -213,11 +213,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                         65534);
                 capture.a0(-233520269);
                 boolean empty = h5.h_2.m5(
-                        ((RunResultsState) stateHolder.getValue()).getTitle());
+                        ((RunResultsState) stateHolder.getValue()).getScenarioTitle());
                 // The title line is emitted only when m5 on the title is false; the heading above
                 // it is always drawn.
                 if (!empty) {
-                    String title = ((RunResultsState) stateHolder.getValue()).getTitle();
+                    String title = ((RunResultsState) stateHolder.getValue()).getScenarioTitle();
                     // The style comes from the l field and the colour from k2_2.a's d passed
                     // through r_2.c with 0.7. Case 5 and the decision line in case 6 use the same
                     // pair.
@@ -322,13 +322,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                 capture.a0(194623270);
                 int stability = ResultsComposablesKt.$stable;
                 boolean empty = h5.h_2.m5(
-                        ((RunResultsState) stateHolder.getValue()).getTitle());
+                        ((RunResultsState) stateHolder.getValue()).getScenarioTitle());
                 // This builds "title · project". For example, title "Run 3" with project name
                 // "Alpha" gives "Run 3 · Alpha", while a null project or null name leaves just
                 // "Run 3".
                 if (!empty) {
                     StringBuilder projectSuffix = new StringBuilder();
-                    projectSuffix.append(((RunResultsState) stateHolder.getValue()).getTitle());
+                    projectSuffix.append(((RunResultsState) stateHolder.getValue()).getScenarioTitle());
                     String name;
                     Project project = ((RunResultsState) stateHolder.getValue()).project;
                     if (project == null) {

@@ -73,7 +73,7 @@ import com.wellelia.simul.ui.admin.AdminSupportViewModel;
 import com.wellelia.simul.ui.admin.AdminUsersViewModel;
 import com.wellelia.simul.ui.billing.BillingViewModel;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -105,7 +105,7 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
     /**
      * This constructor maps its arguments differently: callback, state, owner, then context.
      */
-    public ComposeLambda(OneArgFunction oneArgFunction, AccountStateFlow accountStateFlow, y0_2 target, Object obj, int i) {
+    public ComposeLambda(OneArgFunction oneArgFunction, AccountStateFlow accountStateFlow, ViewModel target, Object obj, int i) {
         super(1);
         this.kind = i;
         this.callback = oneArgFunction;
@@ -341,18 +341,18 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 AccountStateFlow accountStateFlow = (AccountStateFlow) this.context;
                 // The loading row only shows when nothing has loaded yet. A reload that already
                 // has items keeps showing them.
-                if (((AdminProjectsState) accountStateFlow.getValue()).isLoading && ((AdminProjectsState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, AdminComposableCache.loadingItem, 3);
+                if (((AdminProjectsState) accountStateFlow.getValue()).isLoading && ((AdminProjectsState) accountStateFlow.getValue()).projects.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, AdminComposableCache.cachedLambda5, 3);
                 }
                 // The header is only added when there are items.
-                if (!((AdminProjectsState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, AdminComposableCache.headerItem, 3);
+                if (!((AdminProjectsState) accountStateFlow.getValue()).projects.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, AdminComposableCache.cachedLambda7, 3);
                 }
                 // The list is read once and shared by the key, type and row content, so the count
                 // and the lambdas see the same items.
-                final List list = ((AdminProjectsState) accountStateFlow.getValue()).items;
-                final MapKeyExtractor projectKey = MapKeyExtractor.projectKey;
-                final MapKeyExtractor projectType = MapKeyExtractor.projectType;
+                final List list = ((AdminProjectsState) accountStateFlow.getValue()).projects;
+                final MapKeyExtractor projectKey = MapKeyExtractor.extractor5;
+                final MapKeyExtractor projectType = MapKeyExtractor.extractor6;
                 MappedItemContent keyContent = new MappedItemContent(5, list, projectKey);
                 MappedItemContent typeContent = new MappedItemContent(6, list, projectType);
                 ItemRowContent itemRowContent = new ItemRowContent(list, 1, (AdminProjectsViewModel) this.owner);
@@ -362,11 +362,11 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 lazyListBuilder.addItems(list.size(), keyContent, typeContent, composableLambda);
                 // The empty row needs loading to be finished and the list to be empty, so it never
                 // shows together with the loading row.
-                if (!((AdminProjectsState) accountStateFlow.getValue()).isLoading && ((AdminProjectsState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, AdminComposableCache.emptyItem, 3);
+                if (!((AdminProjectsState) accountStateFlow.getValue()).isLoading && ((AdminProjectsState) accountStateFlow.getValue()).projects.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, AdminComposableCache.cachedLambda8, 3);
                 }
                 // The footer is always added last.
-                ConfigUiState.addItem(configUiState, null, AdminComposableCache.footerItem, 3);
+                ConfigUiState.addItem(configUiState, null, AdminComposableCache.cachedLambda9, 3);
                 break;
             }
             // The runs screen uses the same order and rules as kind 6.
@@ -375,22 +375,22 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-391112193, new SectionHeader(6, (OneArgFunction) this.callback), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-1891506570, new AdminRunsCardContent((StateHolder) this.state, (AdminRunsViewModel) this.owner, 1), true), 3);
                 AccountStateFlow accountStateFlow = (AccountStateFlow) this.context;
-                if (((AdminRunsState) accountStateFlow.getValue()).isLoading && ((AdminRunsState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, ThemeTokens.loadingItem, 3);
+                if (((AdminRunsState) accountStateFlow.getValue()).isLoading && ((AdminRunsState) accountStateFlow.getValue()).runs.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, ThemeTokens.headlineSmall, 3);
                 }
-                if (!((AdminRunsState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, ThemeTokens.headerItem, 3);
+                if (!((AdminRunsState) accountStateFlow.getValue()).runs.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, ThemeTokens.titleLarge, 3);
                 }
-                final List list = ((AdminRunsState) accountStateFlow.getValue()).items;
-                final MapKeyExtractor runKey = MapKeyExtractor.runKey;
-                final MapKeyExtractor runType = MapKeyExtractor.runType;
+                final List list = ((AdminRunsState) accountStateFlow.getValue()).runs;
+                final MapKeyExtractor runKey = MapKeyExtractor.extractor8;
+                final MapKeyExtractor runType = MapKeyExtractor.extractor9;
                 MappedItemContent keyContent = new MappedItemContent(8, list, runKey);
                 MappedItemContent typeContent = new MappedItemContent(9, list, runType);
                 ItemRowContent itemRowContent = new ItemRowContent(list, 2, (AdminRunsViewModel) this.owner);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemRowContent, true);
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) configUiState;
                 lazyListBuilder.addItems(list.size(), keyContent, typeContent, composableLambda);
-                if (!((AdminRunsState) accountStateFlow.getValue()).isLoading && ((AdminRunsState) accountStateFlow.getValue()).items.isEmpty()) {
+                if (!((AdminRunsState) accountStateFlow.getValue()).isLoading && ((AdminRunsState) accountStateFlow.getValue()).runs.isEmpty()) {
                     ConfigUiState.addItem(configUiState, null, ThemeTokens.labelLarge, 3);
                 }
                 ConfigUiState.addItem(configUiState, null, ThemeTokens.bodySmall, 3);
@@ -402,25 +402,25 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(9706716, new SectionHeader(7, (OneArgFunction) this.callback), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(1568600965, new AdminScenariosContent((StateHolder) this.state, (AdminScenariosViewModel) this.owner, 1), true), 3);
                 AccountStateFlow accountStateFlow = (AccountStateFlow) this.context;
-                if (((AdminScenariosState) accountStateFlow.getValue()).isLoading && ((AdminScenariosState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, ComposableSlots.loadingItem, 3);
+                if (((AdminScenariosState) accountStateFlow.getValue()).isLoading && ((AdminScenariosState) accountStateFlow.getValue()).scenarios.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, ComposableSlots.content24, 3);
                 }
-                if (!((AdminScenariosState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, ComposableSlots.headerItem, 3);
+                if (!((AdminScenariosState) accountStateFlow.getValue()).scenarios.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, ComposableSlots.content26, 3);
                 }
-                final List list = ((AdminScenariosState) accountStateFlow.getValue()).items;
-                final MapKeyExtractor scenarioKey = MapKeyExtractor.scenarioKey;
-                final MapKeyExtractor scenarioType = MapKeyExtractor.scenarioType;
+                final List list = ((AdminScenariosState) accountStateFlow.getValue()).scenarios;
+                final MapKeyExtractor scenarioKey = MapKeyExtractor.extractor10;
+                final MapKeyExtractor scenarioType = MapKeyExtractor.extractor11;
                 MappedItemContent keyContent = new MappedItemContent(10, list, scenarioKey);
                 MappedItemContent typeContent = new MappedItemContent(11, list, scenarioType);
                 ItemRowContent itemRowContent = new ItemRowContent(list, 3, (AdminScenariosViewModel) this.owner);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemRowContent, true);
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) configUiState;
                 lazyListBuilder.addItems(list.size(), keyContent, typeContent, composableLambda);
-                if (!((AdminScenariosState) accountStateFlow.getValue()).isLoading && ((AdminScenariosState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, ComposableSlots.emptyItem, 3);
+                if (!((AdminScenariosState) accountStateFlow.getValue()).isLoading && ((AdminScenariosState) accountStateFlow.getValue()).scenarios.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, ComposableSlots.content27, 3);
                 }
-                ConfigUiState.addItem(configUiState, null, ComposableSlots.footerItem, 3);
+                ConfigUiState.addItem(configUiState, null, ComposableSlots.content21, 3);
                 break;
             }
             // The support screen has no loading row. It shows either a placeholder or the ticket
@@ -429,14 +429,14 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 ComposeUtils.checkParameter("$this$LazyColumn", configUiState);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-335104993, new SectionHeader(11, (OneArgFunction) this.callback), true), 3);
                 ConfigUiState.addItem(configUiState, null, AdminButtonStyles.dangerStyle, 3);
-                ConfigUiState.addItem(configUiState, null, new ComposableLambda(-64099353, new DashboardSectionLambda((AccountStateFlow) this.state, 9), true), 3);
+                ConfigUiState.addItem(configUiState, null, new ComposableLambda(-64099353, new DashboardSectionLambda((f0.l3_2) this.state, 9), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-1032060282, new UiContentLambda((AdminSupportViewModel) this.owner, 10, (AccountStateFlow) this.state), true), 3);
                 if (((AdminSupportListState) ((AccountStateFlow) this.state).getValue()).tickets.isEmpty()) {
                     ConfigUiState.addItem(configUiState, null, AdminButtonStyles.ghostStyle, 3);
                 } else {
                     final List list = ((AdminSupportListState) ((AccountStateFlow) this.state).getValue()).tickets;
-                    final OneArgFunction oneArgFunction = (OneArgFunction) this.context;
-                    final MapKeyExtractor ticketType = MapKeyExtractor.ticketType;
+                    final x4.c_2 oneArgFunction = (x4.c_2) this.context;
+                    final MapKeyExtractor ticketType = MapKeyExtractor.extractor17;
                     MappedItemContent typeContent = new MappedItemContent(17, list, ticketType);
                     SupportTicketListItem supportTicketListItem = new SupportTicketListItem(0, list, oneArgFunction);
                     // The tickets are added without a key extractor, only a content type.
@@ -452,22 +452,22 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-2144940873, new SectionHeader(12, (OneArgFunction) this.callback), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(1625790688, new AdminUsersCardContent((StateHolder) this.state, (AdminUsersViewModel) this.owner, 1), true), 3);
                 AccountStateFlow accountStateFlow = (AccountStateFlow) this.context;
-                if (((AdminUsersState) accountStateFlow.getValue()).isLoading && ((AdminUsersState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, DesignTokens.loadingItem, 3);
+                if (((AdminUsersState) accountStateFlow.getValue()).isLoading && ((AdminUsersState) accountStateFlow.getValue()).users.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, DesignTokens.labelMedium, 3);
                 }
-                if (!((AdminUsersState) accountStateFlow.getValue()).items.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, DesignTokens.headerItem, 3);
+                if (!((AdminUsersState) accountStateFlow.getValue()).users.isEmpty()) {
+                    ConfigUiState.addItem(configUiState, null, DesignTokens.titleSmall, 3);
                 }
-                final List list = ((AdminUsersState) accountStateFlow.getValue()).items;
-                final MapKeyExtractor userKey = MapKeyExtractor.userKey;
-                final MapKeyExtractor userType = MapKeyExtractor.userType;
+                final List list = ((AdminUsersState) accountStateFlow.getValue()).users;
+                final MapKeyExtractor userKey = MapKeyExtractor.extractor19;
+                final MapKeyExtractor userType = MapKeyExtractor.extractor20;
                 MappedItemContent keyContent = new MappedItemContent(19, list, userKey);
                 MappedItemContent typeContent = new MappedItemContent(20, list, userType);
                 ItemRowContent itemRowContent = new ItemRowContent(list, 5, (AdminUsersViewModel) this.owner);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemRowContent, true);
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) configUiState;
                 lazyListBuilder.addItems(list.size(), keyContent, typeContent, composableLambda);
-                if (!((AdminUsersState) accountStateFlow.getValue()).isLoading && ((AdminUsersState) accountStateFlow.getValue()).items.isEmpty()) {
+                if (!((AdminUsersState) accountStateFlow.getValue()).isLoading && ((AdminUsersState) accountStateFlow.getValue()).users.isEmpty()) {
                     ConfigUiState.addItem(configUiState, null, DesignTokens.bodySmall, 3);
                 }
                 ConfigUiState.addItem(configUiState, null, DesignTokens.bodyMedium, 3);
@@ -478,7 +478,7 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 // The keep-active item always comes first, whatever the billing state.
                 ConfigUiState.addItem(configUiState, null, BillingLambdas.keepActiveLambda, 3);
                 AccountStateFlow accountStateFlow = (AccountStateFlow) this.state;
-                BillingResponse billingResponse = ((BillingUiState) accountStateFlow.getValue()).response;
+                BillingResponse billingResponse = ((BillingUiState) accountStateFlow.getValue()).billingInfo;
                 // Plans are listed only while no subscription is active or trialing.
                 plansBlock:
                 {
@@ -496,7 +496,7 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                     }
                     // The state is read again here. A null response or null plans give an empty
                     // list, which adds no plan rows.
-                    BillingResponse billingResponse2 = ((BillingUiState) accountStateFlow.getValue()).response;
+                    BillingResponse billingResponse2 = ((BillingUiState) accountStateFlow.getValue()).billingInfo;
                     List plans;
                     if (billingResponse2 == null || (plans = billingResponse2.getPlans()) == null) {
                         plans = EmptyList.INSTANCE;
@@ -513,7 +513,7 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 // The items from here on are added whether or not the plans were listed.
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-154814631, new UiContentLambda(accountStateFlow, 11, (BillingViewModel) this.callback), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(1317463962, new BillingResponseContent(accountStateFlow, (Context) this.context, 0), true), 3);
-                ConfigUiState.addItem(configUiState, null, new ComposableLambda(-1505224741, new DashboardSectionLambda(accountStateFlow, 14), true), 3);
+                ConfigUiState.addItem(configUiState, null, new ComposableLambda(-1505224741, new DashboardSectionLambda((f0.l3_2) accountStateFlow, 14), true), 3);
                 ConfigUiState.addItem(configUiState, null, BillingLambdas.cancelAtPeriodEndLambda, 3);
                 break;
             }

@@ -7,10 +7,11 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.lifecycle.viewModelScope
 import app.billing.CryptoPaymentUiState
 import app.projects.LoadProjectDetailLambda
-import app.scenario.ScenarioDetailLoader
+import app.scenario.DetailData
 import app.scenario.ScenarioDetailState
 import app.scenario.ScenarioFormState
 import app.scenario.ScenarioUpdater
+import app.scenario.copy
 import com.wellelia.simul.data.model.Project
 import com.wellelia.simul.data.model.Run
 import com.wellelia.simul.data.model.Scenario
@@ -91,7 +92,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 return
             }
             6 -> {
-                val set = this.receiver as h0.c_2<*>
+                val set = this.receiver as h0.c_2
                 val composition = this.capturedValue as f0.e0_2
                 val values = set.i
                 val size = set.h
@@ -310,12 +311,12 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
             26 -> {
                 (this.capturedValue as f0.g1_2<Boolean>).value = false
                 val scenarioDetailViewModel = this.receiver as ScenarioDetailViewModel
-                val scenario = (scenarioDetailViewModel.uiState.value as ScenarioDetailState).scenario
-                // A reload starts only when both the scenario and its id are present.
+                val scenario = (scenarioDetailViewModel.state.value as ScenarioDetailState).scenario
+                // The delete starts only when both the scenario and its id are present.
                 if (scenario != null) {
                     val id = scenario.id
                     if (id != null) {
-                        scenarioDetailViewModel.viewModelScope.launch(block = ScenarioDetailLoader(scenarioDetailViewModel, id))
+                        scenarioDetailViewModel.viewModelScope.launch { DetailData(scenarioDetailViewModel, id) }
                     }
                 }
                 return
@@ -327,19 +328,19 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 // Checks run in this fixed order and only the first failure is reported. Each
                 // compareAndSet loop retries until it replaces the latest state, changing only its
                 // error field.
-                val formState = scenarioEditViewModel.formState
+                val formState = scenarioEditViewModel._uiState
                 val value: ScenarioFormState = formState.value
                 // Lengths are untrimmed, so surrounding spaces count toward the minimums.
                 if (value.title.length < 3) {
                     do {
                         val current = formState.value
                     } while (!formState.compareAndSet(current, current.copy(error = "Scenario title is required (3+ chars).")))
-                } else if (value.question.length < 5) {
+                } else if (value.decision.length < 5) {
                     do {
                         val current = formState.value
                     } while (!formState.compareAndSet(current, current.copy(error = "Decision question is required (5+ chars).")))
                 } else {
-                    val options = scenarioEditViewModel.options
+                    val options = scenarioEditViewModel.worldModelPresets
                     if (options.size < 2) {
                         do {
                             val current = formState.value
@@ -353,7 +354,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                                 return
                             }
                         }
-                        val agents = scenarioEditViewModel.agents
+                        val agents = scenarioEditViewModel.availableKernels
                         if (agents.size < 2) {
                             do {
                                 val current = formState.value
@@ -367,14 +368,14 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                                     return
                                 }
                             }
-                            // The fallback plan is the form's plan with its custom rules and the
-                            // event and shock flags overlaid.
-                            val defaultPlan = value.plan.copy(
-                                customRules = value.customRules,
-                                allowEvents = value.allowEvents,
-                                allowShocks = value.allowShocks
+                            // The fallback plan is the form's plan with the form's runtime mode and
+                            // lock flags overlaid.
+                            val defaultPlan = value.worldModelPlan.copy(
+                                runtimeMode = value.runtimeMode,
+                                lockKernels = value.lockKernels,
+                                lockPlanner = value.lockPlanner
                             )
-                            val settingsJson = value.settingsJson
+                            val settingsJson = value.worldModelPlanJson
                             val plan: WorldModelPlan
                             // Non-blank settings JSON replaces the fallback plan entirely;
                             // malformed JSON sets an error and nothing is saved.
@@ -394,13 +395,13 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                                 plan = defaultPlan
                             }
                             val scenario = Scenario(
-                                null, null, value.title, value.description, value.question,
-                                agents.m().c, options.m().c, value.rounds, value.turnsPerRound,
-                                h5.g_2.b5(value.seed), value.temperature, value.volatility, value.noiseLevel, plan
+                                null, null, value.title, value.context, value.decision,
+                                agents.m().c, options.m().c, value.horizonMonths, value.runs,
+                                h5.g_2.b5(value.seed), value.volatilityMult.toDouble(), value.competitionMult.toDouble(), value.fundingMult.toDouble(), plan
                             )
                             // Validation stays on the calling thread; only the save runs in
                             // viewModelScope.
-                            scenarioEditViewModel.viewModelScope.launch(block = ScenarioUpdater(scenarioEditViewModel, scenarioId, scenario))
+                            scenarioEditViewModel.viewModelScope.launch { ScenarioUpdater(scenarioEditViewModel, scenarioId, scenario).update() }
                         }
                     }
                 }

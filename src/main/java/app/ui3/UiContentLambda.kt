@@ -111,7 +111,7 @@ import app.components.AdminReferralCreateForm
 import app.components.AdminSupportFilterBar
 import app.components.AgentEditorList
 import app.components.BillingOverview
-import app.components.BulletItem
+import app.simulation.ui.BulletItem
 import app.components.DemoAgentsSection
 import app.components.DemoDetailsSection
 import app.components.DemoOverviewSection
@@ -124,10 +124,10 @@ import app.components.PolicyModeSelector
 import app.components.ProfileInfoRow
 import app.components.RunStatusBadge
 import app.components.StatusChip
-import app.components.formatDate
-import app.components.listValue
-import app.components.mapValue
-import app.components.stringValue
+import app.util.formatDate
+import app.simulation.ui.getStringListOrEmpty as listValue
+import app.simulation.ui.getMapOrNull as mapValue
+import app.simulation.ui.getStringOrNull as stringValue
 import app.demo.DemoMonitorState
 import app.demo.DemoUiState
 import app.navigation.bottomNavItems
@@ -171,11 +171,11 @@ class UiContentLambda(
     private val cardContent: @Composable ColumnScope.() -> Unit = { renderCardContent(this) }
 
     /**
-     * For every case except 3, p1..p3 are passed straight to the chosen content lambda. For case 3
+     * For every case except 3, p1 (the receiver) is passed to the chosen content lambda. For case 3
      * they are the SpanStyle and the start and end offsets.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Composable bodies are invoked through their compiled (receiver, composer, changed) form.
+        // Composable bodies take their receiver alone; the composer is the current one.
         val content: Any = when (caseIndex) {
             0, 1, 2 -> modifierFactory
             // Case 3 is the only case that is not composable. It returns Unit directly and never
@@ -188,7 +188,7 @@ class UiContentLambda(
             25 -> animatedContent
             else -> cardContent
         }
-        return (content as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+        return (content as (Any?) -> Any?)(p1)
     }
 
     private fun applyFontSpan(spanStyle: SpanStyle, start: Int, end: Int): Any {
@@ -514,7 +514,7 @@ class UiContentLambda(
                 NewTicketSheet(
                     state.value.categories,
                     state.value.priorities,
-                    state.value.isCreating,
+                    state.value.isLoading,
                     viewModel::createTicket,
                 )
             }
@@ -550,7 +550,7 @@ class UiContentLambda(
             }
             26 -> {
                 // While saving, a 20dp spinner replaces the button label.
-                if ((payload as ScenarioFormState).isSaving) {
+                if ((payload as ScenarioFormState).isLoading) {
                     CircularProgressIndicator(
                         modifier = Modifier.height(20.dp).width(20.dp),
                         color = MaterialTheme.colorScheme.onPrimary,
@@ -569,7 +569,7 @@ class UiContentLambda(
                     val viewModel = activity as SupportDetailViewModel
                     TextButton(
                         onClick = { viewModel.closeTicket() },
-                        enabled = !state.value.isUpdating,
+                        enabled = !state.value.isLoading,
                     ) {
                         Text("Close ticket")
                     }
@@ -584,12 +584,12 @@ class UiContentLambda(
             7 -> {
                 val viewModel = payload as AdminKeysViewModel
                 val state = activity as State<AdminKeysState>
-                AdminKeyCreateForm(state.value.isCreating, viewModel::createKey)
+                AdminKeyCreateForm(state.value.isLoading, viewModel::createKey)
             }
             8 -> {
                 val viewModel = payload as AdminReferralsViewModel
                 val state = activity as State<AdminReferralsState>
-                AdminReferralCreateForm(state.value.isCreating, viewModel::createReferral)
+                AdminReferralCreateForm(state.value.isLoading, viewModel::createReferral)
             }
             10 -> {
                 val viewModel = payload as AdminSupportViewModel
@@ -599,16 +599,16 @@ class UiContentLambda(
             11 -> {
                 // Nothing renders until billing data has loaded.
                 val state = payload as State<BillingUiState>
-                val billing: BillingResponse? = state.value.billing
+                val billing: BillingResponse? = state.value.billingInfo
                 if (billing != null) {
                     val model = activity as BillingViewModel
                     BillingOverview(
                         billing,
-                        state.value.isProcessing,
+                        state.value.isLoading,
                         model::subscribe,
                         model::openPortal,
                         model::buyCredits,
-                        model::refresh,
+                        model::loadBilling,
                     )
                 }
             }
@@ -622,13 +622,13 @@ class UiContentLambda(
                 ) {
                     Text("Scenarios", style = MaterialTheme.typography.titleMedium)
                     // The route embeds projectId as given, with no encoding.
-                    Button(onClick = { navController.navigate("projects/$projectId/scenarios/new") }) {
+                    Button(onClick = { navController.navigate("project/$projectId/scenario/new") }) {
                         Text("New scenario")
                     }
                 }
             }
             21 -> {
-                RunResultsHeader((payload as RunResultsState).summary, activity as () -> Unit)
+                RunResultsHeader((payload as RunResultsState).decisionSummary, activity as () -> Unit)
             }
             23 -> {
                 // The button is disabled while a run is starting, so repeated taps cannot start
@@ -636,15 +636,15 @@ class UiContentLambda(
                 val viewModel = payload as ScenarioDetailViewModel
                 val state = activity as State<ScenarioDetailState>
                 Button(
-                    onClick = { viewModel.runSimulation() },
+                    onClick = { viewModel.checkComputeClass() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
                         .padding(top = 16.dp)
                         .height(48.dp),
-                    enabled = !state.value.isStartingRun,
+                    enabled = !state.value.isLoading,
                 ) {
-                    if (state.value.isStartingRun) {
+                    if (state.value.isLoading) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(20.dp),
                             color = MaterialTheme.colorScheme.onPrimary,
@@ -690,7 +690,7 @@ class UiContentLambda(
                         verticalArrangement = Arrangement.spacedBy(16.dp),
                     ) {
                         Spacer(modifier = Modifier.height(4.dp))
-                        AccountSection(state.value, model::updateProfile)
+                        AccountSection(state.value, model::updateEmail)
                         AccountActionRow(state.value.isLoading, model::changePassword)
                         AccountSecondaryActionRow(state.value.isLoading, model::deleteAccount)
                         Spacer(modifier = Modifier.height(32.dp))

@@ -3,6 +3,7 @@
 
 package app.util
 
+import app.screen.RestartableScreen
 import androidx.compose.foundation.layout.Column
 import app.admin2.KeysScreenContent
 import androidx.compose.material3.Button
@@ -57,8 +58,8 @@ import kotlinx.coroutines.launch
 
 /** The admin audit route: what the backend recorded of the admins' actions. */
 @Composable
-fun showList(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminAuditViewModel>()
+fun showList(onNavigate: x4.c_2, viewModel: AdminAuditViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(3, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminAuditViewModel>()
     val holder = model.uiState.collectAsState() as l3_2<*>
     val state = holder.value as AdminAuditState
     val snackbar = remember { y8() }
@@ -73,8 +74,8 @@ fun showList(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int
 
 /** The admin tombstones route: what was deleted. */
 @Composable
-fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminTombstonesViewModel>()
+fun showItemHeader(onNavigate: x4.c_2, viewModel: AdminTombstonesViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(16, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminTombstonesViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -92,8 +93,8 @@ fun showItemHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, change
  * subscriptions moved in bulk from one status to another; each needs CONFIRM typed.
  */
 @Composable
-fun showHeader(onNavigate: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminOpsViewModel>()
+fun showHeader(onNavigate: x4.c_2, viewModel: AdminOpsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(6, onNavigate, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminOpsViewModel>()
     val holder = model.uiState.collectAsState()
     val state = holder.value
     val snackbar = remember { y8() }
@@ -150,8 +151,8 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
 
 /** An admin support ticket: its messages, a reply, a note, and closing it. */
 @Composable
-fun showActionRef(onBack: Any?, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<AdminSupportDetailViewModel>()
+fun showActionRef(onBack: x4.a_2, viewModel: AdminSupportDetailViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(15, onBack, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<AdminSupportDetailViewModel>()
     val holder = model.uiState.collectAsState() as l3_2<AdminSupportDetailState>
     val state = holder.value
     val snackbar = remember { y8() }

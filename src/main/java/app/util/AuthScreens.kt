@@ -3,6 +3,7 @@
 
 package app.util
 
+import app.screen.RestartableScreen
 import app.auth.AuthResetLambdas
 import app.auth.AuthLabelLambdas
 import androidx.compose.material3.IconButton
@@ -33,8 +34,8 @@ import kotlinx.coroutines.flow.update
 
 /** The forgot-password route: asks for a reset link for an email. */
 @Composable
-fun showNavigation(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<ForgotPasswordViewModel>()
+fun showNavigation(navController: f3.s_2, viewModel: ForgotPasswordViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(18, navController, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<ForgotPasswordViewModel>()
     val state = model.state.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitForgotPassword(state as l3_2<app.auth.ForgotPasswordUiState>, snackbar, model) }

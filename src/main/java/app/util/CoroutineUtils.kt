@@ -29,3 +29,6 @@ fun showSettings(onBack: ZeroArgFunction, composer: Composer?, changed: Int, def
 /** The sites page. */
 @Composable
 fun showSummary(onBack: ZeroArgFunction, composer: Composer?, changed: Int, defaults: Int) = n4.q0(onBack, composer, changed, defaults)
+
+/** A small chip of one of the demo card's run settings (runs, horizon, seed). */
+fun showText(text: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) = n4.a_2.S(changed, composer, text)

@@ -3,6 +3,7 @@
 
 package app.util
 
+import app.screen.RestartableScreen
 import androidx.compose.material3.IconButton
 import app.projects.ProjectScreenContent
 import androidx.compose.foundation.clickable
@@ -40,8 +41,8 @@ import kotlinx.coroutines.launch
 
 /** The dashboard route: the user's projects, the new-project dialog, a refresh, and the support card with the recent tickets. */
 @Composable
-fun showSearch(navController: e0_2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<DashboardViewModel>()
+fun showSearch(navController: f3.s_2, viewModel: DashboardViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(26, navController, viewModel, changed, defaults) {
+    val model = viewModel ?: hiltViewModel<DashboardViewModel>()
     LaunchedEffect(model) { model.refresh() }
     val state = model.state.collectAsState().value
     val dialog = model.settings.collectAsState().value

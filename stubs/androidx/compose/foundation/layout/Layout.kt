@@ -42,8 +42,8 @@ fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit)
 }
 
 @Composable
-fun Box(modifier: Modifier = Modifier, content: @Composable () -> Unit = {}) {
-    emitNode("group", modifier, content)
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) {
+    emitNode("group", modifier, { BoxScopeInstance.content() })
 }
 
 @Composable

@@ -9,32 +9,32 @@ public final class a_2 {
     }
 
     /** padding(paddingValues). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T n(r0.q_2 modifier, Object padding) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier n(r0.q_2 modifier, Object padding) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** padding(all). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T o(r0.q_2 modifier, float all) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier o(r0.q_2 modifier, float all) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** padding(horizontal, vertical) with its defaults. */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T p(r0.q_2 modifier, float horizontal, int defaults) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier p(r0.q_2 modifier, float horizontal, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.Modifier p(r0.q_2 modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** padding(horizontal, vertical) with the mask of its defaults. */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T q(r0.q_2 modifier, float horizontal, float vertical, int defaults) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier q(r0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom) with the mask of its defaults. */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T r(r0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier r(r0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -7,8 +7,7 @@ public final class b_2 {
 
     private b_2() {}
 
-    @SuppressWarnings("unchecked")
-    public <T extends r0.q_2> T a(r0.q_2 modifier, Object alignment) {
-        return (T) modifier;
+    public androidx.compose.ui.Modifier a(r0.q_2 modifier, Object alignment) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -9,26 +9,27 @@ public final class c_2 {
     private c_2() {}
 
     /** fillMaxWidth(fraction). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T c(r0.q_2 modifier, float fraction) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier c(r0.q_2 modifier, float fraction) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** height(dp). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T d(r0.q_2 modifier, float height) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier d(r0.q_2 modifier, float height) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** width(dp). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T h(r0.q_2 modifier, float width) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier h(r0.q_2 modifier, float width) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** widthIn(max = dp). */
+    public static androidx.compose.ui.Modifier l(r0.q_2 modifier, float maxWidth) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** size(dp). */
-    @SuppressWarnings("unchecked")
-    public static <T extends r0.q_2> T k(r0.q_2 modifier, float size) {
-        return (T) modifier;
+    public static androidx.compose.ui.Modifier k(r0.q_2 modifier, float size) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

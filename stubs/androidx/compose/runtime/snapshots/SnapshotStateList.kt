@@ -19,4 +19,9 @@ class SnapshotStateList<T> private constructor(private val items: MutableList<T>
     override fun set(index: Int, element: T) = changing { items.set(index, element) }
     override fun clear() = changing { items.clear() }
     override fun toString() = items.toString()
+
+    /** The list's current record: c holds its items as they are now. */
+    fun m(): Record<T> = Record(items.toList())
+
+    class Record<T>(@JvmField val c: List<T>)
 }

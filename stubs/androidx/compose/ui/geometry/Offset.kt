@@ -18,8 +18,12 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero: Offset = Offset(0f, 0f)
+        val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
     }
 }
 
 fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** False for Offset.Unspecified (a magnifier with no centre). */
+val Offset.isSpecified: Boolean get() = packedValue != Offset.Unspecified.packedValue

@@ -5,6 +5,12 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     private a_2() {}
 
+    /** graphicsLayer(scaleX, scaleY, alpha, ...): nothing is drawn, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier k(r0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     public static long b(long argb) {
         return argb;
     }

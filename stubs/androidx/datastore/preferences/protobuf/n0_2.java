@@ -42,6 +42,13 @@ public final class n0_2 {
         return a + value + b;
     }
 
+    /** Runs the content, then closes its group and the node. */
+    public static void w(int changed, x4.e_2 content, runtime.ComposerImpl composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        composer.end(a);
+        composer.end(b);
+    }
+
     /** Closes the content's groups, the node and the layout's group. */
     public static void y(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
@@ -62,6 +69,30 @@ public final class n0_2 {
     /** A text and a number joined. */
     public static String f(String a, int value) {
         return a + value;
+    }
+
+    /** The character of {@code text} at {@code index}, as a text (String.valueOf(text.charAt(index))). */
+    public static String g(String text, int index, String note) {
+        return String.valueOf(text.charAt(index));
+    }
+
+    /** Appends {@code text} upper-cased under {@code locale} to {@code builder}. */
+    public static void A(String text, java.util.Locale locale, String note, StringBuilder builder) {
+        builder.append(text.toUpperCase(locale));
+    }
+
+    /** Appends {@code text} from {@code start} on to {@code builder} and gives the whole built text. */
+    public static String h(String text, int start, String note, StringBuilder builder) {
+        return builder.append(text.substring(start)).toString();
+    }
+
+    /** A CompositionLocal's default that reads its captured value and gives nothing: nothing to check here. */
+    public static void D(Object value) {
+    }
+
+    /** A string builder holding a, value and b: the start of a message that the caller goes on appending to. */
+    public static StringBuilder o(String a, int value, String b) {
+        return new StringBuilder(a).append(value).append(b);
     }
 
     /** Two texts joined. */

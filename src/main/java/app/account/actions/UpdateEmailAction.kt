@@ -22,3 +22,13 @@ suspend fun updateEmailAction(viewModel: AccountViewModel, newEmail: String, cur
         is ApiResult.Loading -> {}
     }
 }
+
+/** The email change as the coroutine body that ComposeLambda's checks launch. */
+class UpdateEmailAction(
+    private val viewModel: AccountViewModel,
+    private val newEmail: String,
+    private val currentPassword: String,
+    completion: r4.e_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateEmailAction(viewModel, newEmail, currentPassword)
+}

@@ -1,14 +1,12 @@
 package app.referral.ui;
 
 import account.actions.AccountComposableSingletons;
-import account.actions.StateAction;
-import account.actions.StateContentLambda;
-import account.actions.SubmitAction;
+import account.actions.ActivityModule;
+import account.actions.PasswordToggleContent;
+import account.actions.FieldSubmitAction;
 import app.admin2.AdminComposableSingletons;
-import app.admin2.ChipLabelContent;
 import app.admin2.StringStateSetter;
 import app.admin2.TitledTextLabel;
-import app.admin2.UpdateAction;
 import app.scenario.AgentEditLambda;
 import app.scenario.ComposableSingletons;
 import app.ui3.UiContentLambda;
@@ -206,7 +204,7 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 					composerImpl.u(false);
 					n6.a(password, onPasswordChange, passwordModifier, false, false, null,
 							AccountComposableSingletons.passwordFieldLabel, null, null,
-							n4.a_2.h1(composerImpl, 1918367438, new StateContentLambda(passwordVisible, 1)), null, null,
+							n4.a_2.h1(composerImpl, 1918367438, new PasswordToggleContent(passwordVisible, 1)), null, null,
 							null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, null,
 							composerImpl, 806879616, 12779520, 0, 8207800);
 					// The button is disabled while flag is set, or while either field's value
@@ -221,7 +219,7 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 							| composerImpl.h(passwordState);
 					Object cachedSubmit = composerImpl.Q();
 					if (submitChanged || cachedSubmit == empty) {
-						cachedSubmit = new SubmitAction(onSubmit, emailState, passwordState, 0);
+						cachedSubmit = new FieldSubmitAction(onSubmit, emailState, passwordState, 0);
 						composerImpl.m0(cachedSubmit);
 					}
 					x4.a_2 onClick = (x4.a_2) cachedSubmit;
@@ -346,13 +344,13 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 					androidx.datastore.preferences.protobuf.n0_2.x(composerImpl, detailsContent, composerImpl, zero, 2058660585);
 					// Fall back to the user id when no email is known
 					Object referrerEmail = referral.get("referrer_email");
-					TitledTextLabel.render("Referrer",
+					app.admin2.AdminLabeled.labeledField("Referrer",
 							referrerEmail == null ? referral.get("referrer_user_id") : referrerEmail, composerImpl, 70);
 					Object referredEmail = referral.get("referred_email");
-					TitledTextLabel.render("Referred",
+					app.admin2.AdminLabeled.labeledField("Referred",
 							referredEmail == null ? referral.get("referred_user_id") : referredEmail, composerImpl, 70);
-					TitledTextLabel.render("Bonus sec", referral.get("bonus_seconds"), composerImpl, 70);
-					TitledTextLabel.render("Created", referral.get("created_at"), composerImpl, 70);
+					app.admin2.AdminLabeled.labeledField("Bonus sec", referral.get("bonus_seconds"), composerImpl, 70);
+					app.admin2.AdminLabeled.labeledField("Created", referral.get("created_at"), composerImpl, 70);
 					androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, true, false, false);
 					float gap = 8;
 					r0.q_2 actionsModifier = androidx.datastore.preferences.protobuf.n0_2.s(modifier, gap, composerImpl,
@@ -395,7 +393,7 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 						x4.a_2 onSelect = (x4.a_2) cachedSelect;
 						composerImpl.u(false);
 						c0.h2_2.c(selected, onSelect,
-								n4.a_2.h1(composerImpl, -1461312861, new ChipLabelContent(option, 2)), null, false,
+								n4.a_2.h1(composerImpl, -1461312861, new TitledTextLabel(option, 2)), null, false,
 								null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
 					}
 					composerImpl.u(false);
@@ -411,7 +409,7 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 							| composerImpl.h(selectedStatus);
 					Object cachedUpdate = composerImpl.Q();
 					if (updateChanged || cachedUpdate == empty) {
-						cachedUpdate = new UpdateAction(onUpdate, idText, selectedStatus, 2);
+						cachedUpdate = new app.admin2.FieldSubmitAction(onUpdate, idText, (runtime.StateHolder) selectedStatus, 2);
 						composerImpl.m0(cachedUpdate);
 					}
 					x4.a_2 onSave = (x4.a_2) cachedUpdate;
@@ -504,7 +502,7 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 					// Unlike the other handlers, this edit lambda is not cached and is allocated
 					// on every composition.
 					n6.a(name, new AgentEditLambda(onAgentChange, agent, 0), nameModifier, false, false, null,
-							ComposableSingletons.nameFieldLabel, ComposableSingletons.nameFieldPlaceholder, null, null,
+							ComposableSingletons.nameLambda, ComposableSingletons.audienceLambda, null, null,
 							null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
 							14155776, 12582912, 0, 8257336);
 					composerImpl.a0(-1129430281);
@@ -512,19 +510,19 @@ public final class CardContentRenderer extends y4.i_2 implements x4.f_2 {
 					// later passed in, the cached toggle still acts on the first one.
 					Object cachedToggle = composerImpl.Q();
 					if (cachedToggle == empty) {
-						cachedToggle = new StateAction(expanded, 14);
+						cachedToggle = new ActivityModule(expanded, 14);
 						composerImpl.m0(cachedToggle);
 					}
 					x4.a_2 onToggle = (x4.a_2) cachedToggle;
 					composerImpl.u(false);
 					n4.a_2.u(onToggle, null, false, null, null,
-							n4.a_2.h1(composerImpl, -632210876, new StateContentLambda(expanded, 15)), composerImpl,
+							n4.a_2.h1(composerImpl, -632210876, new PasswordToggleContent(expanded, 15)), composerImpl,
 							196614, 30);
 					composerImpl.a0(-1877262473);
 					// The action button exists only while enabled is true, and its group is opened
 					// even when it is absent so the group structure stays stable.
 					if (flag) {
-						n4.a_2.u(onAction, null, false, null, null, ComposableSingletons.actionIconContent, composerImpl,
+						n4.a_2.u(onAction, null, false, null, null, ComposableSingletons.removeAgentLambda, composerImpl,
 								196608, 30);
 					}
 					androidx.datastore.preferences.protobuf.n0_2.y(composerImpl, false, false, true, false);

@@ -66,6 +66,9 @@ internal fun WorldModel(state: RunResultsState) {
     Card { WorldModelSummaryCard(world, 1).i(this, currentComposer, 0) }
 }
 
+/** The stability flag that the Compose compiler gives this file's classes (read by app/ui/ScreenContent). */
+const val `$stable`: Int = 0
+
 /** A map's text value under [key], or null when it holds none. */
 fun getString(key: String, map: Map<*, *>): String? = map[key] as? String
 
@@ -115,9 +118,23 @@ fun getMapOrNull(key: String, map: Map<*, *>): Map<*, *>? = map[key] as? Map<*, 
 /** A map's map under [key], or null (a branch's end state). */
 fun nestedMap(key: String, map: Map<*, *>): Map<*, *>? = getMapOrNull(key, map)
 
-/** A map's list of maps under [key], or an empty list. */
-fun getMapListOrEmpty(key: String, map: Map<*, *>): List<Map<*, *>> =
-    (map[key] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+/** A map's whole number under [key], or null. */
+fun getInt(key: String, map: Map<*, *>): Int? = when (val v = map[key]) {
+    is Number -> v.toInt()
+    is String -> v.toIntOrNull()
+    else -> null
+}
+
+/** A map's map under [key], or null (as an extension). */
+fun Map<*, *>.getMap(key: String): Map<*, *>? = getMapOrNull(key, this)
+
+/** A map's number under [key], or null (as an extension). */
+fun Map<*, *>.getDouble(key: String): Double? = getDoubleOrNull(key, this)
+
+/** A map's list of maps (JSON objects, keyed by text) under [key], or an empty list. */
+@Suppress("UNCHECKED_CAST")
+fun getMapListOrEmpty(key: String, map: Map<*, *>): List<Map<String, Any?>> =
+    (map[key] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>() as List<Map<String, Any?>>
 
 /** A map's list of texts under [key], or an empty list. */
 fun getStringListOrEmpty(key: String, map: Map<*, *>): List<String> =
@@ -132,13 +149,17 @@ fun formatDecimal(value: Double?): String = if (value == null) "--" else "%.3f".
 /** A number with [decimals] decimals, "--" when there is none. */
 fun formatNumber(value: Double?, decimals: Int): String = if (value == null) "--" else "%.${decimals}f".format(value)
 
+/** [formatPercent] and [formatNumber] as extensions. */
+@JvmName("formatPercentOf") fun Double?.formatPercent(): String = formatPercent(this)
+@JvmName("formatNumberOf") fun Double?.formatNumber(decimals: Int): String = formatNumber(this, decimals)
+
 /** A small gap. */
 @Composable
 fun Spacer(composer: Composer?) = androidx.compose.foundation.layout.Spacer(Modifier)
 
 /** A small vertical gap. */
 @Composable
-fun VerticalSpacer(composer: Composer?, changed: Int) = androidx.compose.foundation.layout.Spacer(Modifier)
+fun VerticalSpacer(composer: Composer? = null, changed: Int = 0) = androidx.compose.foundation.layout.Spacer(Modifier)
 
 /** A line between two sections. */
 @Composable
@@ -148,9 +169,15 @@ fun SectionDivider(composer: Composer?, changed: Int) = androidx.compose.foundat
 @Composable
 fun SectionTitle(composer: Composer?, text: String) = Text(text)
 
+@Composable
+fun SectionTitle(text: String) = Text(text)
+
 /** A section's header. */
 @Composable
 fun SectionHeader(changed: Int, composer: Composer?, text: String) = Text(text)
+
+@Composable
+fun SectionHeader(text: String) = Text(text)
 
 /** A line under a section's header. */
 @Composable
@@ -164,9 +191,15 @@ fun FieldLabel(changed: Int, composer: Composer?, text: String) = Text(text)
 @Composable
 fun BodyText(changed: Int, composer: Composer?, text: String) = Text(text)
 
+@Composable
+fun BodyText(text: String) = Text(text)
+
 /** A paragraph of a card. */
 @Composable
 fun ParagraphText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+@Composable
+fun ParagraphText(text: String) = Text(text)
 
 /** A quieter line. */
 @Composable
@@ -175,6 +208,9 @@ fun SecondaryText(changed: Int, composer: Composer?, text: String) = Text(text)
 /** A detail line. */
 @Composable
 fun DetailText(changed: Int, composer: Composer?, text: String) = Text(text)
+
+@Composable
+fun DetailText(text: String) = Text(text)
 
 /** A hint. */
 @Composable
@@ -186,7 +222,7 @@ fun BorderedText(changed: Int, composer: Composer?, text: String) = androidx.com
 
 /** A label on its colour ([color] the base, [accent] the text's). */
 @Composable
-fun ColoredLabel(text: String, color: Long, accent: Long, composer: Composer?, changed: Int) = Text(text)
+fun ColoredLabel(text: String, color: Long, accent: Long, composer: Composer? = null, changed: Int = 0) = Text(text)
 
 /** A signal's badge: its title on the colours of its strength. */
 @Composable
@@ -197,15 +233,19 @@ fun SignalBadge(text: String, color: Long, accent: Long, composer: Composer?, ch
 fun StatusLabel(changed: Int, defaults: Int, composer: Composer?, modifier: r0.q_2?, text: String, bold: Boolean) =
     Text(text, modifier as? Modifier ?: Modifier)
 
-/** A bullet line; [highlighted] marks a finding. */
+/** A column's label in a table row; [header] marks the header row's. */
 @Composable
-fun BulletItem(text: String, highlighted: Boolean, composer: Composer?, changed: Int, defaults: Int) =
-    Text(if (highlighted) "! $text" else "• $text")
+fun StatusLabel(label: String, modifier: Modifier = Modifier, header: Boolean = false) = Text(label, modifier)
+
+/** A bullet line; [small] draws it in a smaller type. */
+@Composable
+fun BulletItem(text: String, small: Boolean = false, composer: Composer? = null, changed: Int = 0, defaults: Int = 0) =
+    Text("• $text")
 
 /** A bullet line, as [BulletItem]. */
 @Composable
-fun ShowBulletItem(text: String, highlighted: Boolean, composer: Composer?, changed: Int, defaults: Int) =
-    BulletItem(text, highlighted, composer, changed, defaults)
+fun ShowBulletItem(text: String, small: Boolean, composer: Composer?, changed: Int, defaults: Int) =
+    BulletItem(text, small, composer, changed, defaults)
 
 /** A card of one figure: its title, value and a line under it. */
 @Composable
@@ -286,12 +326,12 @@ fun OptionResults(state: RunResultsState, onSelect: x4.c_2, composer: Composer?,
     OutcomeMetrics(option, state.isElectionScenario, composer, 0)
 }
 
-/** An option's branches; one opens through [onToggle] (the option's and the branch's index). */
+/** An option's branches; one opens through [onToggle] (the option's and the branch's index), when there is one. */
 @Composable
-fun BranchesSection(option: Map<*, *>, optionIndex: Int, expanded: Set<*>, onToggle: x4.e_2, composer: Composer?, changed: Int) {
+fun BranchesSection(option: Map<*, *>, optionIndex: Int = 0, expanded: Set<*> = emptySet<Any>(), onToggle: x4.e_2? = null, composer: Composer? = null, changed: Int = 0) {
     SectionHeader(0, composer, "Paths")
     getMapListOrEmpty("branches", option).forEachIndexed { index, branch ->
-        Card(Modifier.clickable { onToggle.invoke(optionIndex, index) }) {
+        Card(Modifier.clickable { onToggle?.invoke(optionIndex, index) }) {
             Text("${getStringOrNull("name", branch) ?: "Path ${index + 1}"}: ${formatPercent(getDouble("prob", branch))}%")
             if ("${optionIndex}_$index" in expanded) {
                 nestedMap("end_state", branch)?.let { MapLines(it) }
@@ -344,3 +384,54 @@ fun MonthlySummaryCard(month: Map<*, *>, composer: Composer? = null, changed: In
     EntryLines(month - "month")
 }
 
+
+// ---- The pieces of the review and summary cards. ----
+
+/** A row of a label and its control; a composable lambda that [content] gives back is drawn too. */
+@Composable
+fun LabeledControlRow(label: String, content: @Composable () -> Any?) = androidx.compose.foundation.layout.Row {
+    Text(label)
+    @Suppress("UNCHECKED_CAST")
+    (content() as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+}
+
+/** An assumption's value under its name. */
+@Composable
+fun SliderRow(label: String, value: Double) = Text("$label: $value")
+
+/** Whether the answer changed: how many of the perturbations flipped the prediction. */
+@Composable
+fun AnswerCountLabel(count: Int, total: Int, stable: Boolean) =
+    Text((if (stable) "No" else "Yes") + ": $count of $total changes flipped it")
+
+/** A gap between two sections. */
+@Composable
+fun SectionSpacer() = androidx.compose.foundation.layout.Spacer(Modifier)
+
+/** A short label. */
+@Composable
+fun LabelText(text: String) = Text(text)
+
+/** A table row of a metric: its label, mean and percentiles; [isHeader] marks the header row. */
+@Composable
+fun StatRow(label: String, mean: String, p10: String, p50: String, p90: String, isHeader: Boolean) =
+    androidx.compose.foundation.layout.Row {
+        listOf(label, mean, p10, p50, p90).forEach { Text(it) }
+    }
+
+/**
+ * The results' list (RunResultsContent): [onSelect] picks the option shown, [onGuide] and
+ * [onDiagnostics] open the reading guide and the world model's diagnostics, [onBranch] opens a
+ * branch and [onCalibrate] logs whether an option's outcome happened.
+ */
+@Composable
+fun ResultsBody(modifier: r0.q_2?, state: RunResultsState, onSelect: x4.c_2, onGuide: () -> Any?, onDiagnostics: () -> Any?,
+                onBranch: x4.e_2, onCalibrate: (Any?, Any?) -> Any?, composer: Composer?, changed: Int) =
+    i5.z_2.g(modifier, null, null, false, null, null, null, false,
+        ResultsSections.list(state, onSelect, x4.a_2 { onGuide() }, x4.a_2 { onDiagnostics() }, x4.e_2 { a, b -> onCalibrate(a, b) }, onBranch),
+        currentComposer, 0, 254)
+
+/** The world model's section of the results ([sections] is its "world_model_os"), its diagnostics open when [expanded]. */
+@Composable
+fun SchemaSection(sections: Map<*, *>, schemaVersion: Any?, expanded: Boolean, onToggle: x4.a_2, composer: Composer?, changed: Int) =
+    Card { ResultsSections.worldModel(sections, schemaVersion, expanded, onToggle).invoke(this, currentComposer, 0) }

@@ -86,7 +86,7 @@ public final class RunResultsContent extends y4.i_2 implements x4.c_2 {
             q.a0.a(lazyListScope, "branches_" + i, new n0.b_2(77924171, new PathsSection(results, i, state, onBranch, 0), true), 2);
         }
         // This item is always added last and has no key.
-        q.a0.a(lazyListScope, null, ComposableCache.get0, 3);
+        q.a0.a(lazyListScope, null, ComposableCache.cardContent, 3);
         return n4.o_2.a;
     }
 }

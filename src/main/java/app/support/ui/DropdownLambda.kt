@@ -5,7 +5,7 @@ import account.actions.PasswordToggleContent
 import controls.StateDismissAction
 import f0.m_2
 import f0.q_2
-import functions.NoArgFunction
+import app.coroutine.function.ZeroArgFunction as NoArgFunction
 import app.coroutine.function.ThreeArgFunction
 import app.admin2.TitledTextLabel
 import lambda.LambdaBase
@@ -32,7 +32,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
 
     fun renderMenuBox(scope: DropdownBoxScope, composer: m_2, flags: Int) {
         val empty = ComposeRuntime.empty
-        val emptyMod = ModifierCompanion.instance
+        val emptyMod = ModifierCompanion.INSTANCE
         val opts = this.options
         val collapsed = this.expanded
         val selected = this.selectedValue
@@ -62,7 +62,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                     label = n0_2.h(label, 1, "substring(...)", builder)
                 }
                 val anchored = scope.anchor(androidx.compose.foundation.layout.c_2.c(emptyMod, 1.0f))
-                TextFields.textField(label, DropdownCallbacks.valueChange, anchored, false, true, null, DropdownLabels.label, null, null, ComposeUtils.trackedLambda(composer, -742553784, PasswordToggleContent(collapsed, 17)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
+                TextFields.textField(label, DropdownCallbacks.valueChange, anchored, false, true, null, DropdownLabels.label, null, null, ComposeUtils.composableLambda(composer, -742553784, PasswordToggleContent(collapsed, 17)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
                 // The menu's visibility, the trailing icon content and the dismiss action all read
                 // the same holder.
                 val show = collapsed.value as Boolean
@@ -80,7 +80,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                 composerImpl.u(false)
                 // Shifting moves the scope bits into the menu's flags: 14 shl 15 = 0x70000. The
                 // items are built with variant 0.
-                scope.menu(show, dismiss, null, null, ComposeUtils.trackedLambda(composerImpl, -1305329630, DropdownLambda(opts, selected, collapsed, 0)), composerImpl, 0x6030 or (flg shl 15 and 0x70000), 12)
+                scope.menu(show, dismiss, null, null, ComposeUtils.composableLambda(composerImpl, -1305329630, DropdownLambda(opts, selected, collapsed, 0)), composerImpl, 0x6030 or (flg shl 15 and 0x70000), 12)
             }
             else -> {
                 if (flg and 14 == 0) {
@@ -104,7 +104,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                     label = n0_2.h(label, 1, "substring(...)", builder)
                 }
                 val anchored = scope.anchor(androidx.compose.foundation.layout.c_2.c(emptyMod, 1.0f))
-                TextFields.textField(label, DropdownCallbacks.otherValueChange, anchored, false, true, null, DropdownLabels.otherLabel, null, null, ComposeUtils.trackedLambda(composer, -2025672961, PasswordToggleContent(collapsed, 18)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
+                TextFields.textField(label, DropdownCallbacks.otherValueChange, anchored, false, true, null, DropdownLabels.otherLabel, null, null, ComposeUtils.composableLambda(composer, -2025672961, PasswordToggleContent(collapsed, 18)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
                 val show = collapsed.value as Boolean
                 val composerImpl = composer as q_2
                 composerImpl.a0(-259491216)
@@ -119,7 +119,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                 val dismiss = settings as NoArgFunction
                 composerImpl.u(false)
                 // The scope bits land in 0x70000 here too. The items are built with variant 2.
-                scope.menu(show, dismiss, null, null, ComposeUtils.trackedLambda(composerImpl, -1687381671, DropdownLambda(opts, selected, collapsed, 2)), composerImpl, 0x6030 or (flg shl 15 and 0x70000), 12)
+                scope.menu(show, dismiss, null, null, ComposeUtils.composableLambda(composerImpl, -1687381671, DropdownLambda(opts, selected, collapsed, 2)), composerImpl, 0x6030 or (flg shl 15 and 0x70000), 12)
             }
         }
     }
@@ -141,7 +141,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                 }
                 // An empty options list renders a menu with no items.
                 for (item in option) {
-                    val text = ComposeUtils.trackedLambda(composer, 1079019938, TitledTextLabel(item, 15))
+                    val text = ComposeUtils.composableLambda(composer, 1079019938, TitledTextLabel(item, 15))
                     val composerImpl = composer as q_2
                     composerImpl.a0(-842588209)
                     // Recreate the click action when the state or the option changes
@@ -155,7 +155,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                     }
                     val onClick = remembered as NoArgFunction
                     composerImpl.u(false)
-                    ComposeUtils.menuItem(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508)
+                    common.ComposeUtils.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508)
                 }
             }
             else -> {
@@ -168,7 +168,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                     }
                 }
                 for (item in option) {
-                    val text = ComposeUtils.trackedLambda(composer, 454984409, TitledTextLabel(item, 16))
+                    val text = ComposeUtils.composableLambda(composer, 454984409, TitledTextLabel(item, 16))
                     val composerImpl = composer as q_2
                     composerImpl.a0(-842586822)
                     // Recreate the click action when the state or the option changes
@@ -180,7 +180,7 @@ class DropdownLambda(val selectedValue: StateHolder<String>, val expanded: State
                     }
                     val onClick = remembered as NoArgFunction
                     composerImpl.u(false)
-                    ComposeUtils.menuItem(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508)
+                    common.ComposeUtils.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508)
                 }
             }
         }

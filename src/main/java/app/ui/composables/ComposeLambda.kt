@@ -35,6 +35,8 @@ import f0.l2_2
 import app.ui.composables.j0_2
 import app.ui.composables.s0_2
 import kotlinx.coroutines.flow.update
+import account.actions.copy
+import app.admin2.copy
 import kotlin.jvm.internal.Lambda
 import app.referral.ui.k1_2
 
@@ -60,10 +62,10 @@ class ComposeLambda(
                     val impl = composer as f0.q_2
                     val colors = t2_2.n((impl.n(colorScheme) as i2_2).c, (impl.n(colorScheme) as i2_2).d, composer, 22)
                     c0.w0_2.b(
-                        HistoryKeys.alpha,
+                        HistoryKeys.historyAlpha,
                         null,
                         null,
-                        n4.a_2.h1(composer, -631036038, ScenarioListContent(20, viewModel)),
+                        n4.a_2.h1(composer, -631036038, ComposeSlot(20, viewModel)),
                         null,
                         colors,
                         composer,
@@ -115,7 +117,7 @@ class ComposeLambda(
             }
             18 -> {
                 if ((changed and 0xB) != 2 || !(composer as f0.q_2).H()) {
-                    z3_2.a(ViewModelActionAdapter(8, captured as DashboardViewModel), null, null, 0L, 0L, null, null, ScreenLambdas.buttonContent, composer, 12582912, 126)
+                    z3_2.a(ViewModelActionAdapter(8, captured as DashboardViewModel), null, null, 0L, 0L, null, null, ScreenLambdas.addProjectIcon, composer, 12582912, 126)
                 } else {
                     (composer as f0.q_2).V()
                 }
@@ -234,7 +236,7 @@ class ComposeLambda(
                         0L,
                         null,
                         null,
-                        SupportTicketLambdas.buttonContent,
+                        SupportTicketLambdas.createTicketIcon,
                         composer,
                         12582912,
                         118,
@@ -392,7 +394,7 @@ class ComposeLambda(
             }
             4 -> {
                 androidx.datastore.preferences.protobuf.n0_2.D(captured)
-                val localKey: f0.p0_2 = x.m0_2.a
+                val localKey: f0.p0_2<*> = x.m0_2.a
                 // Always returns null, whatever arguments are passed.
                 return null
             }
@@ -468,11 +470,11 @@ class ComposeLambda(
                 // whitespace-only value counts as blank.
                 when {
                     email.isBlank() -> {
-                        viewModel.uiState.update { it.copy(error = "Email cannot be empty") }
+                        viewModel.state.update { it.copy(error = "Email cannot be empty") }
                         return
                     }
                     password.isBlank() -> {
-                        viewModel.uiState.update { it.copy(error = "Current password is required") }
+                        viewModel.state.update { it.copy(error = "Current password is required") }
                         return
                     }
                 }
@@ -495,7 +497,7 @@ class ComposeLambda(
                 val scenarioId = first
                 val confirmText = second
                 if (confirmText != "DELETE") {
-                    viewModel.state.update { it.copy(error = "Type DELETE to confirm") }
+                    viewModel._state.update { it.copy(error = "Type DELETE to confirm") }
                     return
                 }
                 n4.e_2.J3(n4.e_2.B3(viewModel), null, 0, DeleteScenarioAction(viewModel, scenarioId, null), 3)

@@ -72,12 +72,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.actions.ContextAction
-import app.decisions.DecisionState
+import app.simulation.ui.RunResultsState as DecisionState
 import app.decisions.DecisionSummaryRow
-import app.main.MainState
+import nav.NavController as MainState
 import app.projects.SuccessState
 import app.scenario.ScenarioFormState
-import app.stress.StressState
+import app.demo.ScenarioSummary as StressState
 import com.wellelia.simul.data.model.Agent
 import com.wellelia.simul.data.model.SupportTicket
 import com.wellelia.simul.data.model.WorldModelPlan
@@ -90,10 +90,15 @@ import com.wellelia.simul.ui.scenarios.ScenarioListViewModel
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.ui3.i1_2
-import app.ui3.t0_2
+import app.ui3.UiContentLambda as i1_2
+import app.ui3.ActionLambda as t0_2
 import m1.c1_2
 import app.summary.y0_2
+import app.scenario.labelValueRow as renderLabeled
+import account.actions.copy
+import app.admin2.subscriptionUpdateJob
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 
 /**
  * Shared holder for several small layout, modifier and composable callbacks;
@@ -102,7 +107,22 @@ import app.summary.y0_2
 class ComposeSlot(
     val kind: Int,
     val payload: Any?,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * As a composable lambda's body (receiver, composer, changed): 7 and a slot handed PaddingValues are a scaffold's
+     * content, 11 and 20 a button's label or a top bar's action, 16, 17 and 23 a list item, any other kind a card's
+     * body.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when {
+            kind == 7 || p1 is PaddingValues -> renderPaddedContent(p1 as? PaddingValues ?: PaddingValues())
+            kind == 11 || kind == 20 -> renderTopBarAction(p1 as? RowScope ?: RowScopeInstance)
+            kind == 16 || kind == 17 || kind == 23 -> renderItem(p1 as? LazyItemScope ?: q.i_2.itemScope)
+            else -> renderDetailCard(p1 as? ColumnScope ?: ColumnScopeInstance)
+        }
+        return Unit
+    }
 
     /**
      * Dispatches on kind. Every kind other than 0 and 1 expects a TextFieldSize payload.
@@ -255,7 +275,7 @@ class ComposeSlot(
                 val stressState = payload as StressState
                 // While stressState.enabled is true, a 20dp spinner in onPrimary replaces the
                 // label.
-                if (stressState.enabled) {
+                if (stressState.isLoading) {
                     CircularProgressIndicator(
                         modifier = Modifier.height(20.dp).width(20.dp),
                         color = MaterialTheme.colorScheme.onPrimary,
@@ -268,7 +288,7 @@ class ComposeSlot(
 
             else -> {
                 // The payload must be a ScenarioListViewModel.
-                IconButton(onClick = c1_2(15, payload as ScenarioListViewModel)) {
+                IconButton(onClick = c1_2(15, payload as ScenarioListViewModel) as () -> Unit) {
                     Icon(Icons.Default.Refresh, contentDescription = "Refresh")
                 }
             }
@@ -287,14 +307,14 @@ class ComposeSlot(
                 val model = payload as AccountViewModel
                 // isBlank treats whitespace-only input such as "   " as missing.
                 if (current.isBlank() || new.isBlank() || confirm.isBlank()) {
-                    model.uiState.update { it.copy(errorMessage = "All password fields are required") }
+                    model.state.update { it.copy(error = "All password fields are required") }
                 } else if (new != confirm) {
-                    model.uiState.update { it.copy(errorMessage = "New passwords do not match") }
+                    model.state.update { it.copy(error = "New passwords do not match") }
                 } else if (new.length < 8) {
                     // Length counts UTF-16 chars, and exactly 8 passes.
-                    model.uiState.update { it.copy(errorMessage = "Password must be at least 8 characters") }
+                    model.state.update { it.copy(error = "Password must be at least 8 characters") }
                 } else {
-                    model.viewModelScope.launch { model.updatePassword(current, new, confirm) }
+                    model.viewModelScope.launch { model.changePassword(current, new, confirm) }
                 }
             }
 
@@ -302,7 +322,7 @@ class ComposeSlot(
                 // This branch applies none of the checks above and passes the three strings
                 // straight to updateSubscription.
                 val model = payload as AdminSubscriptionsViewModel
-                model.viewModelScope.launch { model.updateSubscription(current, new, confirm) }
+                model.viewModelScope.launch { subscriptionUpdateJob(model, current, new, confirm) }
             }
         }
     }

@@ -6,31 +6,32 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.datastore.preferences.protobuf.n0_2
 
+import app.actions.ViewModelActionAdapter
 import app.admin2.AdminSupportListState
 import app.admin2.ScreenContentLambda
-import app.admin2.TicketListContent
+import app.admin2.AdminLazyListContent as TicketListContent
 import app.billing.BillingUiState
 import app.demo.DemoMonitorSingletons
 import app.demo.DemoMonitorState
-import app.demo.StateCallbackLambda
+import app.demo.ScenarioIdReporter as StateCallbackLambda
 import app.projects.CreateDialogState
-import app.projects.DashboardSingletons
-import app.projects.ProjectDetailLoaded
-import app.projects.ProjectDetailSingletons
-import app.projects.ProjectDetailUiState
-import app.projects.ProjectNameContent
+import app.projects.ScreenLambdas
+import app.projects.SuccessState as ProjectDetailLoaded
+import app.projects.ProjectScreenContent
+import app.projects.DetailState as ProjectDetailUiState
+import app.projects.ProjectDetailContent as ProjectNameContent
 import app.projects.ProjectNavigationLambda
-import app.projects.ProjectsError
-import app.projects.ProjectsLoading
-import app.projects.ProjectsSuccess
+import app.projects.ErrorState2 as ProjectsError
+import app.projects.LoadingState2 as ProjectsLoading
+import app.projects.SuccessState2 as ProjectsSuccess
 import app.projects.ProjectsUiState
-import app.scenario.ScenarioDetailSingletons
+import app.scenario.SettingKeys
 import app.scenario.ScenarioDetailState
 import app.support.ui.SupportDetailAction
 import app.support.ui.SupportDetailState
-import app.support.ui.SupportListCallback
+import app.support.ui.CreateSheetToggle as SupportListCallback
 import app.support.ui.SupportListState
-import app.support.ui.SupportSingletons
+import app.support.ui.SupportLambdas
 
 import app.net.ab
 import app.net.bb
@@ -66,7 +67,7 @@ import java.util.Locale
 
 import app.ui2.x1_2
 
-import app.ui3.i1_2
+import app.ui3.UiContentLambda as i1_2
 
 import app.referral.ui.d2_2
 import app.referral.ui.m1_2
@@ -109,7 +110,7 @@ class ScreenLambda(
         // them (6, 7, 8 and 10).
         i5.z_2.g(
             host, null, null, false, p.h_2(12f), null, null, false,
-            l.a_2(capture1 as x4.c_2, capture2 as f0.g1_2, capture3 as AdminProjectsViewModel, capture4 as l3_2, 6),
+            app.ui2.ComposeLambda(capture1 as x4.c_2, capture2 as f0.g1_2<*>, capture3 as AdminProjectsViewModel, capture4 as l3_2<*>, 6),
             composer, 24576, 238
         )
     }
@@ -132,7 +133,7 @@ class ScreenLambda(
         val top = p.k_2.a
         i5.z_2.g(
             host, null, null, false, p.h_2(12f), null, null, false,
-            l.a_2(capture1 as x4.c_2, capture2 as f0.g1_2, capture3 as AdminRunsViewModel, capture4 as l3_2, 7),
+            app.ui2.ComposeLambda(capture1 as x4.c_2, capture2 as f0.g1_2<*>, capture3 as AdminRunsViewModel, capture4 as l3_2<*>, 7),
             composer, 24576, 238
         )
     }
@@ -149,7 +150,7 @@ class ScreenLambda(
                 return
             }
         }
-        val stateFlow = capture1 as l3_2
+        val stateFlow = capture1 as l3_2<*>
         // Both conditions are needed. A reload while tickets are already present keeps the list on
         // screen instead of replacing it with the spinner.
         if ((stateFlow.value as AdminSupportListState).isLoading && (stateFlow.value as AdminSupportListState).tickets.isEmpty()) {
@@ -199,7 +200,7 @@ class ScreenLambda(
             val top = p.k_2.a
             i5.z_2.g(
                 host, null, null, false, p.h_2(8f), null, null, false,
-                l.a_2(capture2 as x4.c_2, stateFlow, capture3 as AdminSupportViewModel, capture4 as x4.c_2, 9),
+                app.ui2.ComposeLambda(capture2 as x4.c_2, stateFlow, capture3 as AdminSupportViewModel, capture4 as x4.c_2, 9),
                 impl, 24576, 238
             )
             impl.u(false)
@@ -218,7 +219,7 @@ class ScreenLambda(
                 return
             }
         }
-        val stateFlow = capture1 as l3_2
+        val stateFlow = capture1 as l3_2<*>
         // A refresh that runs while billingInfo is already set keeps the old info visible instead
         // of showing the spinner.
         if ((stateFlow.value as BillingUiState).isLoading && (stateFlow.value as BillingUiState).billingInfo == null) {
@@ -264,7 +265,7 @@ class ScreenLambda(
             val top = p.k_2.a
             i5.z_2.g(
                 containerSized, null, null, false, p.h_2(spacing), null, null, false,
-                l.a_2(stateFlow, capture2 as x4.e_2, capture3 as BillingViewModel, capture4 as Context, 11),
+                app.ui2.ComposeLambda(stateFlow, capture2 as x4.e_2, capture3 as BillingViewModel, capture4 as Context, 11),
                 impl, 24576, 238
             )
             impl.u(false)
@@ -290,8 +291,8 @@ class ScreenLambda(
         // header state and 4 the view model. A different order throws ClassCastException at these
         // casts.
         val onOpenResults = capture1 as x4.c_2
-        val stateFlow = capture2 as l3_2
-        val headerState = capture3 as l3_2
+        val stateFlow = capture2 as l3_2<*>
+        val headerState = capture3 as l3_2<*>
         val viewModel = capture4 as DemoMonitorViewModel
         val impl = composer as f0.q_2
         impl.a0(733328855)
@@ -520,7 +521,7 @@ class ScreenLambda(
                 val top = p.k_2.a
                 i5.z_2.g(
                     host, null, null, false, p.h_2(12f), null, null, false,
-                    l.a_2(capture1 as x4.c_2, capture2 as f0.g1_2, capture3 as AdminScenariosViewModel, capture4 as l3_2, 8),
+                    app.ui2.ComposeLambda(capture1 as x4.c_2, capture2 as f0.g1_2<*>, capture3 as AdminScenariosViewModel, capture4 as l3_2<*>, 8),
                     composer, 24576, 238
                 )
                 return
@@ -543,7 +544,7 @@ class ScreenLambda(
                 val top = p.k_2.a
                 i5.z_2.g(
                     host, null, null, false, p.h_2(12f), null, null, false,
-                    l.a_2(capture1 as x4.c_2, capture2 as f0.g1_2, capture3 as AdminUsersViewModel, capture4 as l3_2, 10),
+                    app.ui2.ComposeLambda(capture1 as x4.c_2, capture2 as f0.g1_2<*>, capture3 as AdminUsersViewModel, capture4 as l3_2<*>, 10),
                     composer, 24576, 238
                 )
                 return
@@ -568,7 +569,7 @@ class ScreenLambda(
                 // Each state below draws inside it, and the create dialog is drawn after it.
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                 val paddedFill = androidx.compose.foundation.layout.a_2.n(fill, padding)
-                val uiState = capture2 as l3_2
+                val uiState = capture2 as l3_2<*>
                 val model = capture1 as DashboardViewModel
                 val navController = capture3 as f3.s_2
                 val impl = composer as f0.q_2
@@ -687,7 +688,7 @@ class ScreenLambda(
                     // Retry calls back into the model through b.a0 with selector 9. The dialog
                     // callbacks below use 10 and 11.
                     n4.a_2.L(
-                        b.a0(9, model), null, false, null, null, null, null, null, null, DashboardSingletons.retryContent,
+                        ViewModelActionAdapter(9, model), null, false, null, null, null, null, null, null, ScreenLambdas.retryText,
                         impl, 805306368, 510
                     )
                     n0_2.y(impl, false, true, false, false)
@@ -714,12 +715,12 @@ class ScreenLambda(
                 // The dialog is emitted after the box is closed, so it does not depend on which
                 // project state is shown. It appears whenever isVisible is true, even during
                 // loading or error.
-                val dialogState = capture4 as l3_2
+                val dialogState = capture4 as l3_2<*>
                 if ((dialogState.value as CreateDialogState).isVisible) {
                     n4.a_2.P(
                         (dialogState.value as CreateDialogState).name, (dialogState.value as CreateDialogState).description,
-                        (dialogState.value as CreateDialogState).isSubmitting, (dialogState.value as CreateDialogState).error,
-                        r1_2(13, model), r1_2(14, model), b.a0(10, model), b.a0(11, model), impl, 0
+                        (dialogState.value as CreateDialogState).isCreating, (dialogState.value as CreateDialogState).error,
+                        r1_2(13, model), r1_2(14, model), ViewModelActionAdapter(10, model), ViewModelActionAdapter(11, model), impl, 0
                     )
                 }
                 return
@@ -736,7 +737,7 @@ class ScreenLambda(
                 // and only the first match draws.
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                 val paddedFill = androidx.compose.foundation.layout.a_2.n(fill, padding)
-                val uiState = capture1 as l3_2
+                val uiState = capture1 as l3_2<*>
                 val model = capture2 as ScenarioDetailViewModel
                 val firstCallback = capture3 as x4.c_2
                 val secondCallback = capture4 as x4.c_2
@@ -811,7 +812,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val uiState = capture1 as l3_2
+                val uiState = capture1 as l3_2<*>
                 if ((uiState.value as SupportDetailState).isLoading && (uiState.value as SupportDetailState).ticket == null) {
                     val impl = composer as f0.q_2
                     impl.a0(251004731)
@@ -956,7 +957,7 @@ class ScreenLambda(
                         n0_2.x(impl, rowContent, impl, zero, 2058660585)
                         n4.a_2.L(
                             onClosedAction, null, false, null, null, null, null, null, null,
-                            SupportSingletons.closedTicketContent, impl, 805306368, 510
+                            SupportLambdas.backToListContent, impl, 805306368, 510
                         )
                         n0_2.y(impl, false, true, false, false)
                     }
@@ -978,7 +979,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val uiState = capture1 as l3_2
+                val uiState = capture1 as l3_2<*>
                 // The spinner shows only on the first load. An empty list that is not loading
                 // shows the "No support requests yet." text instead.
                 if ((uiState.value as SupportListState).isLoading && (uiState.value as SupportListState).tickets.isEmpty()) {
@@ -1105,7 +1106,7 @@ class ScreenLambda(
                 }
                 // The create sheet is checked after all three branches, so it can open over the
                 // spinner, the empty text or the list.
-                if ((uiState.value as SupportListState).isCreateSheetVisible) {
+                if ((uiState.value as SupportListState).showCreateSheet) {
                     val model = capture4 as SupportListViewModel
                     n4.a_2.w(
                         SupportListCallback(model, 1), null, capture3 as v7, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -1135,14 +1136,14 @@ class ScreenLambda(
                 }
                 // Both icons appear only when the project detail is loaded. Any other
                 // ProjectDetailUiState leaves the bar empty.
-                if (((capture2 as l3_2).value as ProjectDetailUiState) is ProjectDetailLoaded) {
+                if (((capture2 as l3_2<*>).value as ProjectDetailUiState) is ProjectDetailLoaded) {
                     n4.a_2.u(
                         ProjectNavigationLambda(capture3 as f3.s_2, capture4 as String, 1), null, false, null, null,
-                        ProjectDetailSingletons.navigateIcon, composer, 196608, 30
+                        ProjectScreenContent.editProjectButton, composer, 196608, 30
                     )
                     n4.a_2.u(
-                        b.a0(12, capture1 as ProjectDetailViewModel), null, false, null, null,
-                        ProjectDetailSingletons.actionIcon, composer, 196608, 30
+                        ViewModelActionAdapter(12, capture1 as ProjectDetailViewModel), null, false, null, null,
+                        ProjectScreenContent.deleteProjectButton, composer, 196608, 30
                     )
                 }
                 return
@@ -1155,7 +1156,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val uiState = capture1 as l3_2
+                val uiState = capture1 as l3_2<*>
                 val project = (uiState.value as ScenarioDetailState).project
                 val impl = composer as f0.q_2
                 impl.a0(971350931)
@@ -1180,11 +1181,11 @@ class ScreenLambda(
                 }
                 val onAction = action as x4.a_2
                 impl.u(false)
-                n4.a_2.u(onAction, null, false, null, null, ScenarioDetailSingletons.primaryActionIcon, impl, 196608, 30)
+                n4.a_2.u(onAction, null, false, null, null, SettingKeys.settingIota, impl, 196608, 30)
                 impl.a0(971351512)
                 // This lambda is stored on first use and never rebuilt, because only `empty` is
                 // tested. A later capture4 is not picked up by it.
-                val menuState = capture4 as f0.g1_2
+                val menuState = capture4 as f0.g1_2<*>
                 var openMenu = impl.Q()
                 if (openMenu === empty) {
                     openMenu = p3.e_2(menuState, 10)
@@ -1192,7 +1193,7 @@ class ScreenLambda(
                 }
                 val onOpenMenu = openMenu as x4.a_2
                 impl.u(false)
-                n4.a_2.u(onOpenMenu, null, false, null, null, ScenarioDetailSingletons.menuIcon, impl, 196614, 30)
+                n4.a_2.u(onOpenMenu, null, false, null, null, SettingKeys.settingKappa, impl, 196614, 30)
                 return
             }
         }
@@ -1246,7 +1247,7 @@ class ScreenLambda(
                 val stateHolder = arg1 as o0.e_2
                 val composer = arg2 as f0.m_2
                 (arg3 as Number).toInt()
-                val itemProviderState = capture4 as l3_2
+                val itemProviderState = capture4 as l3_2<*>
                 val impl = composer as f0.q_2
                 impl.a0(-492369756)
                 var factory = impl.Q()

@@ -102,7 +102,6 @@ import app.admin2.AdminListItemContent;
 import app.admin2.DashboardSectionLambda;
 import app.admin2.AdminAiContent;
 import app.admin2.AdminAiContent2;
-import app.admin2.AdminAiState;
 
 import app.ui.text.ParagraphHolder;
 import app.ui.text.ParagraphIntrinsics;
@@ -390,14 +389,14 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     // reorders the screen.
                     ScreenHeaderContent header = new ScreenHeaderContent(1, (OneArgFunction) firstValue);
                     ConfigUiState.addItem(scope, null, new ComposableLambda(1226501379, header, true), 3);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem3, 3);
-                    AccountStateFlow accountState;
-                    DashboardSectionLambda dashboard = new DashboardSectionLambda(accountState = (AccountStateFlow) secondValue, 0);
+                    ConfigUiState.addItem(scope, null, NavItems.spacerSmallItem, 3);
+                    f0.l3_2 accountState;
+                    DashboardSectionLambda dashboard = new DashboardSectionLambda(accountState = (f0.l3_2) secondValue, 0);
                     ConfigUiState.addItem(scope, null, new ComposableLambda(697156667, dashboard, true), 3);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem4, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.aiKeysHeaderItem, 3);
                     // The list is read from the state once, at build time. A later change to the
                     // state needs a rebuild to show up.
-                    List primaryItems = ((AdminAiState) accountState.getValue()).primaryItems;
+                    List primaryItems = ((app.admin2.ConfigUiState) accountState.getValue()).getKeys();
                     AdminAiViewModel model = (AdminAiViewModel) thirdValue;
                     MapKeyExtractor primaryKeys = MapKeyExtractor.extractor0;
                     int size = primaryItems.size();
@@ -407,22 +406,22 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     // The scope must also be an ItemList, or the cast throws.
                     ItemList itemList = (ItemList) scope;
                     itemList.addItems(size, null, primaryContent, primaryLambda);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem5, 3);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem6, 3);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem7, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.encryptedKeysNoteItem, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.spacerSmallAltItem, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.aiModelsHeaderItem, 3);
                     AdminAiContent firstSection = new AdminAiContent(model, accountState, 0);
                     ConfigUiState.addItem(scope, null, new ComposableLambda(490291904, firstSection, true), 3);
-                    List secondaryItems = ((AdminAiState) accountState.getValue()).secondaryItems;
+                    List secondaryItems = ((app.admin2.ConfigUiState) accountState.getValue()).getModels();
                     MapKeyExtractor secondaryKeys = MapKeyExtractor.extractor1;
                     int secondarySize = secondaryItems.size();
                     MappedItemContent secondaryContent = new MappedItemContent(1, secondaryItems, secondaryKeys);
                     AdminAiContent2 secondaryRow = new AdminAiContent2(secondaryItems, model, accountState, 1);
                     itemList.addItems(secondarySize, null, secondaryContent, new ComposableLambda(-632812321, secondaryRow, true));
-                    ConfigUiState.addItem(scope, null, NavItems.navItem8, 3);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem9, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.spacerSmallAltTwoItem, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.modelOrchestrationHeaderItem, 3);
                     AdminAiContent secondSection = new AdminAiContent(model, accountState, 1);
                     ConfigUiState.addItem(scope, null, new ComposableLambda(-1622088196, secondSection, true), 3);
-                    ConfigUiState.addItem(scope, null, NavItems.navItem10, 3);
+                    ConfigUiState.addItem(scope, null, NavItems.spacerTopItem, 3);
                     return;
                 }
             case 26:
@@ -430,13 +429,13 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     ComposeUtils.checkParameter("$this$LazyColumn", scope);
                     ScreenHeaderContent header = new ScreenHeaderContent(3, (OneArgFunction) firstValue);
                     ConfigUiState.addItem(scope, null, new ComposableLambda(-1461390049, header, true), 3);
-                    ConfigUiState.addItem(scope, null, ComposeLambdaCacheB.navItemC, 3);
-                    AccountStateFlow accountState;
-                    DashboardSectionLambda dashboard = new DashboardSectionLambda(accountState = (AccountStateFlow) secondValue, 6);
+                    ConfigUiState.addItem(scope, null, ComposeLambdaCacheB.composableC, 3);
+                    f0.l3_2 accountState;
+                    DashboardSectionLambda dashboard = new DashboardSectionLambda(accountState = (f0.l3_2) secondValue, 6);
                     ConfigUiState.addItem(scope, null, new ComposableLambda(-638090665, dashboard, true), 3);
                     ConfigUiState.addItem(scope, null, ComposeLambdaCacheB.composableE, 3);
                     ConfigUiState.addItem(scope, null, ComposeLambdaCacheB.composableF, 3);
-                    List keyItems = ((AdminKeysState) accountState.getValue()).keys;
+                    List keyItems = ((AdminKeysState) accountState.getValue()).health;
                     MapKeyExtractor keyExtractor = MapKeyExtractor.extractor3;
                     int size = keyItems.size();
                     MappedItemContent keyContent = new MappedItemContent(3, keyItems, keyExtractor);
@@ -450,10 +449,10 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     ConfigUiState.addItem(scope, null, new ComposableLambda(-1226038949, formContent, true), 3);
                     ConfigUiState.addItem(scope, null, ComposeLambdaCacheB.composableH, 3);
                     // An empty entry list shows a single placeholder in place of the rows.
-                    if (((AdminKeysState) accountState.getValue()).entries.isEmpty()) {
+                    if (((AdminKeysState) accountState.getValue()).rows.isEmpty()) {
                         ConfigUiState.addItem(scope, null, ComposeLambdaCacheB.composableI, 3);
                     } else {
-                        List entries = ((AdminKeysState) accountState.getValue()).entries;
+                        List entries = ((AdminKeysState) accountState.getValue()).rows;
                         MapKeyExtractor entryExtractor = MapKeyExtractor.extractor4;
                         int entryCount = entries.size();
                         MappedItemContent entryContent = new MappedItemContent(4, entries, entryExtractor);
@@ -475,10 +474,10 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     ConfigUiState.addItem(scope, null, new ComposableLambda(2039945709, formContent, true), 3);
                     ConfigUiState.addItem(scope, null, AdminProjectsComposableCache.cachedLambda3, 3);
                     // An empty referral list shows a single placeholder in place of the rows.
-                    if (((AdminReferralsState) accountState.getValue()).referrals.isEmpty()) {
+                    if (((AdminReferralsState) accountState.getValue()).rows.isEmpty()) {
                         ConfigUiState.addItem(scope, null, AdminProjectsComposableCache.cachedLambda4, 3);
                     } else {
-                        List referrals = ((AdminReferralsState) accountState.getValue()).referrals;
+                        List referrals = ((AdminReferralsState) accountState.getValue()).rows;
                         MapKeyExtractor referralExtractor = MapKeyExtractor.extractor7;
                         int size = referrals.size();
                         MappedItemContent referralContent = new MappedItemContent(7, referrals, referralExtractor);

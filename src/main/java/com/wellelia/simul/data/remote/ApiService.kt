@@ -157,6 +157,10 @@ interface ApiService {
     @PUT("account/email")
     suspend fun updateEmail(@Body body: UpdateEmailRequest): Response<ApiEnvelope<Map<String, Any>>>
 
+    /** Deletes the signed-in account with its projects; its tokens stop working. */
+    @DELETE("account")
+    suspend fun deleteAccount(): Response<ApiEnvelope<MessageResponse>>
+
     /**
      * Here the segment is a scenario id, while createScenario uses the same position for a project
      * id.
@@ -285,6 +289,11 @@ interface ApiService {
 
     @GET("admin/referrals")
     suspend fun adminReferrals(): Response<ApiEnvelope<List<Map<String, Any>>>>
+
+    @POST("admin/referrals")
+    suspend fun adminCreateReferral(
+        @Body body: AdminReferralCreateRequest,
+    ): Response<ApiEnvelope<Map<String, Any>>>
 
     @POST("admin/referrals/commission")
     suspend fun adminUpdateCommission(

@@ -44,4 +44,16 @@ class AccountViewModel(
     fun logout() {
         viewModelScope.launch { logoutAccount(this@AccountViewModel) }
     }
+
+    /** Deletes the account; once the server has done so, the stored sign-in goes as on logout. */
+    fun deleteAccount() {
+        viewModelScope.launch {
+            state.update { it.copy(isLoading = true, error = null, successMessage = null) }
+            when (val result = accountRepository.deleteAccount()) {
+                is ApiResult.Success -> logoutAccount(this@AccountViewModel)
+                is ApiResult.Error -> state.update { it.copy(isLoading = false, error = result.message) }
+                is ApiResult.Loading -> {}
+            }
+        }
+    }
 }

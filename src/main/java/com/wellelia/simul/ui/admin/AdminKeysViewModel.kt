@@ -3,6 +3,7 @@ package com.wellelia.simul.ui.admin
 import app.admin2.AdminKeysState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.admin2.SaveKeyAction
 import app.admin2.keysLoadJob
 import app.admin.AdminRepository
 import l5.t0_2
@@ -27,5 +28,10 @@ class AdminKeysViewModel(
             // health, rows and encryption are replaced; the messages keep their values.
             keysLoadJob(this@AdminKeysViewModel)
         }
+    }
+
+    /** Stores a new key (SaveKeyAction), then reloads the keys. */
+    fun createKey(name: String, provider: String, value: String, enabled: Boolean, notes: String?) {
+        viewModelScope.launch { SaveKeyAction(name, provider, value, enabled, notes) }
     }
 }

@@ -26,4 +26,9 @@ class AdminReferralsViewModel(
             app.admin2.loadReferrals(this@AdminReferralsViewModel)
         }
     }
+
+    /** Records that one user (by email) referred another, then reloads the referrals. */
+    fun createReferral(referrerEmail: String, referredEmail: String) {
+        viewModelScope.launch { app.admin2.createReferral(this@AdminReferralsViewModel, referrerEmail.trim(), referredEmail.trim()) }
+    }
 }

@@ -27,6 +27,9 @@ class AdminSupportViewModel(
         load(state.value.statusFilter, state.value.priorityFilter)
     }
 
+    /** Shows the tickets of [status] (empty for all), keeping the priority filter. */
+    fun setStatusFilter(status: String) = load(status, state.value.priorityFilter)
+
     fun load(status: String, priority: String) {
         // Both filters are written to state first, then tickets are fetched with the same values.
         state.update { it.copy(statusFilter = status, priorityFilter = priority) }

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.admin.BillingRepository
 import app.billing.BillingLoader
 import app.billing.BillingUiState
+import app.billing.PlanSelectAction
 import app.billing.copy
 import com.wellelia.simul.data.model.CheckoutResponse
 import com.wellelia.simul.data.model.MessageResponse
+import com.wellelia.simul.data.model.PlanInfo
 import com.wellelia.simul.data.remote.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -31,6 +33,12 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
     fun loadBilling() {
         viewModelScope.launch { BillingLoader(this@BillingViewModel) }
     }
+
+    /** Subscribes to [plan] through the Stripe checkout (PlanSelectAction): its page waits in paymentResult. */
+    fun subscribe(plan: PlanInfo) = PlanSelectAction(this, plan, 1).selectPlan()
+
+    /** Pays for [plan] once through PayPal (PlanSelectAction): its approval page waits in paymentResult. */
+    fun buyCredits(plan: PlanInfo) = PlanSelectAction(this, plan, 0).selectPlan()
 
     /** Opens the Stripe customer portal: its page waits in paymentResult until the screen opens it. */
     fun openPortal() {

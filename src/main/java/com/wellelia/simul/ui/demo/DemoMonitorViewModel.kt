@@ -34,6 +34,12 @@ class DemoMonitorViewModel(
         monitorJob = viewModelScope.launch { MonitorRunStatusJob(this@DemoMonitorViewModel).run() }
     }
 
+    /** Polls the run again from a fresh state, after a failure. */
+    fun retry() {
+        _state.value = DemoMonitorState(runId, "queued", 0.0, null, false, false, false)
+        if (runId.isNotBlank()) monitorRun()
+    }
+
     fun isTerminalStatus(status: String?): Boolean {
         return status == "done" || status == "completed" || status == "finished"
     }

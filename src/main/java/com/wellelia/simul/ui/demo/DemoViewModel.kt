@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.demo.DemoUiState
 import app.demo.FetchDemoResponseJob
+import app.demo.StartDemoRunJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import l5.t0_2
 import kotlinx.coroutines.launch
 import app.admin.DemoRepository
@@ -18,6 +20,19 @@ class DemoViewModel(
     init {
         // Runs once per ViewModel, so the response is not refetched on rotation.
         fetchResponse()
+    }
+
+    /** The index of the agent picked in the demo's agent list, or -1. */
+    val selectedAgent = MutableStateFlow(-1)
+
+    /** Picks the agent at [index]; picking it again clears the pick. */
+    fun selectAgent(index: Int) {
+        selectedAgent.value = if (selectedAgent.value == index) -1 else index
+    }
+
+    /** Starts the demo run (StartDemoRunJob); its id becomes the navigation target. */
+    fun startDemoRun() {
+        viewModelScope.launch { StartDemoRunJob(this@DemoViewModel).run() }
     }
 
     /**

@@ -22,4 +22,9 @@ class ScenarioListViewModel(
     init {
         viewModelScope.launch { ScenarioListLoader(this@ScenarioListViewModel).load() }
     }
+
+    /** Loads the scenarios and recent runs again (the list's refresh button). */
+    fun refresh() {
+        viewModelScope.launch { ScenarioListLoader(this@ScenarioListViewModel).load() }
+    }
 }

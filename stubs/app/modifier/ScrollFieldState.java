@@ -1,0 +1,8 @@
+// Stand-in for Compose's offset modifier (x and y in Dp, and whether it mirrors in RTL) under a readable name the app uses.
+package app.modifier;
+
+public class ScrollFieldState {
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionContext (the parent a popup's content composes in) under a readable name the app uses.
+package app.unit;
+
+public interface LayoutSetup {
+}
