@@ -123,6 +123,31 @@ public final class AppDriver {
         return this;
     }
 
+    /** Logs in from the home screen, which lands on the dashboard. */
+    public AppDriver logIn(String email, String password) {
+        tap("Log in");
+        type("Email", email);
+        type("Password", password);
+        tap("Log in");
+        return this;
+    }
+
+    /** Logs out from the account page, which goes back home. */
+    public AppDriver logOut() {
+        tap("Account");
+        tap("Log out");
+        return this;
+    }
+
+    /** Creates a project from the dashboard. */
+    public AppDriver createProject(String name, String description) {
+        tap("New project");
+        type("Project name", name);
+        type("Description", description);
+        tap("Create");
+        return this;
+    }
+
     /** Opens a route as a link would. */
     public void open(String route) {
         androidx.navigation.compose.NavHostKt.navHostControllerOf(activity).navigate(route);

@@ -37,10 +37,7 @@ public class AccountSupportTest {
         app.tap("Update email");
         app.tap("Log out");
         assertTrue(app.show(), app.has("Simulate a decision before you make it"));
-        app.tap("Log in");
-        app.type("Email", "account1b@example.test");
-        app.type("Password", "secret34");
-        app.tap("Log in");
+        app.logIn("account1b@example.test", "secret34");
         assertTrue(app.show(), app.has("New project"));
     }
 

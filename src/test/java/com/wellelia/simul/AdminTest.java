@@ -26,14 +26,12 @@ public class AdminTest {
         AppDriver app = registered("member1@example.test");
         app.tap("Billing");
         String invite = app.find("Invite friends with your code ", false).text;
-        app.tap("Account");
-        app.tap("Log out");
+        app.logOut();
         app.register("member1b@example.test", "secret12");
         app.tap("Billing");
         app.type("Referral code", invite.substring(invite.lastIndexOf(' ') + 1));
         app.tap("Redeem code");
-        app.tap("Account");
-        app.tap("Log out");
+        app.logOut();
         app.register("chief@example.test", "secret12");
         app.open("admin/dashboard");
         assertTrue(app.show(), app.has("Users: ") && app.has("Projects: "));
@@ -89,10 +87,7 @@ public class AdminTest {
     @Test
     public void adminDeletesAProjectAnswersATicketAndManagesKeysAndModels() {
         AppDriver app = registered("member3@example.test");
-        app.tap("New project");
-        app.type("Project name", "Doomed");
-        app.type("Description", "To be deleted");
-        app.tap("Create");
+        app.createProject("Doomed", "To be deleted");
         app.tap("Doomed");
         app.tap("New scenario");
         app.type("Title", "Doomed plan");

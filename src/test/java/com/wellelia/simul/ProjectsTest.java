@@ -21,28 +21,21 @@ public class ProjectsTest {
         return new AppDriver().register(email, "secret12");
     }
 
-    private static void create(AppDriver app, String name, String description) {
-        app.tap("New project");
-        app.type("Project name", name);
-        app.type("Description", description);
-        app.tap("Create");
-    }
-
     @Test
     public void dashboardCreatesProjectsAndRefusesAnEmptyName() {
         AppDriver app = loggedIn("projects1@example.test");
         assertTrue(app.show(), app.has("No projects yet"));
-        create(app, "Pricing", "Raise prices?");
-        create(app, "Hiring", "Hire now?");
+        app.createProject("Pricing", "Raise prices?");
+        app.createProject("Hiring", "Hire now?");
         assertTrue(app.show(), app.has("Pricing") && app.has("Hiring") && !app.has("New Project"));
-        create(app, "", "");
+        app.createProject("", "");
         assertTrue(app.show(), app.has("Project name is required"));
     }
 
     @Test
     public void projectOpensToItsDetailIsEditedAndDeleted() {
         AppDriver app = loggedIn("projects2@example.test");
-        create(app, "Pricing", "Raise prices?");
+        app.createProject("Pricing", "Raise prices?");
         app.tap("Pricing");
         assertTrue(app.show(), app.has("Raise prices?") && app.has("No scenarios yet"));
         app.tap("Edit project");

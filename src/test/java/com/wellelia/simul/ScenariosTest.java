@@ -19,10 +19,7 @@ public class ScenariosTest {
     private static AppDriver withProject(String email) {
         AppDriver app = new AppDriver();
         app.register(email, "secret12");
-        app.tap("New project");
-        app.type("Project name", "Pricing");
-        app.type("Description", "Raise prices?");
-        app.tap("Create");
+        app.createProject("Pricing", "Raise prices?");
         app.tap("Pricing");
         app.tap("New scenario");
         return app;

@@ -20,13 +20,6 @@ public class SignInTest {
         AppDriver.backend();
     }
 
-    private static void logIn(AppDriver app, String email, String password) {
-        app.tap("Log in");
-        app.type("Email", email);
-        app.type("Password", password);
-        app.tap("Log in");
-    }
-
     @Test
     public void registerLandsOnDashboardRestartStaysLoggedInAndLogoutReturnsHome() {
         AppDriver app = new AppDriver();
@@ -45,7 +38,7 @@ public class SignInTest {
         AppDriver app = new AppDriver();
         app.register("bob@example.test", "right-one");
         AppDriver fresh = logOutAndRestart(app);
-        logIn(fresh, "bob@example.test", "wrong-one");
+        fresh.logIn("bob@example.test", "wrong-one");
         assertTrue(fresh.show(), fresh.has("Invalid email or password"));
         fresh.type("Password", "right-one");
         fresh.tap("Log in");
@@ -85,8 +78,7 @@ public class SignInTest {
     }
 
     private static AppDriver logOutAndRestart(AppDriver app) {
-        app.tap("Account");
-        app.tap("Log out");
+        app.logOut();
         return new AppDriver();
     }
 }
