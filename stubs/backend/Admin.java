@@ -510,8 +510,16 @@ final class Admin {
             health.add(map("provider", provider, "name", key == null ? provider.toUpperCase(Locale.ROOT) + "_API_KEY" : key.get("key_name"),
                     "configured", key != null, "masked", key == null ? "-" : key.get("masked")));
         }
+        // A provider that the config or a model names and no key is stored for is listed keyless, to paste its key into.
+        List<Map<String, Object>> keys = new ArrayList<>(store.aiKeys.values());
+        Set<Object> providers = new LinkedHashSet<>(Arrays.asList(store.aiConfig.get("primary_provider"), store.aiConfig.get("fallback_provider")));
+        store.aiModels.values().forEach(m -> providers.add(m.get("provider")));
+        for (Object p : providers) {
+            if (p instanceof String provider && !provider.isBlank() && keys.stream().noneMatch(k -> provider.equals(k.get("provider"))))
+                keys.add(map("provider", provider, "key_name", provider.toUpperCase(Locale.ROOT) + "_API_KEY", "configured", false));
+        }
         return map("config", new LinkedHashMap<>(store.aiConfig), "models", new ArrayList<>(store.aiModels.values()),
-                "keys", new ArrayList<>(store.aiKeys.values()), "encryption_status", map("enabled", false, "mode", "in-memory only, not encrypted", "key_count", store.aiKeys.size()),
+                "keys", keys, "encryption_status", map("enabled", false, "mode", "in-memory only, not encrypted", "key_count", store.aiKeys.size()),
                 "env_key_health", health);
     }
 }

@@ -826,7 +826,9 @@ public final class StubBackend {
 
     private Object billing(Req r) {
         Store.User u = r.user;
-        return map("plans", store.plans, "subscription", store.subscriptionJson(u.subscription), "current_plan", u.subscription == null ? "free" : u.subscription.planId,
+        // The plans on offer are the paid ones: the free plan needs no checkout.
+        List<Map<String, Object>> paid = store.plans.stream().filter(p -> (int) p.get("unit_amount_cents") > 0).toList();
+        return map("plans", paid, "subscription", store.subscriptionJson(u.subscription), "current_plan", u.subscription == null ? "free" : u.subscription.planId,
                 "paypal_enabled", store.settings.get("paypal_enabled"), "crypto_enabled", store.settings.get("crypto_enabled"),
                 "referral_code", u.referralCode, "referrals", store.referrals.values().stream().filter(x -> x.referrerId.equals(u.id)).map(store::referralJson).toList(),
                 "referred", accountJson(u).get("referred"), "access_until", u.accessUntil, "effective_access_until", Store.effectiveAccess(u));
@@ -874,7 +876,7 @@ public final class StubBackend {
 
     private Object cryptoCheckout(Req r) {
         if (!store.flag("crypto_enabled")) throw new ApiError(400, "Crypto payments are not enabled");
-        Map<String, Double> usdRates = Map.of("BTC", 60000.0, "ETH", 3000.0, "LTC", 80.0, "USDT", 1.0, "USDC", 1.0);
+        Map<String, Double> usdRates = Map.of("BTC", 60000.0, "ETH", 3000.0, "LTC", 80.0, "SOL", 150.0, "USDT", 1.0, "USDC", 1.0);
         String coin = r.required("crypto", "Cryptocurrency").toUpperCase(Locale.ROOT);
         if (!usdRates.containsKey(coin)) throw new ApiError(400, "Unsupported cryptocurrency: " + coin);
         Map<String, Object> plan = store.paidPlan(r.text("plan_id"));

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's Scaffold under the name the app uses: the content, then the bottom bar.
+// Stand-in for Compose Material 3's Scaffold under the name the app uses: the top bar, the content, its floating button and its snackbar host, then the bottom bar.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ public final class ScaffoldHost {
         androidx.compose.material3.MaterialKt.Scaffold(androidx.compose.ui.Modifier.Companion,
                 () -> { if (topBar != null) topBar.invoke(composer, 0); return kotlin.Unit.INSTANCE; },
                 () -> { if (bottomBar != null) bottomBar.invoke(composer, 0); return kotlin.Unit.INSTANCE; },
-                padding -> { content.invoke(padding, composer, 0); return kotlin.Unit.INSTANCE; });
+                padding -> {
+                    content.invoke(padding, composer, 0);
+                    if (floatingActionButton != null) floatingActionButton.invoke(composer, 0);
+                    if (snackbarHost != null) snackbarHost.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -38,13 +38,13 @@ public class CoroutineUtils {
         app.util.CoroutineUtils.AccessInfoCard(referralCode, effectiveAccessUntil, accessUntil, context, composer, changed);
     }
 
-    /** The app's crypto payment page (app.util.CoroutineUtils.CryptoPaymentScreen), under this class's name. */
+    /** The crypto payment's amount card (components.AppComposables.PaymentAmountCard), under this class's name. */
     public static void cryptoPaymentScreen(app.billing.CryptoPaymentUiState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.util.CoroutineUtils.CryptoPaymentScreen(state, composer, changed);
+        components.AppComposables.PaymentAmountCard(state, (f0.m_2) composer, changed);
     }
 
-    /** The app's crypto payment details (app.util.CoroutineUtils.CryptoPaymentContent), under this class's name. */
+    /** The crypto payment's status card (components.AppComposables.PaymentStatusRow), under this class's name. */
     public static void cryptoPaymentContent(app.billing.CryptoPaymentUiState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.util.CoroutineUtils.CryptoPaymentContent(state, composer, changed);
+        components.AppComposables.PaymentStatusRow(state, (f0.m_2) composer, changed);
     }
 }

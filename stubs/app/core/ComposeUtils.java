@@ -39,10 +39,13 @@ public class ComposeUtils {
         n4.a_2.t(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** Material 3's Surface(modifier, shape, color, ..., content): a surface node holding its content. */
+    /** Material 3's Surface(modifier, shape, color, ..., content): a surface node holding its content (a card's column content, if it takes a scope). */
     public static void Surface(Object modifier, Object shape, Object color, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        c0.M3.emit("surface", modifier, node -> kotlin.Unit.INSTANCE, content);
+        Object body = content instanceof app.runtime.lambda.ComposableLambda ? ((app.runtime.lambda.ComposableLambda) content).lambda : content;
+        c0.M3.emit("surface", modifier, node -> kotlin.Unit.INSTANCE, !(body instanceof kotlin.jvm.functions.Function3) ? content
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function3) content).invoke(
+                        androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, androidx.compose.runtime.ComposerImpl.current(), 0));
     }
 
     /** The node's key hash equals the remembered one. */

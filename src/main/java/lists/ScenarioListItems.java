@@ -31,7 +31,12 @@ public final class ScenarioListItems extends y4.i_2 implements x4.c_2 {
         q.a0 scope = (q.a0) p1;
         ScenarioListState listState = (ScenarioListState) state.getValue();
         if (listState.scenarios.isEmpty()) {
-            q.a0.a(scope, null, HistoryKeys.historyGamma, 3);
+            // The "no scenarios" card's content (a card's column), as the list's item in its card.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyCard = (item, composer, changed) -> {
+                n4.a_2.d(null, null, 0L, null, null, HistoryKeys.historyGamma, composer, 0, 0);
+                return n4.o_2.a;
+            };
+            q.a0.a(scope, null, new n0.b_2(-301549984, emptyCard, true), 3);
         } else {
             OneArgFunction open = new OneArgFunction() {
                 @Override

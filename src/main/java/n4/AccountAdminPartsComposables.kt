@@ -3,7 +3,6 @@
 
 package n4
 
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,18 +16,14 @@ private fun runSlot(content: x4.e_2) {
     content.invoke(currentComposer, 0)
 }
 
-/** The account's summary: e-mail, access, referral code, the last error or success message, and Log out ([onLogout]). */
+/**
+ * The account's profile card (UiContentLambda 6: its e-mail, dates and status, and Log out, [onLogout]), once it is
+ * loaded.
+ */
 @Composable
-fun Q1(uiState: account.actions.AccountUiState, onLogout: x4.a_2, composer: f0.m_2?, changed: Int) = Card {
-    val account = uiState.account
-    if (account != null) {
-        Text(account.user.email)
-        Text("Access until: ${account.effectiveAccessUntil ?: account.accessUntil ?: "-"}")
-        account.referralCode?.let { Text("Referral code: $it") }
-    }
-    uiState.error?.let { Text(it) }
-    uiState.successMessage?.let { Text(it) }
-    Button(onClick = { onLogout.invoke() }, enabled = !uiState.isLoading) { Text("Log out") }
+fun Q1(uiState: account.actions.AccountUiState, onLogout: x4.a_2, composer: f0.m_2?, changed: Int) {
+    val account = uiState.account ?: return
+    app.components.card(app.ui3.UiContentLambda(account, 6, onLogout))
 }
 
 /** A block that shows [content] only while [visible] holds. */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.common.asY
 
 // The admin screens' own composables that their Java calls under this class's name.
 
@@ -20,50 +21,46 @@ import androidx.compose.ui.Modifier
 fun tableHeader(text: String, width: Int, composer: Any?, changed: Int) = Text(text, Modifier)
 
 /**
- * The ticket an admin opened: its subject, status, priority, requester and assignee, and the form that sets
- * its status and priority ([onUpdate] takes subject, body, status and priority; blank ones stay as they are).
+ * The ticket an admin opened: TicketCardContent's update form (status, category and priority chips, the assigned
+ * admin's email), filled from the ticket. [onUpdate] takes subject, body, status and priority; the form's category and
+ * assignee have no field there, and a blank subject and body stay as they are.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun z2(ticket: Map<*, *>, isLoading: Boolean, onUpdate: x4.g_2, composer: Any?, changed: Int) = Card(Modifier) {
-    Text(ticket["subject"]?.toString() ?: "", Modifier)
-    Text("Status: ${ticket["status"] ?: "-"}", Modifier)
-    Text("Priority: ${ticket["priority"] ?: "-"}", Modifier)
-    Text("User: ${ticket["user_email"] ?: "-"}", Modifier)
-    Text("Assigned admin: ${ticket["assigned_admin_email"] ?: "-"}", Modifier)
-    val status = remember(ticket) { mutableStateOf(ticket["status"]?.toString() ?: "") }
-    val priority = remember(ticket) { mutableStateOf(ticket["priority"]?.toString() ?: "") }
-    OutlinedTextField(status.value, { status.value = it }, Modifier, !isLoading, { Text("Status", Modifier) })
-    OutlinedTextField(priority.value, { priority.value = it }, Modifier, !isLoading, { Text("Priority", Modifier) })
-    Button({ onUpdate.f("", "", status.value, priority.value) }, Modifier, !isLoading) { Text("Update ticket", Modifier) }
+fun z2(ticket: Map<*, *>, isLoading: Boolean, onUpdate: x4.g_2, composer: Any?, changed: Int) {
+    val (status, priority, assigned, category) = listOf("status", "priority", "assigned_admin_email", "category")
+        .map { remember(ticket) { mutableStateOf(ticket[it]?.toString() ?: "") } as f0.g1_2<Any?> }
+    val update = x4.g_2 { s, p, _, _ -> onUpdate.f("", "", s, p) }
+    n4.a_2.d(null, null, null, null, null, app.admin2.TicketCardContent(assigned, isLoading, update, status, priority, category,
+        listOf("open", "in_progress", "pending", "resolved", "closed"), listOf("general", "billing", "technical", "account"),
+        listOf("low", "normal", "high", "urgent")), currentComposer as f0.m_2, 0, 0)
 }
 
-/** A text to send under [label], and its Send button; the field empties once sent. */
+/** A reply under [label]: its Message field and Send reply (AdminTextStyles' labels); the field empties once sent. */
 @Composable
 fun W1(label: String, isLoading: Boolean, onSubmit: x4.c_2, composer: Any?, changed: Int) =
-    TextForm(label, "Send", isLoading, onSubmit)
+    TextForm(label, app.admin2.AdminTextStyles.bodyLargeStyle, app.admin2.AdminTextStyles.bodySmallStyle, isLoading, onSubmit)
 
-/** An internal note on the ticket, which the user does not see, and its button. */
+/** An internal note on the ticket, which the user does not see: its Note field and Add note (AdminTextStyles' labels). */
 @Composable
 fun H1(isLoading: Boolean, onSubmit: x4.c_2, composer: Any?, changed: Int) =
-    TextForm("Internal note", "Add note", isLoading, onSubmit)
+    TextForm(null, app.admin2.AdminTextStyles.displayStyle, app.admin2.AdminTextStyles.monoStyle, isLoading, onSubmit)
 
 @Composable
-private fun TextForm(label: String, action: String, isLoading: Boolean, onSubmit: x4.c_2) = Card(Modifier) {
+private fun TextForm(title: String?, label: n0.b_2, action: n0.b_2, isLoading: Boolean, onSubmit: x4.c_2) = Card(Modifier) {
     val text = remember { mutableStateOf("") }
-    OutlinedTextField(text.value, { text.value = it }, Modifier, !isLoading, { Text(label, Modifier) })
+    title?.let { Text(it, Modifier) }
+    OutlinedTextField(text.value, { text.value = it }, Modifier, !isLoading, { label.invoke(currentComposer, 0) })
     Button({
         onSubmit.k(text.value)
         text.value = ""
-    }, Modifier, !isLoading && text.value.isNotBlank()) { Text(action, Modifier) }
+    }, Modifier, !isLoading && text.value.isNotBlank()) { action.invoke(this, currentComposer, 0) }
 }
 
-/** A field of one of the AI page's forms, holding its own text. */
+/** A remembered text of one of the AI page's forms. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun FormField(label: String, initial: String, enabled: Boolean = true): androidx.compose.runtime.MutableState<String> {
-    val text = remember(initial) { mutableStateOf(initial) }
-    OutlinedTextField(text.value, { text.value = it }, Modifier, enabled, { Text(label, Modifier) })
-    return text
-}
+private fun textState(key: Any?): f0.g1_2<Any?> = remember(key) { mutableStateOf<Any?>("") } as f0.g1_2<Any?>
 
 /** The form that adds or updates an AI model: provider, model, base URL and notes; [onSave] gets them as a map. */
 @Composable
@@ -73,47 +70,35 @@ fun E0(config: Map<*, *>, onSave: x4.c_2, composer: Any?, changed: Int) = Card(M
 }
 
 /**
- * The orchestration form: primary and fallback provider and model and the most runs at once, filled from the
- * config; [onSave] gets them as a map. The models the page knows are listed above it.
+ * The orchestration form: SimulationSummaryCard's form (primary and fallback provider and model, the safety mode, the
+ * most runs at once), filled from the config; [onSave] gets them as a map.
  */
 @Composable
-fun I1(models: List<*>, config: Map<*, *>, onSave: x4.c_2, composer: Any?, changed: Int) = Card(Modifier) {
-    if (models.isNotEmpty()) Text("Models: " + models.joinToString { (it as? Map<*, *>)?.let { m -> "${m["provider"]}/${m["model"]}" } ?: "$it" }, Modifier)
-    val primaryProvider = FormField("Primary provider", config["primary_provider"]?.toString() ?: "")
-    val primaryModel = FormField("Primary model", (config["default_model"] ?: config["primary_model"])?.toString() ?: "")
-    val fallbackProvider = FormField("Fallback provider", config["fallback_provider"]?.toString() ?: "")
-    val fallbackModel = FormField("Fallback model", config["fallback_model"]?.toString() ?: "")
-    val maxRuns = FormField("Max parallel runs", config["max_parallel_runs"]?.toString() ?: "")
-    Button({
-        val values = linkedMapOf<String, Any?>("primary_provider" to primaryProvider.value.trim(), "default_model" to primaryModel.value.trim(),
-            "fallback_provider" to fallbackProvider.value.trim(), "fallback_model" to fallbackModel.value.trim())
-        maxRuns.value.trim().toIntOrNull()?.let { values["max_parallel_runs"] = it }
-        onSave.k(values)
-    }, Modifier, true) { Text("Save AI config", Modifier) }
+fun I1(models: List<*>, config: Map<*, *>, onSave: x4.c_2, composer: Any?, changed: Int) {
+    val fields = List(6) { textState(it) }
+    androidx.compose.runtime.LaunchedEffect(config) {
+        app.admin2.LoadSettingsCoroutine(config, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], null).invoke(asY(), null)
+    }
+    n4.a_2.d(null, null, null, null, null, app.admin2.SimulationSummaryCard(config, false, onSave, fields[0], fields[1], fields[2], fields[3],
+        fields[4], fields[5], listOfNotNull(config["safety_mode"]?.toString())), currentComposer as f0.m_2, 0, 0)
 }
 
-/** Whether the config routes runs to [provider] (and, when given, to [model]) as primary or fallback. */
-private fun inUse(config: Map<*, *>, provider: String, model: String?): Boolean =
-    (config["primary_provider"] == provider && (model == null || (config["default_model"] ?: config["primary_model"]) == model)) ||
-        (config["fallback_provider"] == provider && (model == null || config["fallback_model"] == model))
-
 /**
- * A stored API key: its card (provider, key name, enabled, last four, update time) with Delete, which is off
- * while the config routes runs to that provider, and a field to paste a new value with its Save.
+ * A provider's AI key: PlanCardContent (the provider, its stored key's last four, the key name, a field to paste a new
+ * value with its Save, and Delete once a key is stored).
  */
 @Composable
 fun I0(key: Map<*, *>, config: Map<*, *>, onSave: x4.f_2, onDelete: x4.e_2, composer: Any?, changed: Int) {
     val provider = key["provider"]?.toString() ?: ""
     val keyName = (key["key_name"] ?: key["name"])?.toString() ?: ""
-    Card(Modifier) {
-        app.admin2.ApiKeyCard(onDelete, provider, keyName, inUse(config, provider, null), key, 1).i(this, currentComposer, 0)
-        val value = FormField("Paste key", "")
-        Button({
-            onSave.i(provider, keyName, value.value.trim())
-            value.value = ""
-        }, Modifier, value.value.isNotBlank()) { Text("Save", Modifier) }
-    }
+    n4.a_2.d(null, null, null, null, null, app.admin2.PlanCardContent(provider, key.takeIf { it["last4"] != null }, keyName.isNotEmpty(), keyName,
+        textState(key), onSave, keyName, false, onDelete), currentComposer as f0.m_2, 0, 0)
 }
+
+/** Whether the config routes runs to [provider] and [model] as primary or fallback. */
+private fun inUse(config: Map<*, *>, provider: String, model: String): Boolean =
+    (config["primary_provider"] == provider && (config["default_model"] ?: config["primary_model"]) == model) ||
+        (config["fallback_provider"] == provider && config["fallback_model"] == model)
 
 /** An AI model: its card (provider, model, base URL, enabled, update time) with Delete, off while the config uses it. */
 @Composable
@@ -135,18 +120,13 @@ fun n2(key: Map<*, *>, isLoading: Boolean, onDelete: x4.e_2, composer: Any?, cha
     Button({ onDelete.invoke(provider, keyName) }, Modifier, !isLoading) { Text("Delete", Modifier) }
 }
 
-/** A referral: its code, referrer and referred user, bonus and commission status, and the form that sets the status. */
+/** A referral: CardContentRenderer's referral card (its code, referrer and referred user, bonus, and the commission status chips with Update). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun U1(referral: Map<*, *>, isLoading: Boolean, onUpdateCommission: x4.e_2, composer: Any?, changed: Int) = Card(Modifier) {
-    val id = (referral["id"] ?: referral["_id"])?.toString() ?: ""
-    Text(referral["referral_code"]?.toString() ?: id, Modifier)
-    Text("Referrer: ${referral["referrer_email"] ?: "-"}  Referred: ${referral["referred_email"] ?: "-"}", Modifier)
-    Text("Bonus seconds: ${referral["bonus_seconds"] ?: 0}", Modifier)
-    val status = remember(referral) { mutableStateOf(referral["commission_status"]?.toString() ?: "") }
-    OutlinedTextField(status.value, { status.value = it }, Modifier, !isLoading, { Text("Commission status", Modifier) })
-    Button({ onUpdateCommission.invoke(id, status.value.trim()) }, Modifier, !isLoading && status.value.isNotBlank()) {
-        Text("Update commission", Modifier)
-    }
+fun U1(referral: Map<*, *>, isLoading: Boolean, onUpdateCommission: x4.e_2, composer: Any?, changed: Int) {
+    val status = remember(referral) { mutableStateOf<Any?>(referral["commission_status"]?.toString() ?: "") } as f0.g1_2<Any?>
+    n4.a_2.d(null, null, null, null, null, app.referral.ui.CardContentRenderer(referral as Map<String, Any?>, listOf("pending", "approved", "paid", "rejected"),
+        onUpdateCommission, status, isLoading), currentComposer as f0.m_2, 0, 0)
 }
 
 /**

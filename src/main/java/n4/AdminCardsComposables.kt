@@ -132,10 +132,11 @@ fun Q0(enabled: Boolean, onSave: x4.h_2, composer: Composer?, changed: Int) = Ca
 fun G0(ticket: Map<*, *>, onClick: x4.a_2, composer: Composer?, changed: Int) =
     TicketRow(ticket["subject"]?.toString() ?: "", ticket["status"]?.toString() ?: "", ticket["priority"]?.toString() ?: "", onClick)
 
-/** A ticket row of a support list: its subject, status and priority; a tap runs [onClick]. */
+/** A ticket row of the user's support list: ComposeSlot's ticket card; a tap runs [onClick]. */
 @Composable
-fun v2(ticket: com.wellelia.simul.data.model.SupportTicket, onClick: x4.a_2, composer: Composer?, changed: Int) =
-    TicketRow(ticket.subject, ticket.status, ticket.priority, onClick)
+fun v2(ticket: com.wellelia.simul.data.model.SupportTicket, onClick: x4.a_2, composer: Composer?, changed: Int) = app.core.ComposeUtils.ClickableCard(
+    onClick, null, true, null, null, null, null, null, null, app.ui.composables.ComposeSlot(22, ticket), androidx.compose.runtime.currentComposer, 0, 0,
+)
 
 @Composable
 private fun TicketRow(subject: String, status: String, priority: String, onClick: x4.a_2) =

@@ -4,9 +4,13 @@
 package n4
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -14,6 +18,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.coroutine.function.ZeroArgFunction
 import app.screen.RestartableScreen
+import app.ui.composables.ComposeLambda
+import app.ui.composables.ComposeSlot
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.PublicContentScreen
 import com.wellelia.simul.ui.content.LegalPageContent
@@ -58,28 +64,29 @@ fun N0(changed: Int, composer: Composer?, text: String) = Text(text)
 @Composable
 fun R0(bullets: List<String>, composer: Composer?, changed: Int) = bullets.forEach { Text("• $it") }
 
-/** One site of the sites page. */
+/** One site of the sites page: the first commit's site card (ComposeSlot 14). */
 @Composable
-fun g2(entry: SiteEntry, composer: Composer?, changed: Int) = Card {
-    Text(entry.name)
-    Text(entry.description)
-    Text(entry.url)
-}
+fun g2(entry: SiteEntry, composer: Composer?, changed: Int) = Card { ComposeSlot(14, entry).invoke(this, currentComposer, 0) }
+
+/**
+ * A screen under a top bar with its [title], the back arrow when there is [onBack] and [actions]; [content] gets the
+ * scaffold's padding, and [snackbar]'s message shows below it.
+ */
+@Composable
+internal fun BackScaffold(onBack: ZeroArgFunction?, title: @Composable () -> kotlin.Unit, snackbar: SnackbarHostState? = null,
+    actions: @Composable RowScope.() -> kotlin.Unit = {}, content: @Composable (PaddingValues) -> kotlin.Unit) = Scaffold(
+    topBar = {
+        TopAppBar(title = title, navigationIcon = {
+            if (onBack != null) IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.backButtonLambda.invoke(currentComposer, 0) }
+        }, actions = actions)
+    },
+    bottomBar = { snackbar?.let { SnackbarHost(it) } },
+    content = content,
+)
 
 @Composable
-private fun PublicPage(title: String, onBack: ZeroArgFunction, body: @Composable () -> kotlin.Unit) = Scaffold(
-    topBar = {
-        TopAppBar(
-            title = { Text(title) },
-            navigationIcon = {
-                IconButton(onClick = { onBack.invoke() }) {
-                    ComposableSingletons.backButtonLambda.invoke(currentComposer, 0)
-                    kotlin.Unit
-                }
-            },
-        )
-    },
-) { Column { body() } }
+private fun PublicPage(title: String, onBack: ZeroArgFunction, body: @Composable () -> kotlin.Unit) =
+    BackScaffold(onBack, { Text(title) }) { Column { body() } }
 
 @Composable
 private fun ContentPage(title: String, kind: Int, onBack: ZeroArgFunction) {
@@ -87,16 +94,10 @@ private fun ContentPage(title: String, kind: Int, onBack: ZeroArgFunction) {
     PublicPage(title, onBack) { PublicContentScreen(content, kind).invoke(currentComposer, 0) }
 }
 
-/** A legal page: its meta line, then each section's heading, paragraphs and bullets. */
+/** A legal page under its title: the first commit's legal page body (ComposeLambda 17). */
 @Composable
-private fun LegalPage(page: LegalPageContent, onBack: ZeroArgFunction) = PublicPage(page.title, onBack) {
-    e2(0, currentComposer, page.meta_line)
-    for (section in page.sections) {
-        d2(0, currentComposer, section.heading)
-        section.paragraphs.forEach { N0(0, currentComposer, it) }
-        if (section.bullets.isNotEmpty()) R0(section.bullets, currentComposer, 8)
-    }
-}
+private fun LegalPage(page: LegalPageContent, onBack: ZeroArgFunction) =
+    PublicPage(page.title, onBack) { ComposeLambda(17, page).invoke(currentComposer, 0) }
 
 /** The about page. */
 @Composable

@@ -3,7 +3,6 @@
 
 package n4
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -17,12 +16,10 @@ import com.wellelia.simul.data.model.SupportTicket
 
 // A support ticket's header and reply box, which its body calls under this facade's name.
 
-/** The ticket's header: its subject, then its status, category and priority. */
+/** The ticket's header: ComposeSlot's ticket card (its subject, status, category, priority and date). */
 @Composable
-fun x2(ticket: SupportTicket, composer: Composer?, changed: Int) = Column {
-    Text(ticket.subject)
-    Text("${ticket.status} · ${ticket.category} · ${ticket.priority}")
-}
+fun x2(ticket: SupportTicket, composer: Composer?, changed: Int) =
+    app.components.card(app.ui.composables.ComposeSlot(22, ticket))
 
 /** The reply box: the reply typed so far ([onReplyChange] takes each change) and Send ([onSend]), off while [isLoading]. */
 @Composable

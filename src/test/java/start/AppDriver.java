@@ -105,12 +105,17 @@ public final class AppDriver {
     }
 
     public void type(String label, String text) {
-        Node node = null;
+        type(label, -1, text);
+    }
+
+    /** Types into the {@code nth} (from 0; -1 the last) of the fields labelled {@code label}, where a screen has several. */
+    public void type(String label, int nth, String text) {
+        List<Node> fields = new ArrayList<>();
         for (Node candidate : all(root())) {
-            if (candidate.onValueChange != null && label.equals(candidate.label)) node = candidate;
+            if (candidate.onValueChange != null && label.equals(candidate.label)) fields.add(candidate);
         }
-        if (node == null) throw new AssertionError("No field labelled \"" + label + "\" on:\n" + show());
-        node.onValueChange.invoke(text);
+        if (fields.isEmpty()) throw new AssertionError("No field labelled \"" + label + "\" on:\n" + show());
+        fields.get(nth < 0 ? fields.size() - 1 : nth).onValueChange.invoke(text);
         settle();
     }
 
@@ -119,7 +124,7 @@ public final class AppDriver {
         tap("Create account");
         type("Email", email);
         type("Password", password);
-        tap("Create Account");
+        tap("Create account");
         return this;
     }
 

@@ -43,6 +43,9 @@ public class AppStart {
                 else if (line.equals("restart")) app = new AppDriver();
                 else System.out.println("commands: show, tap TEXT, type LABEL = TEXT, back, wait, open ROUTE, restart, quit");
                 if (!line.isEmpty()) System.out.print(app.show());
+                // A page the app hands to the browser (a checkout, a portal, a link) is named, as nothing shows it here.
+                android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+                if (opened != null && opened.getData() != null) System.out.println("opens " + opened.getData());
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());
             }

@@ -4,7 +4,6 @@ import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.data.remote.ApiService
 import com.wellelia.simul.data.remote.CryptoCheckoutRequest
 import com.wellelia.simul.data.remote.PaypalStartRequest
-import com.wellelia.simul.data.remote.ReferralRedeemRequest
 import com.wellelia.simul.data.remote.StripeCheckoutRequest
 import com.wellelia.simul.data.remote.StripePortalRequest
 import com.wellelia.simul.data.remote.toApiResult
@@ -59,9 +58,5 @@ class BillingRepository(private val api: ApiService) {
 
     suspend fun stripeSyncSubscription(): ApiResult<*> = try {
         api.stripeSyncSubscription().toApiResult()
-    } catch (e: Exception) { ApiResult.Error(e.message ?: "Network error") }
-
-    suspend fun redeemReferral(code: String): ApiResult<*> = try {
-        api.redeemReferral(ReferralRedeemRequest(code)).toApiResult()
     } catch (e: Exception) { ApiResult.Error(e.message ?: "Network error") }
 }

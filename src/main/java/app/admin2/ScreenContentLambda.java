@@ -128,7 +128,7 @@ public final class ScreenContentLambda extends y4.i_2 implements x4.c_2 {
                 q.a0.a(p, null, new n0.b_2(-1036463192, dashboardAccountCards$lambda$6, true), 3);
                 DashboardSectionLambda dashboardAccountCards$lambda$7 = new DashboardSectionLambda(account, 25);
                 q.a0.a(p, null, new n0.b_2(516624169, dashboardAccountCards$lambda$7, true), 3);
-                q.a0.a(p, null, TrackRecordComposables.downloadButton, 3);
+                q.a0.a(p, null, TrackRecordComposables.largeSpacer, 3);
                 break;
         }
 

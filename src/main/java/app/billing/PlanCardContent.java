@@ -145,7 +145,7 @@ public final class PlanCardContent extends y4.i_2 implements x4.f_2 {
          // One flag drives every button: when disabled is true, the onCopy, onAction and both
          // selection buttons are all disabled together.
          boolean enabled = !this.disabled;
-         ComposeUtils.button(onCopy, null, enabled, null, null, null, null, null, null, BillingLambdas.cancelPayPalLambda, composerImpl2, 805306368, 506);
+         ComposeUtils.button(onCopy, null, enabled, null, null, null, null, null, null, BillingLambdas.subscribeLambda, composerImpl2, 805306368, 506);
          composerImpl2.a0(-124647328);
          // When showAction is false the onAction button is left out entirely rather than shown
          // disabled.

@@ -9,10 +9,21 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.admin2.ScreenContent
 import app.coroutine.function.ZeroArgFunction
+import app.demo.InfoCardContent
+import app.ui.composables.ComposeSlot
+import app.ui3.UiContentLambda
 import com.wellelia.simul.ui.content.rememberPublicContent
 
-/** The home page: the hero with its three actions, then the sections of the public content. */
+/**
+ * The home page: the hero with its three actions, then the public content's sections, each in the first commit's card
+ * for it (use cases ComposeSlot 13, capabilities ComposeSlot 12, how it works InfoCardContent 1, plans ScreenContent 10
+ * whose featured plan is marked by ComposeLambda 16, questions UiContentLambda 18).
+ */
 @Composable
 fun WelcomeScreen(onLogin: ZeroArgFunction, onRegister: ZeroArgFunction, onDemo: ZeroArgFunction, composer: Composer?, changed: Int) {
     val content = rememberPublicContent()
@@ -26,38 +37,16 @@ fun WelcomeScreen(onLogin: ZeroArgFunction, onRegister: ZeroArgFunction, onDemo:
         Button(onClick = { onDemo.invoke() }) { Text("Try the demo") }
         Text(home.hero.cta_note)
         home.audiences.forEach { Text(it) }
-        home.use_cases.forEach { slide ->
-            Card {
-                Text(slide.kicker)
-                Text(slide.question)
-                Text(slide.detail)
-                Text(slide.tags.joinToString(" · "))
-            }
-        }
+        home.use_cases.forEach { Card { ComposeSlot(13, it).invoke(this, currentComposer, 0) } }
         Text(home.capabilities_heading)
-        home.capabilities.forEach { capability ->
-            Card {
-                Text(capability.icon)
-                Text(capability.title)
-                Text(capability.description)
-            }
+        home.capabilities.forEach { Card { ComposeSlot(12, it).invoke(this, currentComposer, 0) } }
+        with(home.how_it_works) {
+            Card { InfoCardContent(input_title, input).i(this, currentComposer, 0) }
+            Card { InfoCardContent(output_title, output).i(this, currentComposer, 0) }
         }
-        Text(home.how_it_works.input_title)
-        home.how_it_works.input.forEach { Text("${it.key}: ${it.value}") }
-        Text(home.how_it_works.output_title)
-        home.how_it_works.output.forEach { Text("${it.key}: ${it.value}") }
         Text(home.pricing.heading)
-        home.pricing.plans.forEach { plan ->
-            Card {
-                Text(if (plan.featured) "${plan.name} (featured)" else plan.name)
-                Text("${plan.price} ${plan.period}")
-                Text(plan.description)
-            }
-        }
+        home.pricing.plans.forEach { Card { ScreenContent(it, onRegister, onDemo, 10).invoke(this, currentComposer, 0) } }
         Text(home.pricing.note)
-        home.faq.forEach { item ->
-            Text(item.question)
-            Text(item.answer)
-        }
+        home.faq.forEach { Card { UiContentLambda(remember(it) { mutableStateOf(false) }, 18, it).invoke(this, currentComposer, 0) } }
     }
 }

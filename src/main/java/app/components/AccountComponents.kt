@@ -1,61 +1,49 @@
 package app.components
 
 import account.actions.AccountUiState
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
+import app.admin2.AdminActionsCard
+import app.coroutine.function.ThreeArgFunction
+import app.referral.ui.CardContentRenderer
+import components.rememberFields
+import runtime.StateHolder
 
-/** The account's email and the form that changes it ([onUpdateEmail] gets the new email and the current password). */
+/**
+ * The change-email card (CardContentRenderer 1: new email, current password, Update email), handed to [onUpdateEmail].
+ */
 @Composable
 fun AccountSection(state: AccountUiState, onUpdateEmail: (String, String) -> Unit) {
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    Card {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text("Account", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            state.account?.let { Text(it.user.email, style = MaterialTheme.typography.bodyMedium) }
-            OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), !state.isLoading, { Text("New email") })
-            OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), !state.isLoading, { Text("Current password") }, PasswordVisualTransformation())
-            Button(onClick = { onUpdateEmail(email.trim(), password) }, enabled = !state.isLoading) { Text("Update email") }
-        }
-    }
+    val (email, password, visible) = rememberFields("", "", false)
+    val submit = x4.e_2 { newEmail, current -> onUpdateEmail(newEmail as String, current as String) }
+    card(CardContentRenderer(email as f0.g1_2<*>, password as f0.g1_2<*>, state.isLoading, submit, visible as f0.g1_2<*>))
 }
 
-/** The password change: current, new and confirmed password, handed to [onChangePassword]. */
+/**
+ * The change-password card (AdminActionsCard's password form: current, new and confirmed password), handed to
+ * [onChangePassword].
+ */
 @Composable
 fun AccountActionRow(isLoading: Boolean, onChangePassword: (String, String, String) -> Unit) {
-    var current by remember { mutableStateOf("") }
-    var new by remember { mutableStateOf("") }
-    var confirm by remember { mutableStateOf("") }
-    Card {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text("Change password", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            OutlinedTextField(current, { current = it }, Modifier.fillMaxWidth(), !isLoading, { Text("Current password") }, PasswordVisualTransformation())
-            OutlinedTextField(new, { new = it }, Modifier.fillMaxWidth(), !isLoading, { Text("New password") }, PasswordVisualTransformation())
-            OutlinedTextField(confirm, { confirm = it }, Modifier.fillMaxWidth(), !isLoading, { Text("Confirm new password") }, PasswordVisualTransformation())
-            Button(onClick = { onChangePassword(current, new, confirm) }, enabled = !isLoading) { Text("Change password") }
-        }
+    val fields = rememberFields("", "", "", false)
+    val submit = object : ThreeArgFunction {
+        override fun invoke(current: Any?, new: Any?, confirm: Any?) = onChangePassword(current as String, new as String, confirm as String)
     }
+    card(AdminActionsCard(fields[0] as StateHolder<*>, fields[1] as StateHolder<*>, fields[2] as StateHolder<*>, isLoading, submit, fields[3] as StateHolder<*>, 2))
 }
+
+/** A card around [body] (a first-commit card's column content). */
+@Composable
+internal fun card(body: Any) = n4.a_2.d(null, null, null, null, null, n4.a_2.h1(currentComposer, -1, body), currentComposer, 0, 30)
 
 /** Deleting the account, after a confirmation. */
 @Composable
@@ -78,11 +66,9 @@ fun AccountSecondaryActionRow(isLoading: Boolean, onDeleteAccount: () -> Unit) {
     }
 }
 
-/** One line of the profile card: a label and its value ([emphasized] in a heavier weight), in [color]. */
+/**
+ * One line of the profile card (n4.e_2.z1, the labelled value): [label] and [value], [emphasized] in a heavier weight.
+ */
 @Composable
-fun ProfileInfoRow(label: String, value: String, emphasized: Boolean, color: Color) {
-    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(label, color = color.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium)
-        Text(value, color = color, fontWeight = if (emphasized) FontWeight.Medium else FontWeight.Normal, style = MaterialTheme.typography.bodyMedium)
-    }
-}
+fun ProfileInfoRow(label: String, value: String, emphasized: Boolean, color: Color) =
+    n4.e_2.z1(label, value, emphasized, color.value, currentComposer as f0.m_2, 0, 0)

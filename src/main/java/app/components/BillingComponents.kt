@@ -1,24 +1,22 @@
 package app.components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import app.util.PlanCard
-import app.util.StatusBadge
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.BillingActionLauncher
+import app.billing.ResetBillingRequest
+import app.billing.SubscriptionDetailsContent
 import com.wellelia.simul.data.model.BillingResponse
 import com.wellelia.simul.data.model.PlanInfo
+import com.wellelia.simul.ui.billing.BillingViewModel
+import kotlinx.coroutines.launch
 
 /**
- * The billing overview: the subscription's status with its portal, each plan's card (PlanCard: subscribe, and the
- * one-off PayPal payment where PayPal is on) and a refresh. Every action waits while [isProcessing].
+ * The billing overview: the subscription's card (SubscriptionDetailsContent) with its portal ([onOpenPortal]) and the
+ * billing route's view model's calls that keep it active (ResetBillingRequest), cancel it at period end, or cancel
+ * the PayPal one (BillingActionLauncher 3); every action waits while [isProcessing]. The plans have their own cards.
  */
 @Composable
 fun BillingOverview(
@@ -29,20 +27,14 @@ fun BillingOverview(
     onBuyCredits: (PlanInfo) -> Unit,
     onRefresh: () -> Unit,
 ) {
+    val model = hiltViewModel<BillingViewModel>()
+    val subscription = billing.subscription
     Card {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text("Subscription", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            val subscription = billing.subscription
-            if (subscription == null) {
-                Text("No subscription", style = MaterialTheme.typography.bodyMedium)
-            } else {
-                StatusBadge(0, null, subscription["status"]?.toString() ?: "unknown")
-                OutlinedButton(onClick = onOpenPortal, enabled = !isProcessing) { Text("Manage subscription") }
-            }
-        }
+        SubscriptionDetailsContent(
+            subscription, subscription?.get("status") as String?, subscription?.get("current_period_end") as String?,
+            subscription?.get("cancel_at_period_end") == true, subscription?.get("provider") as String?,
+            x4.a_2 { onOpenPortal() }, isProcessing, x4.a_2 { model.viewModelScope.launch { ResetBillingRequest(model) } },
+            x4.a_2 { model.manageSubscription { stripeCancelSubscription() } }, BillingActionLauncher(model, 3),
+        ).invoke(this, currentComposer, 0)
     }
-    billing.plans.forEach { plan ->
-        PlanCard(plan, isProcessing, billing.paypalEnabled, false, { onBuyCredits(plan) }, { onSubscribe(plan) }, { _: Any? -> }, null, 0)
-    }
-    TextButton(onClick = onRefresh, enabled = !isProcessing) { Text("Refresh billing") }
 }

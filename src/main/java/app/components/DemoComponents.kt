@@ -1,89 +1,57 @@
 package app.components
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.auth.AuthAndProjectScreens
+import app.demo.DemoOverviewCard
 import app.demo.DemoUiState
-import app.demo.OptionCard
+import app.demo.InfoCardContent
+import app.demo.ScenarioSectionContent
+import app.demo.ScenarioSummary_1
 import app.simulation.ui.getMapOrNull
 import app.simulation.ui.getStringOrNull
+import app.util.variantScreen1
+import app.util.variantScreen2
 
-// The demo page's sections, over the demo scenario (a map as the backend sends it) and the page's state.
+// The demo page's sections (UiContentLambda 16 calls them) over the demo scenario, a map as the backend sends it, and
+// the page's state: each hands the scenario to the first commit's card for it.
 
-/** The demo's title, its decision and context, and the last error. */
+private fun Map<*, *>.list(key: String): List<*> = this[key] as? List<*> ?: emptyList<Any>()
+
+/** The overview card (DemoOverviewCard, variant 1): the scenario's title, its run, its agents and outcome paths, its decision. */
 @Composable
-fun DemoOverviewSection(scenario: Map<*, *>, state: DemoUiState) {
-    Column {
-        Text(getStringOrNull("title", scenario) ?: "Demo scenario", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
-        getStringOrNull("decision", scenario)?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-        getStringOrNull("context", scenario)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium) }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-    }
+fun DemoOverviewSection(scenario: Map<*, *>, state: DemoUiState) = Card {
+    DemoOverviewCard(getStringOrNull("title", scenario) ?: "", state.navigationTarget, ScenarioSummary_1.from(scenario),
+        getStringOrNull("status", scenario), scenario.list("agents"), scenario.list("options")).i(this, currentComposer, 0)
 }
 
-/** The demo's agents, each a card with its goal; a tap hands its index to [onSelect]. */
+/** The actors card (DashboardCards 1): each agent's card. Nothing reads the pick that [onSelect] makes. */
 @Composable
-fun DemoAgentsSection(scenario: Map<*, *>, onSelect: (Int) -> Unit) {
-    Text("Agents", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-    (scenario["agents"] as? List<*>).orEmpty().forEachIndexed { index, agent ->
-        val fields = agent as? Map<*, *> ?: return@forEachIndexed
-        Card(modifier = Modifier.fillMaxWidth().clickable { onSelect(index) }) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text(getStringOrNull("name", fields) ?: "Agent ${index + 1}", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-                getMapOrNull("goals", fields)?.let { getStringOrNull("primary", it) }?.let {
-                    Text("Goal: $it", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-    }
-}
+fun DemoAgentsSection(scenario: Map<*, *>, onSelect: (Int) -> Unit) = variantScreen1(scenario.list("agents"), currentComposer, 0)
 
-/** The options the demo compares, each the first commit's option card. */
+/** The run settings (ScenarioSectionContent 2), then the options the run compares (DashboardCards 2, the outcome paths). */
 @Composable
 fun DemoDetailsSection(scenario: Map<*, *>) {
-    Text("Options", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-    (scenario["options"] as? List<*>).orEmpty().forEachIndexed { index, option ->
-        Card { OptionCard(index, option, option as? Map<*, *>).i(this, currentComposer, 0) }
-    }
+    ScenarioSectionContent(ScenarioSummary_1.from(scenario), 0, 2).invoke(currentComposer, 0)
+    variantScreen2(scenario.list("options"), currentComposer, 0)
 }
 
-/** The rules the demo runs by: its horizon, its number of runs and its market multipliers. */
+/** The safety checks card (InfoCardContent 0): the demo's guardrails mode, and each of its counts. */
 @Composable
 fun DemoRulesSection(scenario: Map<*, *>) {
-    Text("Simulation rules", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-    listOf(
-        "horizon_months" to "Horizon (months)", "runs" to "Runs", "volatility_multiplier" to "Volatility",
-        "competition_multiplier" to "Competition", "funding_multiplier" to "Funding",
-    ).forEach { (key, label) ->
-        scenario[key]?.let { Text("$label: $it", style = MaterialTheme.typography.bodyMedium) }
-    }
+    val guardrails = getMapOrNull("guardrails", scenario).orEmpty()
+    val counts = guardrails.filterKeys { it != "mode" }.map { (key, value) -> "$key: ${(value as? Double)?.toLong() ?: value}" }
+    Card { InfoCardContent(counts, guardrails["mode"]?.toString()).i(this, currentComposer, 0) }
 }
 
-/** Starting the demo run ([onStart]); a spinner while the page is busy. */
+/** The run card (AuthAndProjectScreens, variant 2): its runs, horizon and seed, and the button that starts the run. */
 @Composable
 fun DemoRunSection(scenario: Map<*, *>, state: DemoUiState, onStart: () -> Unit) {
-    Button(onClick = onStart, modifier = Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-        if (state.isLoading) CircularProgressIndicator(color = MaterialTheme.colorScheme.onPrimary) else Text("Run the demo")
-    }
+    val summary = ScenarioSummary_1.from(scenario)
+    Card { AuthAndProjectScreens(state, x4.a_2 { onStart() }, summary.runs, summary.horizonMonths, summary.seed, 2).invoke(this, currentComposer, 0) }
 }
 
-/** The world the demo builds before it runs (its preview), one line per figure. */
+/** The world the demo builds before it runs: the world preview card a scenario shows (n4.e_2.Z0). */
 @Composable
-fun DemoResultsSection(state: DemoUiState) {
-    val preview = state.worldPreview ?: return
-    Text("World preview", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-    preview.forEach { (key, value) ->
-        if (value !is Map<*, *> && value !is List<*>) Text("${key.toString().replace('_', ' ')}: $value", style = MaterialTheme.typography.bodySmall)
-    }
-}
+fun DemoResultsSection(state: DemoUiState) = n4.Z0(state.worldPreview, null, null, currentComposer, 0, 0)

@@ -1,11 +1,9 @@
 package app.components
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,12 +15,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import runtime.StateHolder
+import app.support.ui.DropdownLambda
 import app.support.ui.LabelStateProvider
 import app.support.ui.SupportTicketLambdas
 
 /**
- * The new ticket sheet: subject, message, a category and a priority (chips, the first of each picked at first), sent
- * to [onCreate] as subject, message, category and priority; the fields empty once it is sent.
+ * The new ticket sheet: subject, a category and a priority (DropdownLambda's two dropdowns, the first of each picked
+ * at first) and message, sent to [onCreate] as subject, message, category and priority; the fields empty once it is sent.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -31,12 +31,11 @@ fun NewTicketSheet(categories: List<*>, priorities: List<*>, isCreating: Boolean
     var message by remember { mutableStateOf("") }
     val category = remember(categories) { LabelStateProvider(0, categories).invoke() as MutableState<String> }
     val priority = remember(priorities) { LabelStateProvider(1, priorities).invoke() as MutableState<String> }
+    val expanded = remember { List(2) { mutableStateOf(false) } }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(subject, { subject = it }, Modifier.fillMaxWidth(), !isCreating, { SupportTicketLambdas.subjectLabel.invoke(currentComposer, 0) })
-        SupportTicketLambdas.categoryLabel.invoke(currentComposer, 0)
-        ChoiceChips(categories, category)
-        SupportTicketLambdas.priorityLabel.invoke(currentComposer, 0)
-        ChoiceChips(priorities, priority)
+        Dropdown(DropdownLambda(categories as List<String>, category as StateHolder<String>, expanded[0] as StateHolder<Boolean>, 1), expanded[0])
+        Dropdown(DropdownLambda(priorities as List<String>, priority as StateHolder<String>, expanded[1] as StateHolder<Boolean>, 3), expanded[1])
         OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), !isCreating, { SupportTicketLambdas.messageLabel.invoke(currentComposer, 0) })
         Button(
             onClick = {
@@ -49,13 +48,7 @@ fun NewTicketSheet(categories: List<*>, priorities: List<*>, isCreating: Boolean
     }
 }
 
-/** A chip per choice, the one [selected] holds picked; a tap picks it. */
+/** An exposed dropdown box over its [expanded] flag, its field and menu drawn by [body]. */
 @Composable
-private fun ChoiceChips(choices: List<*>, selected: MutableState<String>) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        choices.forEach { choice ->
-            val text = choice.toString()
-            FilterChip(selected = text == selected.value, onClick = { selected.value = text }, label = { Text(text) })
-        }
-    }
-}
+private fun Dropdown(body: DropdownLambda, expanded: MutableState<Boolean>) =
+    material.DropdownBoxScope.box(expanded.value, x4.c_2 { expanded.value = it as Boolean }, Modifier, body, currentComposer, 0, 0)

@@ -1,41 +1,30 @@
 package app.navhost
 
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
-import app.admin2.AdminComposables2
 import app.admin2.subscriptionUpdateJob
 import com.wellelia.simul.ui.admin.AdminSubscriptionsViewModel
 import kotlinx.coroutines.launch
 
 /**
- * A row of the admin subscriptions list (the item content at a row's index): the user's subscription, with its plan
- * and status edited and saved through the view model.
+ * A row of the admin subscriptions list (the item content at a row's index): SubscriptionCard 1, the user's subscription
+ * with its status and plan id edited and saved (the card hands user id, status and plan; the job takes user id, plan and
+ * status).
  */
 class SubscriptionRowContent(val subscriptions: List<*>, val kind: Int, val viewModel: AdminSubscriptionsViewModel) : y4.i_2(4), x4.g_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun f(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
-        SubscriptionRow(subscriptions[(index as Number).toInt()] as Map<*, *>, viewModel)
+        val row = subscriptions[(index as Number).toInt()] as Map<*, *>
+        fun cell(key: String) = row[key]?.toString() ?: "-"
+        val status = remember(row) { mutableStateOf<Any?>(row["status"]?.toString() ?: "") } as f0.g1_2<Any?>
+        val plan = remember(row) { mutableStateOf<Any?>(row["plan_id"]?.toString() ?: "") } as f0.g1_2<Any?>
+        val save = x4.f_2 { userId, newStatus, newPlan ->
+            viewModel.viewModelScope.launch { subscriptionUpdateJob(viewModel, userId as String, newPlan as String, newStatus as String) }
+        }
+        n4.a_2.d(null, null, null, null, null, app.admin2.SubscriptionCard(cell("email"), cell("provider"), cell("plan_id"), cell("status"),
+            cell("current_period_end"), cell("updated_at"), status, plan, save, row["user_id"]?.toString() ?: ""), currentComposer as f0.m_2, 0, 0)
         return n4.o_2.a
-    }
-}
-
-@Composable
-private fun SubscriptionRow(row: Map<*, *>, viewModel: AdminSubscriptionsViewModel) = Card {
-    Text("${row["email"]}")
-    Text("${row["plan_id"]} · ${row["status"]}")
-    var plan by remember(row) { mutableStateOf("${row["plan_id"] ?: ""}") }
-    var status by remember(row) { mutableStateOf("${row["status"] ?: ""}") }
-    OutlinedTextField(plan, { plan = it }, label = { AdminComposables2.listContent.invoke(currentComposer, 0) })
-    OutlinedTextField(status, { status = it }, label = { AdminComposables2.loadingContent.invoke(currentComposer, 0) })
-    OutlinedButton(onClick = { viewModel.viewModelScope.launch { subscriptionUpdateJob(viewModel, "${row["user_id"]}", plan, status) } }) {
-        AdminComposables2.headerContent.invoke(currentComposer, 0)
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The dashboard's new-project dialog: the name and description fields, the last error, Create (disabled while the
- * project is being created) and Cancel.
+ * The dashboard's new-project dialog, under ScreenLambdas' labels: the name and description fields, the last error,
+ * Create (disabled while the project is being created) and Cancel.
  */
 @Composable
 fun CreateProjectDialog(
@@ -19,23 +19,23 @@ fun CreateProjectDialog(
 ) {
     AlertDialog(
         onDismissRequest = { c0.M3.call(onDismiss) },
-        title = { ProjectScreenContent.newProjectTitle.invoke(currentComposer, 0) },
+        title = { ScreenLambdas.projectDialogTitle.invoke(currentComposer, 0) },
         text = {
             Column {
                 OutlinedTextField(
                     name, { onNameChange.invoke(it) },
-                    label = { ProjectScreenContent.projectNameLabel.invoke(currentComposer, 0) },
-                    placeholder = { ProjectScreenContent.projectNameHint.invoke(currentComposer, 0) },
+                    label = { ScreenLambdas.projectNameLabel.invoke(currentComposer, 0) },
+                    placeholder = { ScreenLambdas.projectNamePlaceholder.invoke(currentComposer, 0) },
                 )
                 OutlinedTextField(
                     description, { onDescriptionChange.invoke(it) },
-                    label = { ProjectScreenContent.descriptionLabel.invoke(currentComposer, 0) },
-                    placeholder = { ProjectScreenContent.projectDescriptionHint.invoke(currentComposer, 0) },
+                    label = { ScreenLambdas.projectDescriptionLabel.invoke(currentComposer, 0) },
+                    placeholder = { ScreenLambdas.projectDescriptionPlaceholder.invoke(currentComposer, 0) },
                 )
                 error?.let { Text(it) }
             }
         },
-        confirmButton = { TextButton(onClick = { c0.M3.call(onCreate) }, enabled = !isCreating) { Text("Create") } },
-        dismissButton = { TextButton(onClick = { c0.M3.call(onDismiss) }) { Text("Cancel") } },
+        confirmButton = { TextButton(onClick = { c0.M3.call(onCreate) }, enabled = !isCreating) { ScreenLambdas.createText.i(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = { c0.M3.call(onDismiss) }) { ScreenLambdas.cancelText.i(this, currentComposer, 0) } },
     )
 }

@@ -456,7 +456,7 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                     ConfigUiState.addItem(configUiState, null, DesignTokens.labelMedium, 3);
                 }
                 if (!((AdminUsersState) accountStateFlow.getValue()).users.isEmpty()) {
-                    ConfigUiState.addItem(configUiState, null, DesignTokens.titleSmall, 3);
+                    ConfigUiState.addItem(configUiState, null, DesignTokens.titleMedium, 3);
                 }
                 final List list = ((AdminUsersState) accountStateFlow.getValue()).users;
                 final MapKeyExtractor userKey = MapKeyExtractor.extractor19;
@@ -475,8 +475,8 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
             }
             default: {
                 ComposeUtils.checkParameter("$this$LazyColumn", configUiState);
-                // The keep-active item always comes first, whatever the billing state.
-                ConfigUiState.addItem(configUiState, null, BillingLambdas.keepActiveLambda, 3);
+                // A small spacer item always comes first, whatever the billing state.
+                ConfigUiState.addItem(configUiState, null, BillingLambdas.spacerSmallLambda, 3);
                 AccountStateFlow accountStateFlow = (AccountStateFlow) this.state;
                 BillingResponse billingResponse = ((BillingUiState) accountStateFlow.getValue()).billingInfo;
                 // Plans are listed only while no subscription is active or trialing.
@@ -514,7 +514,7 @@ public final class ComposeLambda extends LambdaBase implements OneArgFunction {
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-154814631, new UiContentLambda(accountStateFlow, 11, (BillingViewModel) this.callback), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(1317463962, new BillingResponseContent(accountStateFlow, (Context) this.context, 0), true), 3);
                 ConfigUiState.addItem(configUiState, null, new ComposableLambda(-1505224741, new DashboardSectionLambda((f0.l3_2) accountStateFlow, 14), true), 3);
-                ConfigUiState.addItem(configUiState, null, BillingLambdas.cancelAtPeriodEndLambda, 3);
+                ConfigUiState.addItem(configUiState, null, BillingLambdas.spacerLargeLambda, 3);
                 break;
             }
         }

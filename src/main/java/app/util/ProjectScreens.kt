@@ -4,131 +4,71 @@
 package app.util
 
 import app.screen.RestartableScreen
-import androidx.compose.material3.IconButton
-import app.projects.ProjectScreenContent
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import app.projects.DashboardRefreshLambda
-import app.projects.DetailStatusLambda
-import app.projects.ErrorState
-import app.projects.ErrorState2
+import app.auth.AuthAndProjectScreens
+import app.auth.AuthScreenLambda
+import app.common.DataLoaderHost
 import app.common.asY
-import app.projects.ProjectDetailContent
+import app.net.DataLoader
+import app.net.y8
 import app.projects.ProjectIdUpdater
-import app.projects.SuccessState
-import app.projects.SuccessState2
-import com.wellelia.simul.data.model.Project
-import com.wellelia.simul.data.model.Scenario
+import app.projects.ScenarioLambdas
+import app.projects.ScreenLambdas
+import app.ui.composables.ComposeLambda
+import app.ui.composables.ScreenLambda
 import com.wellelia.simul.ui.projects.DashboardViewModel
 import com.wellelia.simul.ui.projects.ProjectDetailViewModel
 import f3.e0_2
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import app.runtime.StateHolder
 
-/** The dashboard route: the user's projects, the new-project dialog, a refresh, and the support card with the recent tickets. */
+/**
+ * The dashboard route: ScreenLambda 11 (the projects, the track-record and support cards, the create dialog) under its
+ * title, with ComposeLambda 18's new-project button.
+ */
 @Composable
 fun showSearch(navController: f3.s_2, viewModel: DashboardViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(26, navController, viewModel, changed, defaults) {
     val model = viewModel ?: hiltViewModel<DashboardViewModel>()
     LaunchedEffect(model) { model.refresh() }
-    val state = model.state.collectAsState().value
-    val dialog = model.settings.collectAsState().value
-    Column {
-        ProjectScreenContent.dashboardContent.invoke(currentComposer, 0)
-        IconButton(onClick = { model.createDialogState.update { it.copy(isVisible = true) } }) { ProjectScreenContent.newProjectButton.invoke(currentComposer, 0) }
-        Button(onClick = { model.refresh() }) { Text("Refresh") }
-        when (state) {
-            is SuccessState2 -> {
-                if (state.projects.isEmpty()) Text("No projects yet")
-                for (project in state.projects.filterIsInstance<Project>()) {
-                    Card(Modifier.clickable { navController.navigate("project/${project.id}") }) { ProjectDetailContent(project, 0).invoke(this, currentComposer, 0) }
-                }
-            }
-            is ErrorState2 -> Text(state.message)
-            else -> Text("Loading…")
-        }
-        if (state is SuccessState2) {
-            Card {
-                Text("Support")
-                Text("Track recent requests or start a new one.")
-                Button(onClick = { navController.navigate("support") }) { Text("Open support") }
-                if (state.supportTickets.isEmpty()) {
-                    Text("No support requests yet.")
-                    Text("We are here to help when you need us.")
-                }
-                for (ticket in state.supportTickets.take(5).filterIsInstance<Map<*, *>>()) {
-                    val id = (ticket["_id"] ?: ticket["id"]).toString()
-                    Card(Modifier.clickable { navController.navigate("support/$id") }) { Text("${ticket["subject"]} · ${ticket["status"]}") }
-                }
-            }
-        }
-    }
-    if (dialog.isVisible) {
-        AlertDialog(
-            onDismissRequest = { model.createDialogState.update { it.copy(isVisible = false) } },
-            title = { ProjectScreenContent.newProjectTitle.invoke(currentComposer, 0) },
-            text = {
-                Column {
-                    OutlinedTextField(dialog.name, { value -> model.createDialogState.update { it.copy(name = value) } }, label = { ProjectScreenContent.projectNameLabel.invoke(currentComposer, 0) })
-                    OutlinedTextField(dialog.description, { value -> model.createDialogState.update { it.copy(description = value) } }, label = { ProjectScreenContent.descriptionLabel.invoke(currentComposer, 0) })
-                    dialog.error?.let { Text(it) }
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = { model.viewModelScope.launch(block = DashboardRefreshLambda(model, dialog)) }, enabled = !dialog.isCreating) { Text("Create") }
-            },
-            dismissButton = { TextButton(onClick = { model.createDialogState.update { it.copy(isVisible = false) } }) { Text("Cancel") } },
-        )
-    }
+    val state = model.state.collectAsState()
+    val dialog = model.settings.collectAsState()
+    ScreenScaffold(TopBar(ScreenLambdas.screenTitle), ScreenLambda(model, state, navController, dialog, 11), ComposeLambda(18, model))
 }
 
-/** The project route: the project, its scenarios, and its edit, new-scenario and delete actions. */
+/**
+ * The project route: AuthAndProjectScreens 3 (the project's scenarios, its delete dialog) under its top bar (back, and
+ * ScreenLambda 12's edit and delete); back once it is deleted.
+ */
 @Composable
-fun showProject(navController: e0_2, projectId: String, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<ProjectDetailViewModel>()
+fun showProject(navController: e0_2, projectId: String, viewModel: ProjectDetailViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = viewModel ?: hiltViewModel<ProjectDetailViewModel>()
     LaunchedEffect(projectId) { ProjectIdUpdater(model, projectId, null).invoke(asY(), null) }
-    val state = model.project.collectAsState().value
-    val confirming = model.isLoading.collectAsState().value
+    val state = model.project.collectAsState()
+    val dialog = model.isLoading.collectAsState()
     val deleted = model.isSaving.collectAsState().value
     LaunchedEffect(deleted) { if (deleted) navController.popBackStack() }
-    Column {
-        when (state) {
-            is SuccessState -> {
-                Text(state.project.name)
-                Text(state.project.description)
-                IconButton(onClick = { navController.navigate("project/$projectId/edit") }) { ProjectScreenContent.editProjectButton.invoke(currentComposer, 0) }
-                Button(onClick = { navController.navigate("project/$projectId/scenario/new") }) { Text("New scenario") }
-                IconButton(onClick = { model.showDialog.value = true }) { ProjectScreenContent.deleteProjectButton.invoke(currentComposer, 0) }
-                Text("Scenarios")
-                if (state.scenarios.isEmpty()) Text("No scenarios yet")
-                for (scenario in state.scenarios.filterIsInstance<Scenario>()) {
-                    Card(Modifier.clickable { navController.navigate("scenario/${scenario.id}") }) { Text(scenario.title) }
-                }
-            }
-            is ErrorState -> Text(state.message)
-            else -> Text("Loading…")
-        }
-    }
-    if (confirming) {
-        AlertDialog(
-            onDismissRequest = { model.showDialog.value = false },
-            title = { ProjectScreenContent.deleteProjectTitle.invoke(currentComposer, 0) },
-            text = { ProjectScreenContent.deleteConfirmation.invoke(currentComposer, 0) },
-            confirmButton = { TextButton(onClick = { model.viewModelScope.launch(block = DetailStatusLambda(model, projectId)) }) { Text("Delete") } },
-            dismissButton = { TextButton(onClick = { model.showDialog.value = false }) { Text("Cancel") } },
-        )
-    }
+    ScreenScaffold(
+        TopBar(ScenarioLambdas.detailTitle, AuthScreenLambda(navController, 4), ScreenLambda(model, state, navController, projectId, 12)),
+        AuthAndProjectScreens(model, state as StateHolder<*>, projectId, navController, dialog as StateHolder<*>),
+    )
 }
+
+/**
+ * A route's Scaffold: the first commit's [topBar], [content] body and floating button [fab] (or none), and the
+ * [snackbar]'s host (a y8 or a DataLoader).
+ */
+@Composable
+internal fun ScreenScaffold(topBar: Any?, content: Any, fab: Any? = null, snackbar: Any? = null) = material.ScaffoldHost.scaffold(
+    null, topBar?.let { n4.a_2.h1(currentComposer, -1, it) }, null,
+    snackbar?.let { n4.a_2.h1(currentComposer, -2, { _: Any?, _: Any? -> if (it is y8) SnackbarHost(it) else DataLoaderHost(it as DataLoader) }) },
+    fab?.let { n4.a_2.h1(currentComposer, -4, it) }, 0, 0L, 0L, null, n4.a_2.h1(currentComposer, -3, content), currentComposer, 0, 0,
+)
+
+/** A top bar of the first commit's [title], [navigationIcon] and [actions] (composable lambdas, or none). */
+internal fun TopBar(title: Any, navigationIcon: Any? = null, actions: Any? = null) =
+    { _: Any?, _: Any? -> app.net.w0_2.b(title, null, navigationIcon, actions, null, null, currentComposer, 0, 0) }

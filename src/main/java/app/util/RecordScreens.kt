@@ -3,49 +3,32 @@
 
 package app.util
 
-import androidx.compose.foundation.layout.Column
-import app.billing.DashboardCards
-import app.trackrecord.ui.TrackRecordComposables
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.wellelia.simul.data.model.RecentPredictionCall
+import app.admin2.DashboardSectionLambda
+import app.billing.BillingResponseContent
+import app.trackrecord.ui.TrackRecordComposables
 import com.wellelia.simul.ui.guardrails.GuardrailsViewModel
 import com.wellelia.simul.ui.trackrecord.TrackRecordViewModel
+import n4.BackScaffold
 
-/** The track-record route: the calibration summary and the recent calls. */
+/** The track-record route: its header as the title, then the track record's list (BillingResponseContent 1). */
 @Composable
-fun showFirstContent(modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<TrackRecordViewModel>().state.collectAsState().value
-    Column {
-        TrackRecordComposables.headerCard.invoke(currentComposer, 0)
-        state.error?.let { Text(it) }
-        val summary = state.summary
-        if (summary != null) {
-            Text("Calls: ${summary.count}")
-            summary.brierScore?.let { Text("Brier score: ${"%.3f".format(it)}") }
-            summary.accuracyAt50?.let { Text("Accuracy at 50%: ${"%.0f".format(it * 100)}%") }
-        }
-        Card { DashboardCards(7, state.recentCalls.filterIsInstance<RecentPredictionCall>()).invoke(this, currentComposer, 0) }
-        if (state.recentCalls.isEmpty() && !state.isLoading) Text("No calls yet")
+fun showFirstContent(viewModel: TrackRecordViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+    val holder = (viewModel ?: hiltViewModel<TrackRecordViewModel>()).state.collectAsState()
+    val context = LocalContext.current
+    BackScaffold(null, { TrackRecordComposables.headerContent.invoke(currentComposer, 0) }) { padding ->
+        BillingResponseContent(holder as runtime.AccountStateFlow, context, 1).invoke(padding, currentComposer, 0)
     }
 }
 
-/** The guardrails route: the audit events the guardrails call returns. */
+/** The guardrails route: the audit summary and events (DashboardSectionLambda 18). */
 @Composable
-fun showSecondContent(modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val state = hiltViewModel<GuardrailsViewModel>().state.collectAsState().value
-    Column {
-        Text("Guardrails")
-        state.error?.let { Text(it) }
-        state.summary?.forEach { (key, value) -> Text("$key: $value") }
-        for (event in state.events) {
-            Card { event.forEach { (key, value) -> Text("$key: $value") } }
-        }
-        if (state.events.isEmpty() && !state.isLoading) Text("No events yet")
-    }
+fun showSecondContent(viewModel: GuardrailsViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+    val holder = (viewModel ?: hiltViewModel<GuardrailsViewModel>()).state.collectAsState()
+    BackScaffold(null, {}) { padding -> DashboardSectionLambda(holder as f0.l3_2<*>, 18).invoke(padding, currentComposer, 0) }
 }

@@ -12,58 +12,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.admin2.ViewModelActionHandler
-import app.common.ResultsOverview
+import app.admin2.AdminScreenContent
+import app.admin2.ScreenContent
+import app.common.RouteScaffold
 import app.common.effect
-import app.coroutine.function.ZeroArgFunction
 import com.wellelia.simul.ui.runs.RunResultsViewModel
-import screens.RunUpdateJob
 
-/**
- * A run's results: the overview and decision summary, each option's branches (a branch opens to
- * where it ends), the world model,
- * and the calibration feedback that each option still takes (did it happen or not).
- */
+/** A run's results: a top bar of ScreenContent 5's title and AdminScreenContent 3's back over ScreenContent 12 (ResultsBody). */
 @Composable
-fun RunResultsScreen(runId: String, onBack: ZeroArgFunction, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) {
-    val model = hiltViewModel<RunResultsViewModel>()
-    val state = model.state.collectAsState().value
+fun RunResultsScreen(runId: String, onBack: x4.a_2, viewModel: RunResultsViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+    val model = viewModel ?: hiltViewModel<RunResultsViewModel>()
+    val holder = model.state.collectAsState() as f0.g1_2<*>
     LaunchedEffect(runId, block = effect(RunResultsLoader(model, runId, null)))
-    Column {
-        Text("Results")
-        state.scenarioRecord?.let { Text(it.title) }
-        ResultsOverview(state)
-        (state.results?.get("options") as? List<*>)?.forEachIndexed { index, option ->
-            val item = option as? Map<*, *> ?: return@forEachIndexed
-            Text("Option: ${item["name"]}")
-            OptionBranches(state, index, item, ViewModelActionHandler(7, model))
-            val onAnswer = x4.e_2 { option, hit -> n4.J3(n4.B3(model), null, 0, RunUpdateJob(model, runId, option as Int, hit as Boolean, null, null), 3) }
-            Card { FeedbackCard(index in state.calibrationSubmitted, null, item, onAnswer, index).i(this, currentComposer, 0) }
-        }
-        WorldModel(state)
-        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
-    }
-}
-
-/** An option's branches; one opens to where it ends through [toggle] (toggleBranch). */
-@Composable
-internal fun OptionBranches(state: RunResultsState, index: Int, option: Map<*, *>, toggle: ViewModelActionHandler) {
-    (option["branches"] as? List<*>)?.forEachIndexed { branchIndex, branch ->
-        val b = branch as? Map<*, *> ?: return@forEachIndexed
-        Card(Modifier.clickable { toggle.invoke(index, branchIndex) }) {
-            Text("Branch ${b["name"]}: ${"%.0f".format(((b["prob"] as? Number)?.toDouble() ?: 0.0) * 100)}%")
-            if ("${index}_$branchIndex" in state.expandedBranches) {
-                Text("${b["name"]} ends at " + (b["end_state"] as? Map<*, *>).orEmpty().entries.joinToString(transform = EntryFormatter.ENTRY_TEXT as (Map.Entry<*, *>) -> CharSequence))
-            }
-        }
-    }
-}
-
-/** The world model that the run used. */
-@Composable
-internal fun WorldModel(state: RunResultsState) {
-    val world = state.worldModelSummary ?: return
-    Card { WorldModelSummaryCard(world, 1).i(this, currentComposer, 0) }
+    val topBar = x4.e_2 { c, _ -> c0.w0_2.b(app.ui.ScreenContent(holder, 5), null, AdminScreenContent(onBack, 3), null, null, null, c, 0, 0) }
+    RouteScaffold(topBar, ScreenContent(model, holder, runId, 12))
 }
 
 /** The stability flag that the Compose compiler gives this file's classes (read by app/ui/ScreenContent). */
@@ -331,7 +293,7 @@ fun OptionResults(state: RunResultsState, onSelect: x4.c_2, composer: Composer?,
 fun BranchesSection(option: Map<*, *>, optionIndex: Int = 0, expanded: Set<*> = emptySet<Any>(), onToggle: x4.e_2? = null, composer: Composer? = null, changed: Int = 0) {
     SectionHeader(0, composer, "Paths")
     getMapListOrEmpty("branches", option).forEachIndexed { index, branch ->
-        Card(Modifier.clickable { onToggle?.invoke(optionIndex, index) }) {
+        Card(if (onToggle == null) Modifier else Modifier.clickable { onToggle.invoke(optionIndex, index) }) {
             Text("${getStringOrNull("name", branch) ?: "Path ${index + 1}"}: ${formatPercent(getDouble("prob", branch))}%")
             if ("${optionIndex}_$index" in expanded) {
                 nestedMap("end_state", branch)?.let { MapLines(it) }

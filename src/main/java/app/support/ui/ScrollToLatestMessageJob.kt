@@ -8,7 +8,7 @@ import r.h_2
 /**
  * Scrolls the message list to the last message.
  */
-private suspend fun scrollToLatestMessageJob(splashSeen: l3_2<SupportDetailState>,
+suspend fun scrollToLatestMessageJob(splashSeen: l3_2<SupportDetailState>,
     layoutMetrics: i0_2) {
         val messages = splashSeen.value.messages
         // An empty list skips scrolling, since lastIndex would be -1. With 5 messages the target

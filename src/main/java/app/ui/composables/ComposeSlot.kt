@@ -314,7 +314,7 @@ class ComposeSlot(
                     // Length counts UTF-16 chars, and exactly 8 passes.
                     model.state.update { it.copy(error = "Password must be at least 8 characters") }
                 } else {
-                    model.viewModelScope.launch { model.changePassword(current, new, confirm) }
+                    model.viewModelScope.launch { model.updatePassword(current, new, confirm) }
                 }
             }
 

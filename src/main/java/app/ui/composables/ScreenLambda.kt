@@ -1099,7 +1099,7 @@ class ScreenLambda(
                         items = TicketListContent(uiState, onTicketClick)
                         impl.m0(items)
                     }
-                    val listContent = items as x4.c_2
+                    val listContent = items as app.coroutine.function.OneArgFunction
                     impl.u(false)
                     i5.z_2.g(host, null, null, false, spacing, null, null, false, listContent, impl, 24576, 238)
                     impl.u(false)

@@ -24,42 +24,46 @@ public class AccountSupportTest {
     public void accountChangesPasswordAndEmailAndLogsOut() {
         AppDriver app = loggedIn("account1@example.test");
         app.tap("Account");
-        assertTrue(app.show(), app.has("account1@example.test"));
+        assertTrue(app.show(), app.has("Profile") && app.has("account1@example.test") && app.has("Change password"));
         app.type("Current password", "secret12");
-        app.type("New password", "secret34");
-        app.type("Confirm new password", "different");
-        app.tap("Change password");
-        assertTrue(app.show(), app.has("Passwords do not match"));
-        app.type("Confirm new password", "secret34");
-        app.tap("Change password");
+        app.type("New password", "secret3456");
+        app.type("Confirm new password", "different1");
+        app.tap("Update password");
+        assertTrue(app.show(), app.has("New passwords do not match"));
+        app.type("Confirm new password", "secret3456");
+        app.tap("Update password");
         app.type("New email", "account1b@example.test");
-        app.type("Password for email", "secret34");
+        app.type("Current password", 0, "secret3456");
         app.tap("Update email");
-        app.tap("Log out");
+        assertTrue(app.show(), app.has("Email updated successfully") && app.has("account1b@example.test"));
+        app.logOut();
         assertTrue(app.show(), app.has("Simulate a decision before you make it"));
-        app.logIn("account1b@example.test", "secret34");
-        assertTrue(app.show(), app.has("New project"));
+        app.logIn("account1b@example.test", "secret3456");
+        assertTrue(app.show(), app.has("Your projects at a glance."));
     }
 
     @Test
     public void ticketsAreCreatedListedRepliedToAndClosed() {
         AppDriver app = loggedIn("support1@example.test");
         app.tap("Open support");
-        app.tap("New ticket");
+        assertTrue(app.show(), app.has("No support requests yet."));
+        app.tap("Create Ticket");
         app.type("Subject", "Cannot export");
         app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
         assertTrue(app.show(), app.has("Ticket created successfully"));
-        app.tap("New ticket");
+        app.tap("Create Ticket");
         app.type("Subject", "Billing question");
+        app.tap("Category");
+        app.tap("Billing");
         app.type("Message", "Is there a yearly plan?");
         app.tap("Send ticket");
-        assertTrue(app.show(), app.has("Cannot export") && app.has("Billing question"));
+        assertTrue(app.show(), app.has("Your requests") && app.has("Cannot export") && app.has("Billing question"));
         app.tap("Cannot export");
         app.type("Reply", "It happens on every scenario.");
-        app.tap("Send reply");
+        app.tap("Send");
         assertTrue(app.show(), app.has("It happens on every scenario.") && app.has("Reply sent"));
-        app.tap("Close request");
-        assertTrue(app.show(), app.has("Status: closed") && app.has("Ticket closed"));
+        app.tap("Close ticket");
+        assertTrue(app.show(), app.has("Closed") && app.has("Back to list") && app.has("Ticket closed"));
     }
 }

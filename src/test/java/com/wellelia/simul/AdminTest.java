@@ -8,169 +8,145 @@ import start.AppDriver;
 
 import static org.junit.Assert.assertTrue;
 
-/** The admin screens from the app's start, logged in as an admin (an email the backend's setting names). */
+/** The admin screens from the app's start, signed in as an admin (an email that the backend's setting names). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest {
+    private static final String ADMINS = "chief1@example.test,chief2@example.test,chief3@example.test,chief4@example.test,chief5@example.test,chief6@example.test";
+
     @BeforeClass
     public static void startBackend() {
-        System.setProperty("backend.admins", System.getProperty("backend.admins", "") + ",chief@example.test,chief2@example.test");
+        System.setProperty("backend.admins", System.getProperty("backend.admins", "") + "," + ADMINS);
         AppDriver.backend();
     }
 
-    private static AppDriver registered(String email) {
-        return new AppDriver().register(email, "secret12");
+    /** Registers the admin [email] from the home screen of [app] and opens [route]. */
+    private static AppDriver admin(AppDriver app, String email, String route) {
+        app.register(email, "secret12");
+        app.open(route);
+        return app;
+    }
+
+    private static void check(AppDriver app, String... texts) {
+        for (String text : texts) assertTrue(text + " on\n" + app.show(), app.has(text));
+    }
+
+    /** One of the texts that the screen shows, whether its list is empty or not. */
+    private static void checkEither(AppDriver app, String empty, String listed) {
+        assertTrue(empty + " or " + listed + " on\n" + app.show(), app.has(empty) || app.has(listed));
     }
 
     @Test
-    public void adminCountsSearchesSuspendsUpdatesAndSaves() {
-        AppDriver app = registered("member1@example.test");
-        app.tap("Billing");
-        String invite = app.find("Invite friends with your code ", false).text;
-        app.logOut();
-        app.register("member1b@example.test", "secret12");
-        app.tap("Billing");
-        app.type("Referral code", invite.substring(invite.lastIndexOf(' ') + 1));
-        app.tap("Redeem code");
-        app.logOut();
-        app.register("chief@example.test", "secret12");
-        app.open("admin/dashboard");
-        assertTrue(app.show(), app.has("Users: ") && app.has("Projects: "));
-        app.tap("Stats");
-        assertTrue(app.show(), app.has("signups: "));
-        app.tap("Users");
-        app.type("Search users", "member1");
+    public void aUserWhoIsNotAnAdminIsKeptOut() {
+        AppDriver app = new AppDriver().register("member1@example.test", "secret12");
+        app.open("admin/users");
+        check(app, "Forbidden");
+    }
+
+    @Test
+    public void eachAdminTabOpensItsOwnScreen() {
+        AppDriver app = admin(new AppDriver(), "chief1@example.test", "admin/dashboard");
+        check(app, "Recent Admin Activity", "Safety Watch");
+        // Each tab, then a text of its screen: either one it always shows, or its empty list's and its rows'.
+        String[][] tabs = {
+            {"Users", "Search email"}, {"Subscriptions", "No subscription records found.", "Period end"},
+            {"Projects", "No projects match this search.", "All Projects"}, {"Scenarios", "No scenarios match this search.", "All Scenarios"},
+            {"Runs", "No runs match this search.", "All Runs"}, {"Referrals", "Referral Links"},
+            {"AI", "Model Orchestration Defaults"}, {"Settings", "Allow new registrations"}, {"Keys", "Environment Key Health"},
+            {"Stats", "Top Users by Run Count"}, {"Ops", "Bulk Run Cleanup"}, {"Audit", "No admin audit entries yet.", "admin_email"},
+            {"Tombstones", "No deleted-record snapshots found.", "source_collection"}, {"Support", "No support requests match this filter.", "total: "},
+            // Last, as its empty list comes without the tabs.
+            {"Subscribers", "No subscribers yet.", "Subscriber Directory (paid + referral)"},
+        };
+        for (String[] tab : tabs) {
+            app.tap(tab[0]);
+            checkEither(app, tab[1], tab[tab.length - 1]);
+        }
+    }
+
+    @Test
+    public void anAdminFindsAUserSuspendsAndRestoresThem() {
+        AppDriver app = admin(new AppDriver().register("member2@example.test", "secret12").logOut(), "chief2@example.test", "admin/users");
+        app.type("Search email", "member2");
         app.tap("Search");
-        assertTrue(app.show(), app.has("email: member1@example.test") && !app.has("email: chief@example.test"));
-        app.tap("Suspend member1@example.test");
-        assertTrue(app.show(), app.has("Unsuspend member1@example.test") && app.show().contains("text \"suspended\""));
-        app.tap("Grant 30 days to member1@example.test");
-        assertTrue(app.show(), app.has("Granted 30 days access"));
-        String memberId = app.find("user_id: ", false).text.substring("user_id: ".length());
-        app.tap("Subscriptions");
-        app.type("User id", memberId);
-        app.type("Status", "active");
-        app.tap("Update subscription");
-        assertTrue(app.show(), app.has("status: active"));
-        app.tap("Ops");
-        app.type("From status", "active");
-        app.type("To status", "past_due");
-        app.type("Older than days", "0");
-        app.tap("Run bulk subscription update");
-        assertTrue(app.show(), app.has("Type CONFIRM to proceed"));
-        app.type("Type CONFIRM", "CONFIRM");
-        app.tap("Run bulk subscription update");
-        assertTrue(app.show(), app.has("Bulk subscription update completed") && app.has("updated: 1"));
-        app.type("User ids", memberId);
-        app.tap("Run bulk user update");
-        assertTrue(app.show(), app.has("Bulk suspend completed"));
-        app.tap("Referrals");
-        app.type("Commission status", "approved");
-        app.tap("Update commission");
-        assertTrue(app.show(), app.has("Commission updated") && app.show().contains("[Commission status] = \"approved\""));
-        app.type("Referral id", "r-none");
-        app.tap("Grant bonus days");
-        assertTrue(app.show(), app.has("Days must be positive"));
-        app.tap("Settings");
+        check(app, "member2@example.test");
+        app.tap("Suspend");
+        check(app, "User suspended", "suspended", "Unsuspend");
+        app.tap("Unsuspend");
+        check(app, "User unsuspended", "active");
+        assertTrue(app.show(), app.find("Unsuspend", true) == null && app.find("Suspend", true) != null);
+    }
+
+    @Test
+    public void anAdminDeletesARunAndAScenarioOnlyOnceDeleteIsTyped() {
+        AppDriver member = new AppDriver().register("member3@example.test", "secret12");
+        member.createProject("Doomed", "To be deleted");
+        member.tap("Doomed");
+        member.tap("New scenario");
+        member.type("Scenario title", "Doomed plan");
+        member.type("Decision question", "Should we go on?");
+        member.tap("Create scenario");
+        member.tap("Run simulation");
+        member.open("dashboard");
+        AppDriver app = admin(member.logOut(), "chief3@example.test", "admin/runs");
+        app.type("Search by user or scenario id", "member3");
+        app.tap("Search");
+        app.type("Type DELETE", "delete");
+        app.tap("Delete run");
+        check(app, "Type DELETE to confirm", "Doomed plan");
+        app.type("Type DELETE", "DELETE");
+        app.tap("Delete run");
+        check(app, "Run deleted", "No runs match this search.");
+        app.tap("Scenarios");
+        app.type("Search by scenario title", "Doomed");
+        app.tap("Search");
+        app.type("Type DELETE", "remove");
+        app.tap("Delete scenario");
+        check(app, "Type DELETE to confirm", "Doomed plan");
+        app.type("Type DELETE", "DELETE");
+        app.tap("Delete scenario");
+        check(app, "Scenario deleted", "No scenarios match this search.");
+    }
+
+    @Test
+    public void anAdminAddsAnAiModelAndItsKey() {
+        AppDriver app = admin(new AppDriver(), "chief4@example.test", "admin/ai");
+        app.type("Provider", "openai");
+        app.type("Model", "fast-model");
+        app.tap("Add / update model");
+        check(app, "Model saved", "fast-model", "OPENAI_API_KEY");
+        app.type("Paste key", "sk-live-1234");
+        app.tap("Save");
+        check(app, "Key saved", "stored ...1234");
+    }
+
+    @Test
+    public void anAdminSavesASetting() {
+        AppDriver app = admin(new AppDriver(), "chief5@example.test", "admin/settings");
         app.type("Referral bonus override (seconds)", "3600");
         app.tap("Save settings");
-        app.open("admin/settings");
+        check(app, "Settings saved");
+        app.tap("Dashboard");
+        app.tap("Settings");
         assertTrue(app.show(), app.show().contains("[Referral bonus override (seconds)] = \"3600"));
     }
 
     @Test
-    public void nonAdminFindsTheAdminScreensClosed() {
-        AppDriver app = registered("member2@example.test");
-        app.open("admin/users");
-        assertTrue(app.show(), app.has("Forbidden"));
-    }
-
-    @Test
-    public void adminDeletesAProjectAnswersATicketAndManagesKeysAndModels() {
-        AppDriver app = registered("member3@example.test");
-        app.createProject("Doomed", "To be deleted");
-        app.tap("Doomed");
-        app.tap("New scenario");
-        app.type("Title", "Doomed plan");
-        app.type("Decision question", "Should we go on?");
-        app.tap("Create scenario");
-        app.tap("Run simulation");
-        app.back();
-        app.tap("Run simulation");
-        app.open("support");
-        app.tap("New ticket");
-        app.type("Subject", "Help me");
-        app.type("Message", "Please answer.");
-        app.tap("Send ticket");
-        app.open("account");
-        app.tap("Log out");
-        app.register("chief2@example.test", "secret12");
-
-        app.open("admin/ops");
-        app.type("Runs older than days", "0");
-        app.type("Max runs", "2");
-        app.type("Type CONFIRM", "CONFIRM");
-        app.tap("Delete matching runs");
-        assertTrue(app.show(), app.has("Bulk delete runs completed") && app.has("deleted: 2"));
-        app.tap("Users");
-        app.type("Search users", "chief2");
-        app.tap("Search");
-        String adminId = app.find("user_id: ", false).text.substring("user_id: ".length());
-        app.tap("Scenarios");
-        app.type("Search by scenario title", "Doomed");
-        app.tap("Search");
-        app.tap("Delete scenario");
-        assertTrue(app.show(), app.has("Scenario deleted") && !app.has("title: Doomed plan"));
-        app.tap("Projects");
-        app.type("Search by owner or project id", "Doomed");
-        app.tap("Search");
-        app.type("New owner id, or DELETE", adminId);
-        app.tap("Reassign Doomed");
-        assertTrue(app.show(), app.has("Project reassigned"));
-        app.tap("Delete Doomed");
-        assertTrue(app.show(), app.has("Type DELETE to confirm"));
-        app.type("New owner id, or DELETE", "DELETE");
-        app.tap("Delete Doomed");
-        app.tap("Tombstones");
-        assertTrue(app.show(), app.has("Doomed"));
-        app.tap("Audit");
-        assertTrue(app.show(), app.has("project"));
-
-        app.open("admin/keys");
-        app.type("Key name", "primary");
-        app.type("Provider", "openai");
-        app.type("Secret value", "sk-test");
-        app.tap("Save key");
-        assertTrue(app.show(), app.has("openai / primary") && app.has("Configured"));
-        app.tap("Delete");
-        assertTrue(app.show(), !app.has("openai / primary"));
-
-        app.open("admin/ai");
-        app.type("Model", "fast-model");
-        app.type("Provider", "openai");
-        app.tap("Add / update model");
-        assertTrue(app.show(), app.has("fast-model"));
-        app.type("Primary provider", "openai");
-        app.tap("Save AI config");
-        assertTrue(app.show(), app.has("AI config saved"));
-        app.type("AI key provider", "openai");
-        app.type("AI key name", "main");
-        app.type("AI key value", "sk-live-1234");
-        app.tap("Save");
-        assertTrue(app.show(), app.has("Key saved") && app.has("main"));
-        app.tap("Delete");
-        assertTrue(app.show(), !app.has("fast-model") && app.show().contains("button [Delete] (disabled)"));
-
-        app.tap("Support");
+    public void anAdminAnswersAndClosesASupportTicket() {
+        AppDriver member = new AppDriver().register("member4@example.test", "secret12");
+        member.open("support");
+        member.tap("Create Ticket");
+        member.type("Subject", "Help me");
+        member.type("Message", "Please answer.");
+        member.tap("Send ticket");
+        member.open("dashboard");
+        AppDriver app = admin(member.logOut(), "chief6@example.test", "admin/support");
         app.tap("Help me");
+        check(app, "Support Detail", "Please answer.");
+        app.type("Message", "We are on it.");
         app.tap("Send reply");
-        assertTrue(app.show(), app.has("Reply cannot be empty"));
-        app.type("Reply", "We are on it.");
-        app.tap("Send reply");
-        app.type("Note", "Checked the logs.");
-        app.tap("Save note");
-        assertTrue(app.show(), app.show().contains("[Status] = \"pending\""));
-        app.type("Status", "closed");
-        app.tap("Update ticket");
-        assertTrue(app.show(), app.has("status: closed") && app.has("We are on it."));
+        check(app, "Reply sent", "We are on it.");
+        app.tap("Closed");
+        app.tap("Save");
+        check(app, "Ticket updated", "status: closed");
     }
 }

@@ -9,7 +9,7 @@ import start.AppDriver;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The dashboard's projects from the app's start, logged in: create, open, edit, delete. */
+/** The dashboard's projects from the app's start, logged in: create two, open and edit one, delete the other. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest {
     @BeforeClass
@@ -24,34 +24,34 @@ public class ProjectsTest {
     @Test
     public void dashboardCreatesProjectsAndRefusesAnEmptyName() {
         AppDriver app = loggedIn("projects1@example.test");
-        assertTrue(app.show(), app.has("No projects yet"));
+        assertTrue(app.show(), app.has("Your projects at a glance.") && app.has("No projects yet."));
         app.createProject("Pricing", "Raise prices?");
         app.createProject("Hiring", "Hire now?");
         assertTrue(app.show(), app.has("Pricing") && app.has("Hiring") && !app.has("New Project"));
         app.createProject("", "");
-        assertTrue(app.show(), app.has("Project name is required"));
+        assertTrue(app.show(), app.has("New Project") && app.has("Project name is required"));
     }
 
     @Test
-    public void projectOpensToItsDetailIsEditedAndDeleted() {
+    public void projectIsOpenedAndEditedAndAnotherDeleted() {
         AppDriver app = loggedIn("projects2@example.test");
         app.createProject("Pricing", "Raise prices?");
+        app.createProject("Hiring", "Hire now?");
         app.tap("Pricing");
-        assertTrue(app.show(), app.has("Raise prices?") && app.has("No scenarios yet"));
+        assertTrue(app.show(), app.has("Raise prices?") && app.has("No scenarios yet.") && app.has("New scenario"));
         app.tap("Edit project");
-        app.type("Project name", "");
+        app.type("Name", "");
         app.tap("Save");
-        assertTrue(app.show(), app.has("Failed to save changes"));
-        app.type("Project name", "Pricing 2027");
+        assertTrue(app.show(), app.has("Edit Project") && app.has("Project name is required"));
+        app.type("Name", "Pricing 2027");
         app.tap("Save");
-        assertTrue(app.show(), app.has("Pricing 2027") && app.has("Delete"));
         app.back();
-        assertTrue(app.show(), app.has("Pricing 2027"));
-        app.tap("Pricing 2027");
+        assertTrue(app.show(), app.has("Pricing 2027") && app.has("Hiring"));
+        app.tap("Hiring");
         app.tap("Delete project");
         assertTrue(app.show(), app.has("all associated scenarios will be removed"));
         app.tap("Delete");
-        assertTrue(app.show(), app.has("No projects yet"));
-        assertFalse(app.show(), app.has("Pricing 2027"));
+        assertTrue(app.show(), app.has("Pricing 2027"));
+        assertFalse(app.show(), app.has("Hiring"));
     }
 }

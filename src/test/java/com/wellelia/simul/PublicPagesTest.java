@@ -21,13 +21,15 @@ public class PublicPagesTest {
     public void homeShowsHeroSectionsAndItsActionsGoWhereTheCodeSends() {
         AppDriver app = new AppDriver();
         assertTrue(app.show(), app.has("Simulate a decision before you make it"));
-        assertTrue(app.show(), app.has("What it does") && app.has("Is a simulation a forecast?"));
+        assertTrue(app.show(), app.has("What it does") && app.has("You give") && !app.has("No. It shows how the options compare"));
+        app.tap("Is a simulation a forecast?");
+        assertTrue(app.show(), app.has("No. It shows how the options compare under the assumptions you give."));
         app.tap("Log in");
         assertFalse(app.show(), app.has("Simulate a decision before you make it"));
         app.back();
         assertTrue(app.show(), app.has("Simulate a decision before you make it"));
         app.tap("Try the demo");
-        assertTrue(app.show(), app.has("Run the demo"));
+        assertTrue(app.show(), app.has("Preconfigured demo"));
     }
 
     @Test

@@ -20,20 +20,19 @@ public class RunsAndRecordsTest {
     public void guestRunsTheDemoThroughItsMonitorToItsResults() {
         AppDriver app = new AppDriver();
         app.tap("Try the demo");
-        assertTrue(app.show(), app.has("Agent: Customers") && app.has("Option 1"));
-        app.tap("Run the demo");
-        assertTrue(app.show(), app.has("Demo run"));
+        assertTrue(app.show(), app.has("Preconfigured demo") && app.has("3 agents") && app.has("Primary goal: Get more value for the price")
+                && app.has("The main branches this demo run will compare.") && app.has("Safety checks")
+                && app.has("Launch the preconfigured stress-test and review the resulting branches."));
+        app.tap("Run stress-test");
+        assertTrue(app.show(), await(app, "Keep this page open while the demo runs."));
         app.back();
-        assertTrue(app.show(), app.has("Run the demo") && !app.has("Demo run"));
-        app.tap("Run the demo");
-        assertTrue(app.show(), app.has("Demo run"));
-        long end = System.currentTimeMillis() + 30000;
-        while (!app.has("Demo results") && System.currentTimeMillis() < end) app.waitFor(1000);
-        assertTrue(app.show(), app.has("Decision summary") && app.has(" ends at cash: "));
-        java.util.regex.Matcher opened = java.util.regex.Pattern.compile("text \"([A-Za-z ]+) ends at cash: ").matcher(app.show());
-        assertTrue(app.show(), opened.find());
-        app.tap("Branch " + opened.group(1));
-        assertTrue(app.show(), !app.has(opened.group(1) + " ends at cash: "));
+        assertTrue(app.show(), app.has("Run stress-test") && !app.has("Keep this page open while the demo runs."));
+        app.tap("Run stress-test");
+        await(app, "Open results");
+        assertTrue(app.show(), app.has("Demo run finished") && app.has("The demo results are ready to review."));
+        app.tap("Open results");
+        assertTrue(app.show(), app.has("Demo Results") && app.has("Demo overview") && app.has("Recommended: ")
+                && app.has("This is a fixed demo scenario. Use the results below to compare branches, inspect uncertainty, and review the simulation details."));
     }
 
     @Test
@@ -41,8 +40,16 @@ public class RunsAndRecordsTest {
         AppDriver app = new AppDriver();
         app.register("records@example.test", "secret12");
         app.open("track_record");
-        assertTrue(app.show(), app.has("How your predictions compare to what actually happened.") && app.has("Calls: ") && app.has("Prediction audit trail"));
+        assertTrue(app.show(), app.has("How your predictions compare to what actually happened.") && app.has("Outcomes logged")
+                && app.has("Calibration curve") && app.has("Prediction audit trail"));
         app.open("guardrails");
-        assertTrue(app.show(), app.has("Guardrails") && !app.has("Unauthorized"));
+        assertTrue(app.show(), app.has("Blocked actions") && app.has("No raw scenario text is stored in these events.") && !app.has("Unauthorized"));
+    }
+
+    /** Lets the app's time pass until {@code text} shows (at most 30 s); whether it did. */
+    private static boolean await(AppDriver app, String text) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!app.has(text) && System.currentTimeMillis() < end) app.waitFor(500);
+        return app.has(text);
     }
 }

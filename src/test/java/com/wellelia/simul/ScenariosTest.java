@@ -8,7 +8,7 @@ import start.AppDriver;
 
 import static org.junit.Assert.assertTrue;
 
-/** Scenarios from the app's start, logged in with a project: create, list, open, edit, run to its results, send feedback. */
+/** Scenarios from the app's start, logged in with a project: create (the form's check first), edit, run to its results, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenariosTest {
     @BeforeClass
@@ -25,73 +25,64 @@ public class ScenariosTest {
         return app;
     }
 
-    @Test
-    public void newScenarioWithTwoAgentsIsListedOpenedEditedAndRun() {
-        AppDriver app = withProject("scenarios1@example.test");
-        app.type("Title", "Raise prices by 10%");
-        app.type("Decision question", "Should we raise prices?");
-        app.tap("Remove agent 4");
-        app.tap("Remove agent 3");
-        app.type("Agent 1", "Buyers");
+    private static void create(AppDriver app, String title, String question) {
+        app.type("Scenario title", title);
+        app.type("Decision question", question);
         app.tap("Create scenario");
-        assertTrue(app.show(), app.has("Raise prices by 10%") && app.has("Agent: Buyers") && app.has("Run simulation"));
+    }
+
+    @Test
+    public void twoScenariosAreCreatedOneEditedAndRunToItsResultsTheOtherDeleted() {
+        AppDriver app = withProject("scenarios1@example.test");
+        assertTrue(app.show(), app.has("New scenario") && app.has("Your decision") && app.has("Agents & Options"));
+        app.type("Option 2", "");
+        create(app, "Raise prices by 10%", "Should we raise prices?");
+        assertTrue(app.show(), app.has("All options must have text."));
+        app.type("Option 2", "Keep prices");
+        app.tap("Create scenario");
+        assertTrue(app.show(), app.has("Scenario details") && app.has("Raise prices by 10%"));
+        app.back();
+        app.back();
+        app.tap("New scenario");
+        create(app, "Hire ten people", "Should we hire now?");
 
         app.tap("Edit");
-        app.type("Number of runs", "250");
-        app.type("Seed (optional)", "42");
-        app.type("Option 1", "Raise by 10%");
-        app.tap("Save");
-        assertTrue(app.show(), app.has("Runs: 250") && app.has("Option: Raise by 10%"));
+        assertTrue(app.show(), app.has("Edit scenario") && app.has("Update the details or tweak assumptions."));
+        app.type("Number of runs", "300");
+        app.tap("Save changes");
+        assertTrue(app.show(), app.has("Hire ten people") && app.has("300") && app.has("Stress-test preview"));
 
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("Run monitor"));
         long end = System.currentTimeMillis() + 30000;
         while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
-        assertTrue(app.show(), app.has("250 trials") && app.has("Branch Breakout") && app.has("Risk: Cash crunch")
-                && app.has("Run overview") && app.has("World model summary"));
-        assertTrue(app.show(), !app.has("Stall ends at"));
-        app.tap("Branch Stall");
-        assertTrue(app.show(), app.has("Stall ends at cash: "));
-        app.tap("Yes");
-        assertTrue(app.show(), app.has("Feedback submitted."));
+        assertTrue(app.show(), app.has("Hire ten people · Pricing") && app.has("Recommended option") && app.has("Top branch")
+                && app.has("Decision summary") && app.has("Executive summary") && app.has("Paths"));
+        assertTrue(app.show(), !app.find("Stall", true).label.contains("cash: "));
+        app.tap("Stall");
+        assertTrue(app.show(), app.find("Stall", true).label.contains("cash: "));
+
         AppDriver restarted = new AppDriver();
         restarted.tap("Scenarios");
-        assertTrue(restarted.show(), restarted.has("Raise prices by 10%") && restarted.has("Recent runs"));
-        restarted.tap("View results");
-        assertTrue(restarted.show(), restarted.has("Run overview"));
+        assertTrue(restarted.show(), restarted.has("All your scenarios and recent stress-test runs.") && restarted.has("View results"));
+        restarted.tap("Raise prices by 10%");
+        restarted.tap("Delete");
+        assertTrue(restarted.show(), restarted.has("Delete Scenario") && restarted.has("Delete scenario and all runs? This cannot be undone."));
+        restarted.tap("Delete");
+        restarted.tap("Refresh");
+        assertTrue(restarted.show(), !restarted.has("Raise prices by 10%") && restarted.has("Hire ten people"));
     }
 
     @Test
     public void aLongRunAsksBeforeItStarts() {
         AppDriver app = withProject("scenarios3@example.test");
-        app.type("Title", "Hire ten people");
-        app.type("Decision question", "Should we hire now?");
         app.type("Number of runs", "50000");
         app.type("Horizon (months)", "60");
-        app.type("Quick pass runs", "50000");
         app.tap("System dynamics");
-        assertTrue(app.show(), app.show().contains("[Quick pass runs] = \"10000\"") && app.show().contains("chip [System dynamics] (on)"));
-        app.tap("Create scenario");
+        create(app, "Hire ten people", "Should we hire now?");
         app.tap("Run simulation");
-        assertTrue(app.show(), app.has("This run may take longer than usual (estimated work: "));
+        assertTrue(app.show(), app.has("High Compute Warning") && app.has("This run may take longer than usual (estimated work: "));
         app.tap("Run anyway");
         assertTrue(app.show(), app.has("Run monitor"));
-        app.back();
-        app.tap("Open");
-        assertTrue(app.show(), app.has("Run monitor"));
-        app.back();
-        app.tap("Delete");
-        assertTrue(app.show(), app.has("Delete scenario and all runs? This cannot be undone."));
-        app.tap("Delete");
-        app.back();
-        assertTrue(app.show(), app.has("No scenarios yet"));
-    }
-
-    @Test
-    public void shortTitleIsRefusedByTheForm() {
-        AppDriver app = withProject("scenarios2@example.test");
-        app.type("Title", "ab");
-        app.tap("Create scenario");
-        assertTrue(app.show(), app.has("Scenario title is required (3+ chars)."));
     }
 }

@@ -21,16 +21,23 @@ public class SignInTest {
     }
 
     @Test
-    public void registerLandsOnDashboardRestartStaysLoggedInAndLogoutReturnsHome() {
+    public void registerRefusesAnEmptyPasswordThenLandsOnTheDashboardAndLogsInAgain() {
         AppDriver app = new AppDriver();
-        app.register("new@example.test", "secret12");
-        assertTrue(app.show(), app.has("New project") && app.has("Scenarios"));
+        app.tap("Create account");
+        assertTrue(app.show(), app.has("Create Account") && app.has("Start simulating decisions.") && app.has("Referral code (optional)"));
+        app.type("Email", "new@example.test");
+        app.tap("Create account");
+        assertTrue(app.show(), app.has("Email and password are required")
+                && app.has("If registration is blocked, fix the highlighted fields and try again."));
+        app.type("Password", "secret12");
+        app.tap("Create account");
+        assertTrue(app.show(), app.has("New project"));
 
         AppDriver restarted = new AppDriver();
         assertTrue(restarted.show(), restarted.has("New project"));
-
-        AppDriver loggedOut = logOutAndRestart(restarted);
-        assertTrue(loggedOut.show(), loggedOut.has("Simulate a decision before you make it"));
+        AppDriver fresh = logOutAndRestart(restarted);
+        fresh.logIn("new@example.test", "secret12");
+        assertTrue(fresh.show(), fresh.has("New project"));
     }
 
     @Test
@@ -39,7 +46,8 @@ public class SignInTest {
         app.register("bob@example.test", "right-one");
         AppDriver fresh = logOutAndRestart(app);
         fresh.logIn("bob@example.test", "wrong-one");
-        assertTrue(fresh.show(), fresh.has("Invalid email or password"));
+        assertTrue(fresh.show(), fresh.has("Invalid email or password") && fresh.has("Pick up where you left off.")
+                && fresh.has("If login fails, check the message above and try again."));
         fresh.type("Password", "right-one");
         fresh.tap("Log in");
         assertTrue(fresh.show(), fresh.has("New project"));
@@ -52,24 +60,27 @@ public class SignInTest {
         AppDriver fresh = logOutAndRestart(app);
         fresh.tap("Log in");
         fresh.tap("Forgot password?");
+        assertTrue(fresh.show(), fresh.has("Forgot Password") && fresh.has("we'll send you a link to reset your password"));
         fresh.type("Email", "carol@example.test");
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true));
         try {
-            fresh.tap("Send reset link");
+            fresh.tap("Send reset instructions");
         } finally {
             System.setOut(out);
         }
+        assertTrue(fresh.show(), fresh.has("a password reset link has been sent"));
         Matcher token = Pattern.compile("reset token for carol@example.test: (\\S+)").matcher(log.toString());
         assertTrue(log.toString(), token.find());
         fresh.open("reset_password/" + token.group(1));
+        assertTrue(fresh.show(), fresh.has("Reset Password") && fresh.has("Choose a new password for your account."));
         fresh.type("New password", "new-secret");
         fresh.type("Confirm new password", "other");
-        fresh.tap("Reset Password");
+        fresh.tap("Reset password");
         assertTrue(fresh.show(), fresh.has("Passwords do not match"));
         fresh.type("Confirm new password", "new-secret");
-        fresh.tap("Reset Password");
+        fresh.tap("Reset password");
         fresh.tap("Go to login");
         fresh.type("Email", "carol@example.test");
         fresh.type("Password", "new-secret");

@@ -4,9 +4,10 @@ import account.actions.AccountUiState
 import account.actions.changePasswordAction
 import account.actions.copy
 import account.actions.logoutAccount
-import account.actions.updateEmailAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ui.composables.ComposeLambda
+import app.ui.composables.ComposeSlot
 import app.admin.AccountRepository
 import app.admin.AuthRepository
 import com.wellelia.simul.data.remote.ApiResult
@@ -33,12 +34,16 @@ class AccountViewModel(
         }
     }
 
-    fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String) {
-        viewModelScope.launch { changePasswordAction(this@AccountViewModel, currentPassword, newPassword, confirmPassword) }
-    }
+    /** The password change after ComposeSlot 8's checks (all three given, the new two equal, 8 characters at least). */
+    fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String) =
+        ComposeSlot(8, this).submitPasswordChange(currentPassword, newPassword, confirmPassword)
 
+    suspend fun updatePassword(currentPassword: String, newPassword: String, confirmPassword: String) =
+        changePasswordAction(this, currentPassword, newPassword, confirmPassword)
+
+    /** The email change after ComposeLambda 12's checks (an email and the current password given). */
     fun updateEmail(newEmail: String, currentPassword: String) {
-        viewModelScope.launch { updateEmailAction(this@AccountViewModel, newEmail, currentPassword) }
+        ComposeLambda(12, this).invoke(newEmail, currentPassword)
     }
 
     fun logout() {

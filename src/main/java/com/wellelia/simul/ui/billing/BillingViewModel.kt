@@ -52,8 +52,8 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
     }
 
     /**
-     * Cancels the Stripe subscription at period end, keeps it active, or cancels the PayPal one
-     * ([call] is the repository's call); the backend's message shows and billing reloads.
+     * Runs one of the subscription's calls ([call], such as cancelling the Stripe subscription at
+     * period end); the backend's message shows and billing reloads.
      */
     fun manageSubscription(call: suspend BillingRepository.() -> ApiResult<*>) {
         viewModelScope.launch {
@@ -64,20 +64,6 @@ class BillingViewModel(@JvmField val billingRepository: BillingRepository) : Vie
                     loadBilling()
                 }
                 is ApiResult.Error -> state.update { it.copy(isLoading = false, error = result.message) }
-                is ApiResult.Loading -> Unit
-            }
-        }
-    }
-
-    /** Redeems someone's referral code; the backend's message shows either way, and billing reloads on success. */
-    fun redeemReferral(code: String) {
-        viewModelScope.launch {
-            when (val result = billingRepository.redeemReferral(code) as ApiResult<MessageResponse>) {
-                is ApiResult.Success -> {
-                    state.update { it.copy(successMessage = result.data.message) }
-                    loadBilling()
-                }
-                is ApiResult.Error -> state.update { it.copy(error = result.message) }
                 is ApiResult.Loading -> Unit
             }
         }

@@ -11,7 +11,7 @@ import app.simulation.ui.RunResultsState
 
 class DemoResultsViewModel(
     val demoRepository: DemoRepository,
-    private val tokenManager: com.wellelia.simul.data.remote.TokenManager,
+    val tokenManager: com.wellelia.simul.data.remote.TokenManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**

@@ -27,6 +27,7 @@ class GuardrailsViewModel(
                 if (response.isSuccessful && response.body() != null) {
                     _state.value = _state.value.copy(
                         events = response.body()?.data?.events ?: emptyList(), 
+                        summary = response.body()?.data?.summary,
                         isLoading = false
                     )
                 } else {

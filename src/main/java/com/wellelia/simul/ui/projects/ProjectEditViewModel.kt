@@ -1,15 +1,13 @@
 package com.wellelia.simul.ui.projects
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.admin.ProjectRepository
-import app.projects.EditSaveLambda
+import app.actions.ViewModelActionAdapter
 import app.projects.ProjectEditUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class ProjectEditViewModel(
     val repository: ProjectRepository
@@ -28,15 +26,7 @@ class ProjectEditViewModel(
 
     fun updateDescription(description: String) = uiState.update { it.copy(description = description) }
 
-    /** Saves the form to the bound project (EditSaveLambda); a blank name sets the error instead. */
-    fun save() {
-        val id = projectId ?: return
-        val form = uiState.value
-        if (form.name.isBlank()) {
-            uiState.update { it.copy(error = "Project name is required") }
-        } else {
-            viewModelScope.launch(block = EditSaveLambda(this, id, form))
-        }
-    }
+    /** Saves the form to the bound project (ViewModelActionAdapter 16); a blank name sets the error instead. */
+    fun save() = ViewModelActionAdapter(16, this).perform()
 
 }
