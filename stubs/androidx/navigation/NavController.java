@@ -70,10 +70,6 @@ public class NavController extends f3.s_2 {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     private int indexOf(String routePattern) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).getDestination().route.equals(routePattern)) return i;

@@ -3,14 +3,12 @@
 
 package app.common
 
+import app.util.ScreenScaffold
 import app.screen.RestartableScreen
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -52,23 +50,6 @@ import com.wellelia.simul.ui.admin.AdminSubscribersViewModel
 import com.wellelia.simul.ui.admin.AdminSubscriptionsViewModel
 import com.wellelia.simul.ui.admin.AdminUsersViewModel
 
-/**
- * An admin route's scaffold: the first commit's [body] (a padding-content lambda) under [topBar] (a composer-content
- * lambda, if any), with the screen's snackbar below.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-internal fun AdminScaffold(snackbar: y8?, body: Any, topBar: Any? = null) = Scaffold(
-    topBar = { topBar?.let { (n0.b_2(-1, it, true) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } },
-    bottomBar = { snackbar?.let { SnackbarHost(it) } },
-) { padding -> n0.b_2(-2, body, true).i(padding, currentComposer, 0) }
-
-/** Each of [items] drawn by a first-commit list-item renderer, which takes the item scope, the index, the composer and the flags. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-internal fun ListItems(items: List<*>, render: Any) =
-    items.indices.forEach { (render as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(q.i_2.itemScope, it, currentComposer, 0) }
-
 /** The admin dashboard route: AdminListContent 1 (counters, recent admin activity, Safety Watch). */
 @Composable
 fun PrivacyScreen(onNavigate: x4.c_2, viewModel: AdminDashboardViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(4, onNavigate, viewModel, changed, defaults) {
@@ -76,7 +57,7 @@ fun PrivacyScreen(onNavigate: x4.c_2, viewModel: AdminDashboardViewModel?, compo
     val holder = model.uiState.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { submitDashboard(holder, snackbar, model) }
-    AdminScaffold(snackbar, AdminListContent(onNavigate, holder as l3_2<*>, 1))
+    ScreenScaffold(null, AdminListContent(onNavigate, holder as l3_2<*>, 1), snackbar = snackbar)
 }
 
 /** The admin stats route: AdminListContent 2. */
@@ -86,7 +67,7 @@ fun SupportScreen(onNavigate: x4.c_2, viewModel: AdminStatsViewModel?, composer:
     val holder = model.uiState.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { loadStats(holder, snackbar, model) }
-    AdminScaffold(snackbar, AdminListContent(onNavigate, holder as l3_2<*>, 2))
+    ScreenScaffold(null, AdminListContent(onNavigate, holder as l3_2<*>, 2), snackbar = snackbar)
 }
 
 /** The admin users route: ScreenLambda 8 (the search card and a row per user, which adds days and suspends or restores). */
@@ -98,7 +79,7 @@ fun TermsScreen(onNavigate: x4.c_2, viewModel: AdminUsersViewModel?, composer: C
     LaunchedEffect(holder.value.error) { usersLoadJob(holder, snackbar, model) }
     LaunchedEffect(holder.value.success) { LoadUserAction(holder, snackbar, model) }
     val query = remember { mutableStateOf("") }
-    AdminScaffold(snackbar, ScreenLambda(onNavigate, query, model, holder, 8))
+    ScreenScaffold(null, ScreenLambda(onNavigate, query, model, holder, 8), snackbar = snackbar)
 }
 
 /** The admin subscriptions route: ScreenContent 5. */
@@ -109,7 +90,7 @@ fun NotificationsScreen(onNavigate: x4.c_2, viewModel: AdminSubscriptionsViewMod
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { adminSubscriptionsLoad(holder, snackbar, model) }
     LaunchedEffect(holder.value.success) { adminSubscriptionsRefresh(holder, snackbar, model) }
-    AdminScaffold(snackbar, ScreenContent(holder as Any, onNavigate as Any, model as Any, 5))
+    ScreenScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 5), snackbar = snackbar)
 }
 
 /** The admin subscribers route: AdminListContent 3. */
@@ -119,7 +100,7 @@ fun BillingScreen(onNavigate: x4.c_2, viewModel: AdminSubscribersViewModel?, com
     val holder = model.uiState.collectAsState() as l3_2<AdminSubscribersState>
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { SubscriberSearchJob(holder, snackbar, model).execute() }
-    AdminScaffold(snackbar, AdminListContent(onNavigate, holder, 3))
+    ScreenScaffold(null, AdminListContent(onNavigate, holder, 3), snackbar = snackbar)
 }
 
 /** The admin referrals route: ScreenContent 3. */
@@ -130,7 +111,7 @@ fun FavoritesScreen(onNavigate: x4.c_2, viewModel: AdminReferralsViewModel?, com
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { ReferralCodeLoader(holder, snackbar, model) }
     LaunchedEffect(holder.value.successMessage) { ReferralNameLoader(holder, snackbar, model) }
-    AdminScaffold(snackbar, ScreenContent(holder as Any, onNavigate as Any, model as Any, 3))
+    ScreenScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 3), snackbar = snackbar)
 }
 
 /** The admin settings route: ScreenContent 4. */
@@ -141,7 +122,7 @@ fun HistoryScreen(onNavigate: x4.c_2, viewModel: AdminSettingsViewModel?, compos
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { SettingsCodeLoader(holder, snackbar, model) }
     LaunchedEffect(holder.value.successMessage) { SettingsNameLoader(holder, snackbar, model) }
-    AdminScaffold(snackbar, ScreenContent(holder as Any, onNavigate as Any, model as Any, 4))
+    ScreenScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 4), snackbar = snackbar)
 }
 
 /** The admin projects route: ScreenLambda 4 (the search card and a row per project, reassigned or deleted once DELETE is typed). */
@@ -150,7 +131,7 @@ fun CalendarScreen(onNavigate: x4.c_2, viewModel: AdminProjectsViewModel?, compo
     val model = viewModel ?: hiltViewModel<AdminProjectsViewModel>()
     val holder = model.uiState.collectAsState()
     val query = remember { mutableStateOf("") }
-    AdminScaffold(null, ScreenLambda(onNavigate, query, model, holder, 4))
+    ScreenScaffold(null, ScreenLambda(onNavigate, query, model, holder, 4))
 }
 
 /** The admin scenarios route: ScreenLambda 6 (the search card and a row per scenario, deleted once DELETE is typed). */
@@ -162,7 +143,7 @@ fun ArchiveScreen(onNavigate: x4.c_2, viewModel: AdminScenariosViewModel?, compo
     LaunchedEffect(model.uiState.value.error) { scenarioLoadJob(holder, snackbar, model) }
     LaunchedEffect(model.uiState.value.success) { scenarioPreviewJob(holder, snackbar, model) }
     val query = remember { mutableStateOf("") }
-    AdminScaffold(snackbar, ScreenLambda(onNavigate, query, model, holder, 6))
+    ScreenScaffold(null, ScreenLambda(onNavigate, query, model, holder, 6), snackbar = snackbar)
 }
 
 /** The admin runs route: ScreenLambda 5 (the search card and a row per run, deleted once DELETE is typed). */
@@ -174,7 +155,7 @@ fun TrashScreen(onNavigate: x4.c_2, viewModel: AdminRunsViewModel?, composer: Co
     LaunchedEffect(holder.value.error) { RunsFilterJob(holder, snackbar, model).execute() }
     LaunchedEffect(holder.value.success) { RunsSearchJob(holder, snackbar, model).execute() }
     val query = remember { mutableStateOf("") }
-    AdminScaffold(snackbar, ScreenLambda(onNavigate, query, model, holder, 5))
+    ScreenScaffold(null, ScreenLambda(onNavigate, query, model, holder, 5), snackbar = snackbar)
 }
 
 /** The admin keys route: ScreenContent 1. */
@@ -182,7 +163,7 @@ fun TrashScreen(onNavigate: x4.c_2, viewModel: AdminRunsViewModel?, composer: Co
 fun ExploreScreen(onNavigate: x4.c_2, viewModel: AdminKeysViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(5, onNavigate, viewModel, changed, defaults) {
     val model = viewModel ?: hiltViewModel<AdminKeysViewModel>()
     val holder = model.uiState.collectAsState()
-    AdminScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 1))
+    ScreenScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 1))
 }
 
 /** The admin AI route: ScreenContent 0 (the keys, the models and the orchestration form). */
@@ -193,5 +174,5 @@ fun SearchScreen(onNavigate: x4.c_2, viewModel: AdminAiViewModel?, composer: Com
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { adminAiSyncKeys(holder, snackbar, model) }
     LaunchedEffect(holder.value.success) { aiConfigPrefetchJob(snackbar, holder as l3_2<*>, model) }
-    AdminScaffold(snackbar, ScreenContent(holder as Any, onNavigate as Any, model as Any, 0))
+    ScreenScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 0), snackbar = snackbar)
 }

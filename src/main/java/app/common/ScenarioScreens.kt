@@ -3,8 +3,8 @@
 
 package app.common
 
+import app.util.ScreenScaffold
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -43,18 +43,12 @@ import com.wellelia.simul.ui.scenarios.ScenarioNewViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A route's Scaffold: the first commit's top bar and body (which takes the padding), and the snackbar of [snackbar]. */
-@Composable
-internal fun RouteScaffold(topBar: Function2<*, *, *>, content: Function3<*, *, *, *>, snackbar: y8? = null) =
-    material.ScaffoldHost.scaffold(null, topBar, null, snackbar?.let { host -> { _: Any?, _: Any? -> SnackbarHost(host) } }, null, 0, 0L, 0L, null,
-        content, currentComposer, 0, 0)
-
 /** The scenarios route: ComposeLambda 21's top bar (its refresh) over ScreenContent 14 (the scenarios and the recent runs). */
 @Composable
 fun HomeScreen(onOpen: OneArgFunction, onRun: TwoArgFunction, viewModel: ScenarioListViewModel?, composer: Composer?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<ScenarioListViewModel>()
     val holder = model.state.collectAsState() as f0.g1_2<*>
-    RouteScaffold(ComposeLambda(21, model), ScreenContent(x4.c_2 { onOpen.invoke(it) }, holder, x4.e_2 { id, status -> onRun.invoke(id, status) }, 14))
+    ScreenScaffold(ComposeLambda(21, model), ScreenContent(x4.c_2 { onOpen.invoke(it) }, holder, x4.e_2 { id, status -> onRun.invoke(id, status) }, 14))
 }
 
 /** The form's error as the effect hands it on: the updater shows it once in a snackbar and clears it. */
@@ -78,7 +72,7 @@ fun ProjectDetailScreen(projectId: String, onBack: x4.a_2, onCreated: OneArgFunc
         // Consumed once: coming back to the form does not open the scenario again.
         state.submittedScenarioId?.let { model._uiState.update { form -> form.copy(submittedScenarioId = null) }; onCreated.invoke(it) }
     }
-    RouteScaffold(AdminScreenContent(onBack, 14), ScreenContent(model, holder as f0.g1_2<*>, projectId, 15), snackbar)
+    ScreenScaffold(AdminScreenContent(onBack, 14), ScreenContent(model, holder as f0.g1_2<*>, projectId, 15), snackbar = snackbar)
 }
 
 /** The scenario edit route: AdminScreenContent 12's top bar over ScreenContent 13 (the form, saved by ActionLambda 27); once saved, the scenario opens. */
@@ -91,7 +85,7 @@ fun ScenarioScreen(scenarioId: String, onBack: x4.a_2, onSaved: OneArgFunction, 
     val (snackbar, onError) = errorSnackbar { ScenarioEditStateUpdater(holder, it, model) }
     LaunchedEffect(state.error, block = effect(ErrorNotifyEffect(holder as f0.l3_2<*>, onError, null)))
     LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onSaved.invoke(it) } }
-    RouteScaffold(AdminScreenContent(onBack, 12), ScreenContent(model, holder as f0.g1_2<*>, scenarioId, 13), snackbar)
+    ScreenScaffold(AdminScreenContent(onBack, 12), ScreenContent(model, holder as f0.g1_2<*>, scenarioId, 13), snackbar = snackbar)
 }
 
 /**
@@ -116,7 +110,7 @@ fun ScenarioEditScreen(
         c0.w0_2.b(app.ui.ScreenContent(holder, 6), null, AdminScreenContent(onBack, 5), ScreenLambda(holder, x4.c_2 { onEdit.invoke(it) }, onBack, confirmDelete, 13),
             null, null, c, 0, 0)
     }
-    RouteScaffold(topBar, ScreenLambda(holder, model, x4.c_2 { onMonitor.invoke(it) }, x4.c_2 { onResults.invoke(it) }, 14))
+    ScreenScaffold(topBar, ScreenLambda(holder, model, x4.c_2 { onMonitor.invoke(it) }, x4.c_2 { onResults.invoke(it) }, 14))
     if (state.showHighComputeDialog) {
         AlertDialog(
             onDismissRequest = { ScenarioDetailActions(model, 2).invoke() },

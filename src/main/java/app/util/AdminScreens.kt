@@ -23,7 +23,6 @@ import app.admin2.adminTombstonesLoad
 import app.admin2.auditLoadJob
 import app.admin2.retryOps
 import app.admin2.submitOps
-import app.common.AdminScaffold
 import app.net.y8
 import app.ui.composables.ScreenLambda
 import f0.l3_2
@@ -40,7 +39,7 @@ fun showList(onNavigate: x4.c_2, viewModel: AdminAuditViewModel?, composer: Comp
     val holder = model.uiState.collectAsState() as l3_2<*>
     val snackbar = remember { y8() }
     LaunchedEffect(model.uiState.value.error) { auditLoadJob(holder, snackbar, model) }
-    AdminScaffold(snackbar, AdminListContent(onNavigate, holder, 0))
+    ScreenScaffold(null, AdminListContent(onNavigate, holder, 0), snackbar = snackbar)
 }
 
 /** The admin tombstones route: AdminListContent 4. */
@@ -50,7 +49,7 @@ fun showItemHeader(onNavigate: x4.c_2, viewModel: AdminTombstonesViewModel?, com
     val holder = model.uiState.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { adminTombstonesLoad(holder, snackbar, model) }
-    AdminScaffold(snackbar, AdminListContent(onNavigate, holder as l3_2<*>, 4))
+    ScreenScaffold(null, AdminListContent(onNavigate, holder as l3_2<*>, 4), snackbar = snackbar)
 }
 
 /** The admin ops route: ScreenContent 2 (the last result, the user suspension, run cleanup and subscription status forms). */
@@ -61,7 +60,7 @@ fun showHeader(onNavigate: x4.c_2, viewModel: AdminOpsViewModel?, composer: Comp
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { submitOps(holder, snackbar, model) }
     LaunchedEffect(holder.value.successMessage) { retryOps(holder, snackbar, model) }
-    AdminScaffold(snackbar, ScreenContent(holder as Any, onNavigate as Any, model as Any, 2))
+    ScreenScaffold(null, ScreenContent(holder as Any, onNavigate as Any, model as Any, 2), snackbar = snackbar)
 }
 
 /** The admin support route: ScreenLambda 7 (the status chips, the filter bar and the tickets; [onNavigate] opens one). */
@@ -71,7 +70,7 @@ fun showTwoPanels(onNavigate: Any?, onFilter: Any?, modifier: Any?, composer: Co
     val holder = model.uiState.collectAsState() as l3_2<AdminSupportListState>
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { SupportSearchJob(holder, snackbar, model).execute() }
-    AdminScaffold(snackbar, ScreenLambda(holder, onFilter, model, onNavigate, 7))
+    ScreenScaffold(null, ScreenLambda(holder, onFilter, model, onNavigate, 7), snackbar = snackbar)
 }
 
 /** An admin support ticket: AdminSupportDetailItem's body (the ticket, its messages, the update form, reply and note) under AdminScreenContent 1. */
@@ -82,5 +81,5 @@ fun showActionRef(onBack: x4.a_2, viewModel: AdminSupportDetailViewModel?, compo
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { LoadSupportTicketAction(holder, snackbar, model) }
     LaunchedEffect(holder.value.successMessage) { LoadSupportContactAction(holder, snackbar, model) }
-    AdminScaffold(snackbar, AdminSupportDetailItem(holder, model, 3), AdminScreenContent(onBack, 1))
+    ScreenScaffold(AdminScreenContent(onBack, 1), AdminSupportDetailItem(holder, model, 3), snackbar = snackbar)
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.admin2.AdminScreenContent
 import app.admin2.ScreenContent
-import app.common.RouteScaffold
+import app.util.ScreenScaffold
 import app.common.effect
 import com.wellelia.simul.ui.runs.RunResultsViewModel
 
@@ -25,7 +25,7 @@ fun RunResultsScreen(runId: String, onBack: x4.a_2, viewModel: RunResultsViewMod
     val holder = model.state.collectAsState() as f0.g1_2<*>
     LaunchedEffect(runId, block = effect(RunResultsLoader(model, runId, null)))
     val topBar = x4.e_2 { c, _ -> c0.w0_2.b(app.ui.ScreenContent(holder, 5), null, AdminScreenContent(onBack, 3), null, null, null, c, 0, 0) }
-    RouteScaffold(topBar, ScreenContent(model, holder, runId, 12))
+    ScreenScaffold(topBar, ScreenContent(model, holder, runId, 12))
 }
 
 /** The stability flag that the Compose compiler gives this file's classes (read by app/ui/ScreenContent). */
