@@ -174,6 +174,7 @@ final class Simulation {
         double[][] ends;        // per trial: the six metrics at the horizon
         boolean[] crashed;
         double[] meanCash, meanGrowth;  // per month
+        double[][] checks;      // per trial: cash and growth at the four checkpoints (quarters of the horizon)
         double[][] agentImpact; // per agent, per month: mean push on growth
     }
 
@@ -184,6 +185,7 @@ final class Simulation {
         Outcome out = new Outcome();
         out.ends = new double[trials][6];
         out.crashed = new boolean[trials];
+        out.checks = new double[trials][8];
         out.meanCash = new double[h];
         out.meanGrowth = new double[h];
         out.agentImpact = new double[na][h];
@@ -212,6 +214,7 @@ final class Simulation {
                 if (cash < 0.5) crashed = true; // a crash: half the starting cash is gone
                 out.meanCash[m] += cash / trials;
                 out.meanGrowth[m] += growth / trials;
+                for (int q = 1; q <= 4; q++) if (m + 1 == Math.max(1, h * q / 4)) { out.checks[t][2 * q - 2] = cash; out.checks[t][2 * q - 1] = growth; }
             }
             out.ends[t] = new double[]{cash, growth, morale, stress, rep, quality};
             out.crashed[t] = crashed;
@@ -426,20 +429,27 @@ final class Simulation {
 
         // Branches: trials grouped by how they ended.
         String[] names = {"Breakout", "Steady climb", "Stall", "Cash crunch"};
-        double[][] sums = new double[4][6];
+        double[][] sums = new double[4][6], checkSums = new double[4][8];
         int[] counts = new int[4];
         for (int t = 0; t < o.ends.length; t++) {
             double g = o.ends[t][1];
             int b = o.crashed[t] ? 3 : g > 0.05 ? 0 : g >= 0 ? 1 : 2;
             counts[b]++;
             for (int k = 0; k < 6; k++) sums[b][k] += o.ends[t][k];
+            for (int k = 0; k < 8; k++) checkSums[b][k] += o.checks[t][k];
         }
         List<Map<String, Object>> branches = new ArrayList<>();
         for (int b = 0; b < 4; b++) {
             if (counts[b] == 0) continue;
             Map<String, Object> end = new LinkedHashMap<>();
             for (int k = 0; k < 6; k++) end.put(METRICS[k], round(sums[b][k] / counts[b]));
-            branches.add(map("name", names[b], "prob", round(counts[b] / (double) o.ends.length), "count", counts[b], "end_state", end, "metrics", end));
+            List<Map<String, Object>> checkpoints = new ArrayList<>(); // how the branch's trials got to their end
+            for (int q = 1; q <= 4; q++) {
+                double c = checkSums[b][2 * q - 2] / counts[b], g = checkSums[b][2 * q - 1] / counts[b];
+                checkpoints.add(map("month", Math.max(1, in.horizon * q / 4), "title", "Average cash " + fmt(c) + ", growth " + fmt(g), "cash", round(c), "growth", round(g)));
+            }
+            branches.add(map("name", names[b], "prob", round(counts[b] / (double) o.ends.length), "count", counts[b], "end_state", end, "metrics", end,
+                    "highlights", checkpoints));
         }
         branches.sort((a, b) -> Double.compare((double) b.get("prob"), (double) a.get("prob")));
 

@@ -64,14 +64,13 @@ public final class ComposeUtils extends app.core.ComposeUtils {
         n4.a_2.s3((f0.q_2) composer, value, null);
     }
 
-    /** SnackbarHost: shows the message that {@code hostState} holds (its pending load's request). */
+    /** SnackbarHost: shows the message that {@code hostState} holds (its pending load's request) until it times out. */
     public static void renderLoader(app.net.DataLoader hostState, Object modifier, Object snackbar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.net.PendingLoad pending = hostState.getPendingLoad().getValue();
         if (pending == null) return;
-        String message = pending.getRequest().getMessage();
-        androidx.compose.runtime.NodesKt.emitNode("snackbar", null, null, node -> {
-            node.text = message;
+        androidx.compose.material3.MaterialKt.TimedSnackbar(pending.getRequest().getMessage(), pending, () -> {
+            pending.dismiss();
             return kotlin.Unit.INSTANCE;
         });
     }

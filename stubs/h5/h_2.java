@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers under the minified name the app uses: m5 is isBlank, E5 trim, F5 a char's toString, u5 replace.
+// Stand-in for Kotlin's text helpers under the minified name the app uses: m5 is isBlank, E5 trim, F5 trimEnd, u5 replace.
 package h5;
 
 public final class h_2 {
@@ -17,8 +17,10 @@ public final class h_2 {
         return text.replace(oldValue, newValue);
     }
 
-    /** A char's toString. */
-    public static String F5(char c) {
-        return String.valueOf(c);
+    /** trimEnd(c) on a text. */
+    public static String F5(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) end--;
+        return text.substring(0, end);
     }
 }

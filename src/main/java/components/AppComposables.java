@@ -40,14 +40,14 @@ public final class AppComposables {
         List fields = AppComposableParts.rememberFields("", "", "", true);
         LambdaFunction submit = (FourArgFunction & LambdaFunction) onSubmit::f;
         card(composer, -1286460934, new AdminActionsCard((StateHolder) fields.get(0), (StateHolder) fields.get(1), (StateHolder) fields.get(2),
-                !loading, submit, (StateHolder) fields.get(3), 1));
+                loading, submit, (StateHolder) fields.get(3), 1));
     }
 
     /** The bulk run cleanup form (status, older than days, max runs, CONFIRM); Delete hands them to {@code onSubmit}. */
     public static void OpsToggleCard(boolean loading, x4.g_2 onSubmit, f0.m_2 composer, int changed) {
         List fields = AppComposableParts.rememberFields("", "", "30", "2000");
         FourArgFunction submit = onSubmit::f;
-        card(composer, 1448239533, new AdminActionsCard((StateHolder) fields.get(0), !loading, submit, (StateHolder) fields.get(1),
+        card(composer, 1448239533, new AdminActionsCard((StateHolder) fields.get(0), loading, submit, (StateHolder) fields.get(1),
                 (StateHolder) fields.get(2), (StateHolder) fields.get(3)));
     }
 

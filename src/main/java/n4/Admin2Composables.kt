@@ -28,8 +28,10 @@ fun tableHeader(text: String, width: Int, composer: Any?, changed: Int) = Text(t
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun z2(ticket: Map<*, *>, isLoading: Boolean, onUpdate: x4.g_2, composer: Any?, changed: Int) {
-    val (status, priority, assigned, category) = listOf("status", "priority", "assigned_admin_email", "category")
-        .map { remember(ticket) { mutableStateOf(ticket[it]?.toString() ?: "") } as f0.g1_2<Any?> }
+    val (status, category, priority, assigned) = List(4) { remember { mutableStateOf<Any?>("") } as f0.g1_2<Any?> }
+    androidx.compose.runtime.LaunchedEffect(ticket) {
+        app.admin2.LoadTicketJob(ticket as Map<String, Any?>, status, category, priority, assigned, null).invoke(asY(), null)
+    }
     val update = x4.g_2 { s, p, _, _ -> onUpdate.f("", "", s, p) }
     n4.a_2.d(null, null, null, null, null, app.admin2.TicketCardContent(assigned, isLoading, update, status, priority, category,
         listOf("open", "in_progress", "pending", "resolved", "closed"), listOf("general", "billing", "technical", "account"),
@@ -37,24 +39,22 @@ fun z2(ticket: Map<*, *>, isLoading: Boolean, onUpdate: x4.g_2, composer: Any?, 
 }
 
 /** A reply under [label]: its Message field and Send reply (AdminTextStyles' labels); the field empties once sent. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun W1(label: String, isLoading: Boolean, onSubmit: x4.c_2, composer: Any?, changed: Int) =
-    TextForm(label, app.admin2.AdminTextStyles.bodyLargeStyle, app.admin2.AdminTextStyles.bodySmallStyle, isLoading, onSubmit)
+fun W1(label: String, isLoading: Boolean, onSubmit: x4.c_2, composer: Any?, changed: Int) = Card(Modifier) {
+    val text = remember { mutableStateOf<Any?>("") } as f0.g1_2<Any?>
+    Text(label, Modifier)
+    OutlinedTextField(text.value as String, { text.value = it }, Modifier, !isLoading, { app.admin2.AdminTextStyles.bodyLargeStyle.invoke(currentComposer, 0) })
+    Button({ app.admin2.SubmitAndClearLambda(onSubmit, text, 0).c() }, Modifier, !isLoading) {
+        app.admin2.AdminTextStyles.bodySmallStyle.invoke(this, currentComposer, 0)
+    }
+}
 
-/** An internal note on the ticket, which the user does not see: its Note field and Add note (AdminTextStyles' labels). */
+/** An internal note on the ticket, which the user does not see: NoteCard (its Note field and Save note), emptied once sent. */
 @Composable
-fun H1(isLoading: Boolean, onSubmit: x4.c_2, composer: Any?, changed: Int) =
-    TextForm(null, app.admin2.AdminTextStyles.displayStyle, app.admin2.AdminTextStyles.monoStyle, isLoading, onSubmit)
-
-@Composable
-private fun TextForm(title: String?, label: n0.b_2, action: n0.b_2, isLoading: Boolean, onSubmit: x4.c_2) = Card(Modifier) {
+fun H1(isLoading: Boolean, onSubmit: x4.c_2, composer: Any?, changed: Int) {
     val text = remember { mutableStateOf("") }
-    title?.let { Text(it, Modifier) }
-    OutlinedTextField(text.value, { text.value = it }, Modifier, !isLoading, { label.invoke(currentComposer, 0) })
-    Button({
-        onSubmit.k(text.value)
-        text.value = ""
-    }, Modifier, !isLoading && text.value.isNotBlank()) { action.invoke(this, currentComposer, 0) }
+    app.referral.ui.NoteCard(text, isLoading, { app.admin2.SubmitAndClearLambda(onSubmit, text as f0.g1_2, 1).c() })
 }
 
 /** A remembered text of one of the AI page's forms. */

@@ -25,9 +25,10 @@ fun y0(label: String, width: Float, composer: Composer?, changed: Int) = Text(la
 @Composable
 fun x0(text: String, width: Float, wrap: Boolean, composer: Composer?, changed: Int, defaults: Int) = Text(text)
 
-/** A label drawn in [color] (a packed colour value). */
+/** A user's status label ("suspended" or "active") drawn in [color]: the first commit's StatusCardContent in a card. */
 @Composable
-fun c0(text: String, color: Long, composer: Composer?, changed: Int) = Text(text)
+fun c0(text: String, color: Long, composer: Composer?, changed: Int) =
+    Card { account.actions.StatusCardContent(color, text == "suspended").i(this, androidx.compose.runtime.currentComposer, 0) }
 
 /** A card with one line per entry of [values], "key: value", in the map's own order. */
 @Composable

@@ -7,6 +7,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.util.variantScreen0
 import app.util.variantScreen3
@@ -55,20 +56,24 @@ fun E1(label: String, value: String, hint: String, modifier: r0.q_2?, composer: 
 fun F1(label: String, value: String, hint: String, modifier: r0.q_2?, composer: Composer?, changed: Int, defaults: Int) =
     SummaryTile(label, value, hint, modifier)
 
-/** The stress-test preview of a scenario: what [summary] says of its compute, then the [preview]'s own entries. */
+/**
+ * The stress-test preview of a scenario (the demo's too): the first commit's RunSummaryCard over the [preview], its compute
+ * class (from [summary], else the preview's compute budget) in the legend's colour (ThemeColors) and its estimated work.
+ */
 @Composable
 fun Z0(preview: Map<*, *>?, summary: com.wellelia.simul.data.model.WorldPreviewSummary?, modifier: r0.q_2?,
        composer: Composer?, changed: Int, defaults: Int) {
     if (preview == null && summary == null) return
+    val budget = (preview?.get("compute_budget") as? Map<*, *>).orEmpty()
+    val level = summary?.computeClass ?: budget["class"]?.toString() ?: "low"
+    val work = summary?.estimatedOps?.toLong() ?: (budget["estimated_ops"] as? Number)?.toLong() ?: 0L
+    val color = when (level.lowercase()) {
+        "high" -> app.projects.ThemeColors.highColor
+        "medium" -> app.projects.ThemeColors.mediumColor
+        else -> app.projects.ThemeColors.lowColor
+    }
     Card(modifier as? Modifier ?: Modifier) {
-        Text("Stress-test preview")
-        summary?.let {
-            Text("Compute class: ${it.computeClass}")
-            Text("Estimated ops: ${it.estimatedOps}")
-            if (it.activeKernels.isNotEmpty()) Text("Active kernels: ${it.activeKernels.joinToString()}")
-            if (it.selectionReasoning.isNotBlank()) Text(it.selectionReasoning)
-        }
-        preview?.forEach { (key, value) -> if (value !is Map<*, *> && value !is List<*>) Text("$key: ${value ?: "-"}") }
+        app.scenario.RunSummaryCard(preview ?: emptyMap<Any, Any>(), level.uppercase(), color, work).invoke(this, currentComposer, 0)
     }
 }
 

@@ -17,9 +17,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.coroutine.function.ZeroArgFunction
+import app.screen.Restartable
 import app.screen.RestartableScreen
 import app.ui.composables.ComposeLambda
 import app.ui.composables.ComposeSlot
+import app.ui.screens.ComposableDispatcher
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.PublicContentScreen
 import com.wellelia.simul.ui.content.LegalPageContent
@@ -94,6 +96,11 @@ private fun ContentPage(title: String, kind: Int, onBack: ZeroArgFunction) {
     PublicPage(title, onBack) { PublicContentScreen(content, kind).invoke(currentComposer, 0) }
 }
 
+/** A public page in its restart group, which ComposableDispatcher [kind] reruns. */
+@Composable
+private fun Page(onBack: ZeroArgFunction, changed: Int, flags: Int, kind: Int, page: @Composable () -> kotlin.Unit) =
+    Restartable(kind, ComposableDispatcher(onBack, changed, flags, kind), page)
+
 /** A legal page under its title: the first commit's legal page body (ComposeLambda 17). */
 @Composable
 private fun LegalPage(page: LegalPageContent, onBack: ZeroArgFunction) =
@@ -101,31 +108,31 @@ private fun LegalPage(page: LegalPageContent, onBack: ZeroArgFunction) =
 
 /** The about page. */
 @Composable
-fun a(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = ContentPage("About", 0, onBack)
+fun a(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 0) { ContentPage("About", 0, onBack) }
 
 /** The contact page. */
 @Composable
-fun z(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = ContentPage("Contact", 1, onBack)
+fun z(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 1) { ContentPage("Contact", 1, onBack) }
 
 /** The sites page. */
 @Composable
-fun q0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = ContentPage("Sites", 2, onBack)
+fun q0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 5) { ContentPage("Sites", 2, onBack) }
 
 /** The privacy page. */
 @Composable
-fun g0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.privacy, onBack)
+fun g0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 2) { LegalPage(rememberPublicContent().legal_pages.privacy, onBack) }
 
 /** The refund page. */
 @Composable
-fun h0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.refund, onBack)
+fun h0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 3) { LegalPage(rememberPublicContent().legal_pages.refund, onBack) }
 
 /** The security page. */
 @Composable
-fun p0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.security, onBack)
+fun p0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 4) { LegalPage(rememberPublicContent().legal_pages.security, onBack) }
 
 /** The terms page. */
 @Composable
-fun z0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = LegalPage(rememberPublicContent().legal_pages.terms, onBack)
+fun z0(onBack: ZeroArgFunction, composer: Composer?, changed: Int, flags: Int) = Page(onBack, changed, flags, 6) { LegalPage(rememberPublicContent().legal_pages.terms, onBack) }
 
 /** A page of text: its title and its body (ScreenLambda restarts it as case 24). */
 @Composable

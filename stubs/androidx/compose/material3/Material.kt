@@ -144,3 +144,13 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val message = hostState.currentMessage.value ?: return
     emitNode("snackbar", modifier) { this.text = message }
 }
+
+/** A snackbar of [message], [key] being the message shown; [onTimeout] dismisses it after its four seconds. */
+@Composable
+fun TimedSnackbar(message: String, key: Any, onTimeout: () -> Unit) {
+    androidx.compose.runtime.LaunchedEffect(key) {
+        kotlinx.coroutines.delay(4000)
+        onTimeout()
+    }
+    emitNode("snackbar", Modifier) { this.text = message }
+}

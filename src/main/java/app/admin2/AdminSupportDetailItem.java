@@ -50,7 +50,7 @@ public final class AdminSupportDetailItem extends y4.i_2 implements x4.f_2 {
                     return;
                 }
                 // Flag 6 is passed here, while cases 0 and 2 pass 8 and 0.
-                n4.e_2.W1("Reply to user", ((AdminSupportDetailState) stateHolder.getValue()).isLoading, new AdminSubmitAction(adminSupportDetailViewModel, 0), composer, 6);
+                n4.e_2.W1("Reply to user", ((AdminSupportDetailState) stateHolder.getValue()).isLoading, new SubmitBodyLambda(adminSupportDetailViewModel, 0), composer, 6);
                 return;
             // Only index 2 reaches this branch, because i sends indices above 2 to its own padding
             // branch instead of render.
@@ -60,7 +60,7 @@ public final class AdminSupportDetailItem extends y4.i_2 implements x4.f_2 {
                     ((f0.q_2) composer).V();
                     return;
                 }
-                n4.e_2.H1(((AdminSupportDetailState) stateHolder.getValue()).isLoading, new AdminSubmitAction(adminSupportDetailViewModel, 1), composer, 0);
+                n4.e_2.H1(((AdminSupportDetailState) stateHolder.getValue()).isLoading, new SubmitBodyLambda(adminSupportDetailViewModel, 1), composer, 0);
                 return;
         }
     }

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.AuditLogLoader(viewModel: AdminAuditViewModel) {
 
     val repository = viewModel.adminRepository
     // A Loading result leaves isLoading set to true.
-    when (val result = repository.safeCall { repository.api.adminAudit() }) {
+    when (val result = repository.safeCall { app.admin.AdminAuditFetch(repository)() }) {
         is ApiResult.Success -> {
             flow.update { it.copy(isLoading = false, rows = result.data) }
         }

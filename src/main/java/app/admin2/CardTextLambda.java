@@ -173,7 +173,7 @@ public final class CardTextLambda extends y4.i_2 implements x4.f_2 {
                 }
                 f0.q_2 c = (f0.q_2) composer;
                 Context context = (Context) c.n(m1.b1_2.b);
-                String separator = h5.h_2.F5('/');
+                String separator = h5.h_2.F5(System.getProperty("api.baseUrl", "https://www.service.example/m/"), '/');
                 String baseUrl = this.baseUrl;
                 // Both actions share the same separator, baseUrl and context and differ only in
                 // the last argument, 0 for the download icon and 1 for the details icon.

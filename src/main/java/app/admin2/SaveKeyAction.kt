@@ -1,7 +1,7 @@
 package app.admin2
 
 import com.wellelia.simul.ui.admin.AdminKeysViewModel
-import com.wellelia.simul.data.remote.AdminKeyUpsertRequest
+import app.admin.AdminKeyUpsertCall
 import kotlinx.coroutines.flow.update
 
 suspend fun AdminKeysViewModel.SaveKeyAction(
@@ -19,19 +19,9 @@ suspend fun AdminKeysViewModel.SaveKeyAction(
         )
     }
     when (val result =
-        this.adminRepository.safeCall {
-            // The name is sent as key_name under the type as provider, and a null expiry goes out
-            // as empty notes.
-            this.adminRepository.api.adminUpsertKey(
-                AdminKeyUpsertRequest(
-                    keyName = name,
-                    provider = type,
-                    secretValue = value,
-                    enabled = enabled,
-                    notes = expiry ?: ""
-                )
-            )
-        }) {
+        // The name is sent as key_name under the type as provider, and a null expiry goes out
+        // as empty notes.
+        this.adminRepository.safeCall(AdminKeyUpsertCall(this.adminRepository, type, name, value, enabled, expiry ?: ""))) {
         is com.wellelia.simul.data.remote.ApiResult.Success<*> -> {
             this.state.update {
                 it.copy(

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.AuthAndProjectScreens
+import app.auth.BoolStateFactory
 import app.auth.DashboardRedirectEffect
 import app.auth.NavigateToDashboardCoroutine
 import app.auth.submitLogin
@@ -31,7 +31,7 @@ fun ReferralScreen(navController: f3.s_2, viewModel: LoginViewModel?, composer: 
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitLogin(state as l3_2<app.auth.LoginUiState>, snackbar, model) }
     LaunchedEffect(state.value.loginSuccess, block = effect(DashboardRedirectEffect(navController, state as l3_2<*>, null)))
-    val passwordVisible = remember { mutableStateOf(false) }
+    val passwordVisible = remember { BoolStateFactory.primary.newState() }
     ScreenScaffold(null, AuthAndProjectScreens(model, state, FocusManager.NONE, passwordVisible, navController, 0), snackbar = snackbar)
 }
 
@@ -43,7 +43,7 @@ fun DashboardScreen(navController: f3.s_2, viewModel: RegisterViewModel?, compos
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitRegister(state as l3_2<app.auth.RegisterUiState>, snackbar, model) }
     LaunchedEffect(state.value.registerSuccess, block = effect(NavigateToDashboardCoroutine(navController, state as l3_2<*>, null)))
-    val passwordVisible = remember { mutableStateOf(false) }
+    val passwordVisible = remember { BoolStateFactory.secondary.newState() }
     ScreenScaffold(null, AuthAndProjectScreens(model, state, FocusManager.NONE, passwordVisible, navController, 1), snackbar = snackbar)
 }
 

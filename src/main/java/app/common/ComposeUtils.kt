@@ -12,12 +12,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.coroutine.function.ZeroArgFunction
-import app.net.DataLoader
 import app.simulation.ui.RunCompletionWatcher
 import app.simulation.ui.RunMonitorPoller
 import com.wellelia.simul.ui.runs.RunMonitorViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /** A coroutine body of the app's Java (t4.i_2 and the like), as an effect's block. */
 @Suppress("UNCHECKED_CAST")
@@ -25,17 +23,6 @@ internal fun effect(body: Any) = body as suspend CoroutineScope.() -> Unit
 
 /** The scope of an effect under the name that the app's coroutine bodies take it by. */
 internal fun CoroutineScope.asY(): i5.y = object : i5.CoroutineScope, CoroutineScope by this {}
-
-/** DataLoader's current message, shown until it is dismissed after four seconds, which resumes its load. */
-@Composable
-internal fun DataLoaderHost(loader: DataLoader) {
-    val pending = loader.pendingLoad.value ?: return
-    LaunchedEffect(pending) {
-        delay(4000)
-        pending.dismiss()
-    }
-    Text(pending.request.message)
-}
 
 /** Kotlin's parameter check, named as the navigation code calls it. */
 fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)

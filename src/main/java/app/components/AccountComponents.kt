@@ -1,6 +1,7 @@
 package app.components
 
 import account.actions.AccountUiState
+import account.actions.DefaultValueFactory
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -15,7 +16,6 @@ import androidx.compose.ui.graphics.Color
 import app.admin2.AdminActionsCard
 import app.coroutine.function.ThreeArgFunction
 import app.referral.ui.CardContentRenderer
-import components.rememberFields
 import runtime.StateHolder
 
 /**
@@ -23,7 +23,7 @@ import runtime.StateHolder
  */
 @Composable
 fun AccountSection(state: AccountUiState, onUpdateEmail: (String, String) -> Unit) {
-    val (email, password, visible) = rememberFields("", "", false)
+    val (email, password, visible) = rememberStates(DefaultValueFactory.emptyText, DefaultValueFactory.emptyTextAlt, DefaultValueFactory.falseStateAlt)
     val submit = x4.e_2 { newEmail, current -> onUpdateEmail(newEmail as String, current as String) }
     card(CardContentRenderer(email as f0.g1_2<*>, password as f0.g1_2<*>, state.isLoading, submit, visible as f0.g1_2<*>))
 }
@@ -34,12 +34,16 @@ fun AccountSection(state: AccountUiState, onUpdateEmail: (String, String) -> Uni
  */
 @Composable
 fun AccountActionRow(isLoading: Boolean, onChangePassword: (String, String, String) -> Unit) {
-    val fields = rememberFields("", "", "", false)
+    val fields = rememberStates(DefaultValueFactory.textState, DefaultValueFactory.passwordState, DefaultValueFactory.nameState, DefaultValueFactory.flagState)
     val submit = object : ThreeArgFunction {
         override fun invoke(current: Any?, new: Any?, confirm: Any?) = onChangePassword(current as String, new as String, confirm as String)
     }
     card(AdminActionsCard(fields[0] as StateHolder<*>, fields[1] as StateHolder<*>, fields[2] as StateHolder<*>, isLoading, submit, fields[3] as StateHolder<*>, 2))
 }
+
+/** The cards' field states, each made once by the first commit's DefaultValueFactory of that field. */
+@Composable
+private fun rememberStates(vararg fields: DefaultValueFactory) = remember { fields.map { it.createState() } }
 
 /** A card around [body] (a first-commit card's column content). */
 @Composable

@@ -19,6 +19,7 @@ import runtime.StateHolder
 import app.support.ui.DropdownLambda
 import app.support.ui.LabelStateProvider
 import app.support.ui.SupportTicketLambdas
+import app.support.ui.TextStateFactory
 
 /**
  * The new ticket sheet: subject, a category and a priority (DropdownLambda's two dropdowns, the first of each picked
@@ -27,8 +28,8 @@ import app.support.ui.SupportTicketLambdas
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun NewTicketSheet(categories: List<*>, priorities: List<*>, isCreating: Boolean, onCreate: (String, String, String, String) -> Unit) {
-    var subject by remember { mutableStateOf("") }
-    var message by remember { mutableStateOf("") }
+    var subject by remember { TextStateFactory.Blank.invoke() as MutableState<String> }
+    var message by remember { TextStateFactory.Placeholder.invoke() as MutableState<String> }
     val category = remember(categories) { LabelStateProvider(0, categories).invoke() as MutableState<String> }
     val priority = remember(priorities) { LabelStateProvider(1, priorities).invoke() as MutableState<String> }
     val expanded = remember { List(2) { mutableStateOf(false) } }
@@ -43,7 +44,7 @@ fun NewTicketSheet(categories: List<*>, priorities: List<*>, isCreating: Boolean
                 subject = ""
                 message = ""
             },
-            enabled = !isCreating && subject.isNotBlank() && message.isNotBlank(),
+            enabled = !isCreating,
         ) { Text("Send ticket") }
     }
 }

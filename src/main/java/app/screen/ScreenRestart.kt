@@ -12,8 +12,14 @@ import androidx.compose.runtime.currentComposer
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RestartableScreen(variant: Int, target: Any?, argument: Any?, changed: Int, defaults: Int, content: @Composable () -> Unit) {
-    currentComposer.startRestartGroup(variant)
+fun RestartableScreen(variant: Int, target: Any?, argument: Any?, changed: Int, defaults: Int, content: @Composable () -> Unit) =
+    Restartable(variant, ScreenLambda(target, argument, changed, defaults, variant), content)
+
+/** [content] in a restart group keyed [key], which closes with [restart], the first commit's lambda that reruns it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Restartable(key: Int, restart: Any, content: @Composable () -> Unit) {
+    currentComposer.startRestartGroup(key)
     content()
-    currentComposer.endRestartGroup()?.updateScope(ScreenLambda(target, argument, changed, defaults, variant) as Function2<Composer, Int, Unit>)
+    currentComposer.endRestartGroup()?.updateScope(restart as Function2<Composer, Int, Unit>)
 }

@@ -36,12 +36,11 @@ fun s1(key: Map<*, *>, composer: Any?, changed: Int) = Column(Modifier) {
 @Composable
 fun o2(row: Map<*, *>, composer: Any?, changed: Int) = MapRow(row)
 
-/** A message of a support ticket: who wrote it and when, then its text. */
+/** A message of a support ticket: the first commit's CommentCard (its author's kind, time, email and text). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun D1(message: Map<*, *>, composer: Any?, changed: Int) = Column(Modifier) {
-    Text("${message["author_email"] ?: message["author_type"] ?: "-"} · ${message["created_at"] ?: ""}", Modifier)
-    Text(message["body"]?.toString() ?: "", Modifier)
-}
+fun D1(message: Map<*, *>, composer: Any?, changed: Int) =
+    app.referral.ui.CommentCard(message as Map<String, Any?>, message["author_type"]?.toString() ?: "", false)
 
 /** A row of an admin list, field by field. */
 @Composable

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.admin2.ScreenContent
 import app.auth.AuthScreenLambda
+import app.auth.BoolStateFactory
 import app.auth.ResetPasswordScreenContent
 import app.auth.submitForgotPassword
 import app.auth.submitResetPassword
@@ -42,8 +42,8 @@ fun showToken(navController: e0_2, token: String, viewModel: ResetPasswordViewMo
     val state = model.state.collectAsState()
     val snackbar = remember { y8() }
     LaunchedEffect(state.value.error) { submitResetPassword(state as l3_2<app.auth.ResetPasswordUiState>, snackbar, model) }
-    val passwordVisible = remember { mutableStateOf(false) } as g1_2<Boolean>
-    val confirmVisible = remember { mutableStateOf(false) } as g1_2<Boolean>
+    val passwordVisible = remember { BoolStateFactory.tertiary.newState() } as g1_2<Boolean>
+    val confirmVisible = remember { BoolStateFactory.quaternary.newState() } as g1_2<Boolean>
     ScreenScaffold(
         AuthScreenLambda(navController, 3),
         ResetPasswordScreenContent(model, state as g1_2<*>, passwordVisible, FocusManager.NONE, confirmVisible, token, navController), snackbar = snackbar,

@@ -13,13 +13,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.AuthAndProjectScreens
 import app.auth.AuthScreenLambda
-import app.common.DataLoaderHost
 import app.common.asY
 import app.net.DataLoader
 import app.net.y8
 import app.projects.ProjectIdUpdater
 import app.projects.ScenarioLambdas
 import app.projects.ScreenLambdas
+import app.support.ui.TicketActionsContent
 import app.ui.composables.ComposeLambda
 import app.ui.composables.ScreenLambda
 import com.wellelia.simul.ui.projects.DashboardViewModel
@@ -65,7 +65,7 @@ fun showProject(navController: e0_2, projectId: String, viewModel: ProjectDetail
 @Composable
 internal fun ScreenScaffold(topBar: Any?, content: Any, fab: Any? = null, snackbar: Any? = null) = material.ScaffoldHost.scaffold(
     null, topBar?.let { n4.a_2.h1(currentComposer, -1, it) }, null,
-    snackbar?.let { n4.a_2.h1(currentComposer, -2, { _: Any?, _: Any? -> if (it is y8) SnackbarHost(it) else DataLoaderHost(it as DataLoader) }) },
+    snackbar?.let { n4.a_2.h1(currentComposer, -2, if (it is y8) { _: Any?, _: Any? -> SnackbarHost(it) } else TicketActionsContent(it as DataLoader, 0)) },
     fab?.let { n4.a_2.h1(currentComposer, -4, it) }, 0, 0L, 0L, null, n4.a_2.h1(currentComposer, -3, content), currentComposer, 0, 0,
 )
 

@@ -169,7 +169,7 @@ public final class PathsSection extends y4.i_2 implements x4.f_2 {
                             // returned the f0.l_2.h sentinel. Otherwise the stored instance is
                             // reused.
                             if (changed || remembered == f0.l_2.h) {
-                                remembered = new PathClickAction(onRun, runIndex, index);
+                                remembered = new InvokeWithArgs(onRun, runIndex, index);
                                 composerImpl.m0(remembered);
                             }
                             x4.a_2 onClick = (x4.a_2) remembered;

@@ -1,10 +1,8 @@
 package app.simulation.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,17 +12,18 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.admin2.AdminScreenContent
 import app.admin2.ScreenContent
+import app.summary.DecisionSummaryCard
 import app.util.ScreenScaffold
 import app.common.effect
 import com.wellelia.simul.ui.runs.RunResultsViewModel
 
-/** A run's results: a top bar of ScreenContent 5's title and AdminScreenContent 3's back over ScreenContent 12 (ResultsBody). */
+/** A run's results: a top bar of ScreenContent 5's title, AdminScreenContent 3's back and CardTextLambda 6's links (the export, the details) over ScreenContent 12 (ResultsBody). */
 @Composable
 fun RunResultsScreen(runId: String, onBack: x4.a_2, viewModel: RunResultsViewModel?, composer: Composer?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<RunResultsViewModel>()
     val holder = model.state.collectAsState() as f0.g1_2<*>
     LaunchedEffect(runId, block = effect(RunResultsLoader(model, runId, null)))
-    val topBar = x4.e_2 { c, _ -> c0.w0_2.b(app.ui.ScreenContent(holder, 5), null, AdminScreenContent(onBack, 3), null, null, null, c, 0, 0) }
+    val topBar = x4.e_2 { c, _ -> c0.w0_2.b(app.ui.ScreenContent(holder, 5), null, AdminScreenContent(onBack, 3), app.admin2.CardTextLambda(runId, 6), null, null, c, 0, 0) }
     ScreenScaffold(topBar, ScreenContent(model, holder, runId, 12))
 }
 
@@ -231,12 +230,11 @@ fun OutcomeMetrics(data: Map<*, *>, election: Boolean, composer: Composer?, chan
     MapLines(getMapOrNull("outcome_metrics", data) ?: getMapOrNull("metrics", data) ?: emptyMap<Any, Any>())
 }
 
-/** The metrics section of an option. */
+/** The outcome section of an option: DecisionSummaryCard's table of its metrics' mean and percentiles (its "summary"). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MetricsSection(data: Map<*, *>, election: Boolean, composer: Composer?, changed: Int) {
-    SectionHeader(0, composer, if (election) "Election metrics" else "Metrics")
-    MapLines(getMapOrNull("metrics", data) ?: emptyMap<Any, Any>())
-}
+fun MetricsSection(data: Map<*, *>, election: Boolean, composer: Composer?, changed: Int) =
+    Card { DecisionSummaryCard(getMapOrNull("summary", data).orEmpty() as Map<String, Any?>, election) }
 
 /** A summary of the decision data: each plain figure. */
 @Composable
@@ -253,20 +251,10 @@ fun DataDetails(data: Map<*, *>, expanded: Boolean, composer: Composer?, changed
     MapLines(data)
 }
 
-/** The decision summary: the recommended option, its odds, risks, indicators and actions. */
+/** The decision summary (what DecisionSummaryContent recomposes): DecisionSummaryCard on a card, worded for an election when [electionPath]. */
 @Composable
-fun DecisionSummarySection(summary: com.wellelia.simul.data.model.DecisionSummary, expanded: Boolean, composer: Composer?, changed: Int) {
-    SectionTitle(composer, "Decision summary")
-    Text("Recommended: ${summary.recommendedOptionName}")
-    Text("Success ${formatPercent(summary.successProb)}%, crash ${formatPercent(summary.crashProb)}%")
-    Text("Confidence ${summary.confidencePct}%")
-    if (summary.recommendation.isNotEmpty()) BodyText(0, composer, summary.recommendation)
-    if (expanded) {
-        summary.topRisks.forEach { BulletItem("Risk: ${it.risk} (sev ${it.severity})", true, composer, 0, 0) }
-        summary.leadingIndicators.forEach { BulletItem("Indicator: ${it.indicator}: current ${"%.2f".format(it.current)}, P75 ${"%.2f".format(it.p75)}", false, composer, 0, 0) }
-        summary.immediateActions.forEach { BulletItem(it, false, composer, 0, 0) }
-    }
-}
+fun DecisionSummarySection(summary: com.wellelia.simul.data.model.DecisionSummary, electionPath: Boolean, composer: Composer?, changed: Int) =
+    Card { DecisionSummaryCard(summary, electionPath) }
 
 /** The world model that the run used: its engine, work, risk and kernels. */
 @Composable
@@ -278,42 +266,27 @@ fun WorldModelSummarySection(summary: com.wellelia.simul.data.model.WorldModelSu
     summary.activeKernels.forEach { BulletItem(it, false, composer, 0, 0) }
 }
 
-/** The selected option's results: its name, odds and metrics. */
+/** The compare card (DecisionResultsContent 0): the run's settings and one tab per option, a tap selecting it through [onSelect]. */
 @Composable
-fun OptionResults(state: RunResultsState, onSelect: x4.c_2, composer: Composer?, changed: Int) {
-    val options = (state.results?.get("options") as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
-    val option = options.getOrNull(state.selectedOptionIndex) ?: return
-    SectionTitle(composer, getStringOrNull("name", option) ?: "Option ${state.selectedOptionIndex + 1}")
-    getDoubleOrNull("success_prob", getMapOrNull("probabilities", option) ?: option)?.let { Text("Success ${formatPercent(it)}%") }
-    OutcomeMetrics(option, state.isElectionScenario, composer, 0)
+fun OptionResults(state: RunResultsState, onSelect: x4.c_2, composer: Composer?, changed: Int) =
+    Card { DecisionResultsContent(state, onSelect, 0).i(this, currentComposer, 0) }
+
+/** An option's paths card (PathsSection's): a BranchCard per branch, which a tap opens or closes through [onToggle]. */
+@Composable
+fun BranchesSection(option: Map<*, *>, optionIndex: Int, expanded: Set<*>, onToggle: x4.e_2, composer: Composer?, changed: Int) =
+    Card { PathsSection(getMapListOrEmpty("branches", option), optionIndex, expanded, onToggle, 2).i(this, currentComposer, 0) }
+
+/** An option's policy (ReviewSectionContent 13): its action plan. */
+@Composable
+fun BranchesSection(option: Map<*, *>) {
+    getMapOrNull("action_plan", option)?.let { DecisionMemoSection(it) }
 }
 
-/** An option's branches; one opens through [onToggle] (the option's and the branch's index), when there is one. */
+/** An option's reality check (FeedbackCard): did its predicted success happen, answered through [onCalibrate]. */
 @Composable
-fun BranchesSection(option: Map<*, *>, optionIndex: Int = 0, expanded: Set<*> = emptySet<Any>(), onToggle: x4.e_2? = null, composer: Composer? = null, changed: Int = 0) {
-    SectionHeader(0, composer, "Paths")
-    getMapListOrEmpty("branches", option).forEachIndexed { index, branch ->
-        Card(if (onToggle == null) Modifier else Modifier.clickable { onToggle.invoke(optionIndex, index) }) {
-            Text("${getStringOrNull("name", branch) ?: "Path ${index + 1}"}: ${formatPercent(getDouble("prob", branch))}%")
-            if ("${optionIndex}_$index" in expanded) {
-                nestedMap("end_state", branch)?.let { MapLines(it) }
-            }
-        }
-    }
-}
+fun CalibrationSection(option: Map<*, *>, optionIndex: Int, submitted: Boolean, feedback: com.wellelia.simul.data.model.CalibrationFeedback?, onCalibrate: x4.e_2, composer: Composer?, changed: Int) =
+    Card { FeedbackCard(submitted, feedback, getMapOrNull("probabilities", option), onCalibrate, optionIndex).i(this, currentComposer, 0) }
 
-/** The feedback an option still takes (did it happen or not), or the feedback already sent. */
-@Composable
-fun CalibrationSection(option: Map<*, *>, optionIndex: Int, submitted: Boolean, feedback: com.wellelia.simul.data.model.CalibrationFeedback?, onCalibrate: x4.e_2, composer: Composer?, changed: Int) {
-    val name = getStringOrNull("name", option) ?: "option ${optionIndex + 1}"
-    if (submitted || feedback != null) {
-        Text("Feedback sent for $name" + (feedback?.let { if (it.actualHappened) ": it happened" else ": it did not happen" } ?: ""))
-    } else {
-        ParagraphText(0, composer, "We predicted this option would meet the success criteria by the end. Did it?")
-        TextButton(onClick = { onCalibrate.invoke(optionIndex, true) }) { Text("It happened: $name") }
-        TextButton(onClick = { onCalibrate.invoke(optionIndex, false) }) { Text("It did not happen: $name") }
-    }
-}
 /** A paragraph of a card's body text. */
 @Composable
 fun ParagraphText(changed: Int, composer: Any?, text: String) = Text(text, Modifier)
@@ -328,12 +301,11 @@ fun DecisionMemoSection(memo: Map<*, *>, composer: Composer? = null, changed: In
     EntryLines(memo)
 }
 
-/** A result's causal story: its heading and its entries. */
+/** An option's causal story (ReviewSectionContent 14): ReviewSectionContent 10's card of why the model thinks it happens. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun CausalStorySection(story: Map<*, *>, composer: Composer? = null, changed: Int = 0) = Column {
-    Text("Causal story")
-    EntryLines(story)
-}
+fun CausalStorySection(story: Map<*, *>, composer: Composer? = null, changed: Int = 0) =
+    Card { app.admin2.ReviewSectionContent(story as Map<String, Any?>, 10)(this) }
 
 /** The two series of a result's chart pair, as their entries. */
 @Composable
@@ -342,7 +314,7 @@ fun renderChartPair(charts: Map<*, *>, composer: Composer? = null, changed: Int 
 /** One month's summary (a checkpoint) on a card: its month, then its other entries. */
 @Composable
 fun MonthlySummaryCard(month: Map<*, *>, composer: Composer? = null, changed: Int = 0) = Card {
-    Text("Month ${month["month"] ?: "--"}")
+    Text("Month ${getInt("month", month) ?: "--"}")
     EntryLines(month - "month")
 }
 

@@ -49,6 +49,9 @@ public class AccountSupportTest {
         assertTrue(app.show(), app.has("No support requests yet."));
         app.tap("Create Ticket");
         app.type("Subject", "Cannot export");
+        app.tap("Send ticket");
+        assertTrue(app.show(), app.has("Subject and body are required"));
+        app.type("Subject", "Cannot export");
         app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
         assertTrue(app.show(), app.has("Ticket created successfully"));
@@ -58,7 +61,8 @@ public class AccountSupportTest {
         app.tap("Billing");
         app.type("Message", "Is there a yearly plan?");
         app.tap("Send ticket");
-        assertTrue(app.show(), app.has("Your requests") && app.has("Cannot export") && app.has("Billing question"));
+        assertTrue(app.show(), app.has("Your requests") && app.has("Cannot export") && app.has("Billing question")
+                && app.has("Due: "));
         app.tap("Cannot export");
         app.type("Reply", "It happens on every scenario.");
         app.tap("Send");

@@ -44,7 +44,7 @@ public class BillingTest {
     public void aStripeSubscriptionIsCancelledAtPeriodEndKeptActiveAndManaged() {
         AppDriver app = new AppDriver();
         app.register("billing3@example.test", "secret12");
-        backend.TestSubscriptions.paidWithStripe(AppDriver.backend(), "billing3@example.test");
+        backend.TestSubscriptions.paid(AppDriver.backend(), "billing3@example.test", "stripe");
         app.tap("Billing");
         assertTrue(app.show(), app.has("Your subscription") && app.has("stripe") && !app.has("You are not subscribed yet.")
                 && !app.has("Subscribe"));
@@ -55,6 +55,17 @@ public class BillingTest {
         assertTrue(app.show(), app.has("Your subscription will renew as usual.") && !app.has("Cancellation is scheduled at period end."));
         app.tap("Manage in Stripe");
         assertTrue(app.show(), shadowOf(app.activity).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void aPaypalSubscriptionIsCancelledAtPeriodEnd() {
+        AppDriver app = new AppDriver();
+        app.register("billing4@example.test", "secret12");
+        backend.TestSubscriptions.paid(AppDriver.backend(), "billing4@example.test", "paypal");
+        app.tap("Billing");
+        app.tap("Cancel PayPal subscription");
+        assertTrue(app.show(), app.has("Your subscription will end at the close of the current period.")
+                && app.has("Cancellation is scheduled at period end."));
     }
 
     @Test

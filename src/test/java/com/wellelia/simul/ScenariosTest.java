@@ -8,7 +8,7 @@ import start.AppDriver;
 
 import static org.junit.Assert.assertTrue;
 
-/** Scenarios from the app's start, logged in with a project: create (the form's check first), edit, run to its results, delete. */
+/** Scenarios from the app's start, logged in with a project: create (the form's check first), edit (its check first), run to its results, delete; a run's results. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenariosTest {
     @BeforeClass
@@ -48,19 +48,20 @@ public class ScenariosTest {
 
         app.tap("Edit");
         assertTrue(app.show(), app.has("Edit scenario") && app.has("Update the details or tweak assumptions."));
+        app.type("Scenario title", "Hi");
+        app.tap("Save changes");
+        assertTrue(app.show(), app.has("Scenario title is required (3+ chars)."));
+        app.type("Scenario title", "Hire ten people");
         app.type("Number of runs", "300");
         app.tap("Save changes");
-        assertTrue(app.show(), app.has("Hire ten people") && app.has("300") && app.has("Stress-test preview"));
+        assertTrue(app.show(), app.has("Hire ten people") && app.has("300") && app.has("Compute preview"));
 
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("Run monitor"));
-        long end = System.currentTimeMillis() + 30000;
-        while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
-        assertTrue(app.show(), app.has("Hire ten people · Pricing") && app.has("Recommended option") && app.has("Top branch")
-                && app.has("Decision summary") && app.has("Executive summary") && app.has("Paths"));
-        assertTrue(app.show(), !app.find("Stall", true).label.contains("cash: "));
-        app.tap("Stall");
-        assertTrue(app.show(), app.find("Stall", true).label.contains("cash: "));
+        awaitResults(app);
+        assertTrue(app.show(), app.has("Hire ten people · Pricing") && app.has("Compare options") && app.has("Top branch")
+                && app.has("Decision summary") && app.has("Top risks") && app.has("Executive summary") && app.has("Reality check")
+                && app.has("Outcome summary") && app.has("Why the model thinks this happens") && app.has("Paths"));
 
         AppDriver restarted = new AppDriver();
         restarted.tap("Scenarios");
@@ -74,15 +75,43 @@ public class ScenariosTest {
     }
 
     @Test
+    public void aRunsResultsOpenABranchTakeFeedbackShowDiagnosticsAndLinkTheExport() {
+        AppDriver app = withProject("scenarios2@example.test");
+        create(app, "Hire ten people", "Should we hire now?");
+        app.tap("Run simulation");
+        awaitResults(app);
+        app.tap("Breakout");
+        assertTrue(app.show(), !app.has("Checkpoints"));
+        app.tap("Stall");
+        assertTrue(app.show(), app.find("Stall", true).label.contains("Checkpoints Month 3"));
+        app.tap("Yes");
+        assertTrue(app.show(), app.has("Feedback submitted.") && !app.has("Did it happen?"));
+        app.tap("Pivot to new segment");
+        assertTrue(app.show(), app.has("Did it happen?"));
+        app.tap("Show diagnostics");
+        assertTrue(app.show(), app.has("Hide diagnostics") && app.has("What is included"));
+        app.tap("Download JSON");
+        assertTrue(app.show(), org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString().matches("http.*/m/runs/.+/export"));
+    }
+
+    @Test
     public void aLongRunAsksBeforeItStarts() {
         AppDriver app = withProject("scenarios3@example.test");
         app.type("Number of runs", "50000");
         app.type("Horizon (months)", "60");
         app.tap("System dynamics");
+        app.tap("Speed vs depth");
+        app.tap("Deep");
         create(app, "Hire ten people", "Should we hire now?");
+        assertTrue(app.show(), app.has("mode deep"));
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("High Compute Warning") && app.has("This run may take longer than usual (estimated work: "));
         app.tap("Run anyway");
         assertTrue(app.show(), app.has("Run monitor"));
+    }
+
+    private static void awaitResults(AppDriver app) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
     }
 }

@@ -3,9 +3,9 @@ package com.wellelia.simul.ui.support
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.admin.AdminSupportTicketService
+import app.screen.ContentLambda
 import app.support.ui.SupportListState
 import app.support.ui.copy
-import app.support.ui.submitTicketJob
 import com.wellelia.simul.data.remote.ApiResult
 import l5.t0_2
 import kotlinx.coroutines.flow.update
@@ -34,7 +34,8 @@ class SupportListViewModel(@JvmField val service: AdminSupportTicketService) : V
         }
     }
 
+    /** Files a ticket through ContentLambda's submit, which refuses a blank subject or body. */
     fun createTicket(subject: String, body: String, category: String, priority: String) {
-        viewModelScope.launch { submitTicketJob(this@SupportListViewModel, subject, body, category, priority) }
+        ContentLambda(2, this).invoke(subject, body, category, priority)
     }
 }
