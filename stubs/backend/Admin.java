@@ -53,8 +53,7 @@ final class Admin {
             if (referrer == null || referred == null) throw new ApiError(404, "User not found");
             if (referrer == referred) throw new ApiError(400, "A user cannot refer themselves");
             if (store.referralOf(referred.id) != null) throw new ApiError(400, "That user already has a referral");
-            b.addReferral(referrer, referred, referrer.referralCode);
-            Store.Referral ref = store.referralOf(referred.id);
+            Store.Referral ref = b.addReferral(referrer, referred, referrer.referralCode);
             audit(r, "referral_create", "referral", ref.id, map("referrer", referrer.email, "referred", referred.email));
             return store.referralJson(ref);
         });

@@ -214,7 +214,7 @@ final class Simulation {
                 if (cash < 0.5) crashed = true; // a crash: half the starting cash is gone
                 out.meanCash[m] += cash / trials;
                 out.meanGrowth[m] += growth / trials;
-                for (int q = 1; q <= 4; q++) if (m + 1 == Math.max(1, h * q / 4)) { out.checks[t][2 * q - 2] = cash; out.checks[t][2 * q - 1] = growth; }
+                for (int q = 1; q <= 4; q++) if (m + 1 == checkMonth(h, q)) { out.checks[t][2 * q - 2] = cash; out.checks[t][2 * q - 1] = growth; }
             }
             out.ends[t] = new double[]{cash, growth, morale, stress, rep, quality};
             out.crashed[t] = crashed;
@@ -444,10 +444,8 @@ final class Simulation {
             Map<String, Object> end = new LinkedHashMap<>();
             for (int k = 0; k < 6; k++) end.put(METRICS[k], round(sums[b][k] / counts[b]));
             List<Map<String, Object>> checkpoints = new ArrayList<>(); // how the branch's trials got to their end
-            for (int q = 1; q <= 4; q++) {
-                double c = checkSums[b][2 * q - 2] / counts[b], g = checkSums[b][2 * q - 1] / counts[b];
-                checkpoints.add(map("month", Math.max(1, in.horizon * q / 4), "title", "Average cash " + fmt(c) + ", growth " + fmt(g), "cash", round(c), "growth", round(g)));
-            }
+            for (int q = 1; q <= 4; q++)
+                checkpoints.add(checkpoint(checkMonth(in.horizon, q), checkSums[b][2 * q - 2] / counts[b], checkSums[b][2 * q - 1] / counts[b]));
             branches.add(map("name", names[b], "prob", round(counts[b] / (double) o.ends.length), "count", counts[b], "end_state", end, "metrics", end,
                     "highlights", checkpoints));
         }
@@ -455,9 +453,8 @@ final class Simulation {
 
         List<Map<String, Object>> highlights = new ArrayList<>();
         for (int q = 1; q <= 4; q++) {
-            int m = Math.max(1, in.horizon * q / 4);
-            highlights.add(map("month", m, "title", "Average cash " + fmt(o.meanCash[m - 1]) + ", growth " + fmt(o.meanGrowth[m - 1]),
-                    "cash", round(o.meanCash[m - 1]), "growth", round(o.meanGrowth[m - 1])));
+            int m = checkMonth(in.horizon, q);
+            highlights.add(checkpoint(m, o.meanCash[m - 1], o.meanGrowth[m - 1]));
         }
         List<Map<String, Object>> events = new ArrayList<>();
         for (int a = 0; a < in.agents.size(); a++) {
@@ -613,6 +610,14 @@ final class Simulation {
     static double round(double v) { return Math.round(v * 10000) / 10000.0; }
 
     static String fmt(double v) { return String.format(java.util.Locale.ROOT, "%.2f", v); }
+
+    /** The month of checkpoint q (1 to 4): the quarters of the horizon. */
+    static int checkMonth(int horizon, int q) { return Math.max(1, horizon * q / 4); }
+
+    /** A checkpoint of a run or a branch: the average cash and growth at that month. */
+    static Map<String, Object> checkpoint(int month, double cash, double growth) {
+        return map("month", month, "title", "Average cash " + fmt(cash) + ", growth " + fmt(growth), "cash", round(cash), "growth", round(growth));
+    }
 
     static String pct(double p) { return String.format(java.util.Locale.ROOT, "%.1f", p * 100); }
 

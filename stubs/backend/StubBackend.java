@@ -428,7 +428,7 @@ public final class StubBackend {
         return map("token", token, "user", userInfo(u), "trial_days", trialDays);
     }
 
-    void addReferral(Store.User referrer, Store.User referred, String code) {
+    Store.Referral addReferral(Store.User referrer, Store.User referred, String code) {
         Store.Referral ref = new Store.Referral();
         ref.id = store.newId("ref");
         ref.referrerId = referrer.id;
@@ -440,6 +440,7 @@ public final class StubBackend {
         String from = referred.accessUntil != null && !Store.isPast(referred.accessUntil) ? referred.accessUntil : null;
         referred.accessUntil = Store.plusDays(from, ref.bonusSeconds / 86400.0);
         store.referrals.put(ref.id, ref);
+        return ref;
     }
 
     private Object login(Req r) {

@@ -55,10 +55,9 @@ public final class u0_2 {
         return a + b + c + d + e;
     }
 
-    /** A Row's own group and its measure policy, spacedBy(spacing) with the vertical alignment (Row inlined). */
+    /** A Row's own group and its measure policy, spacedBy(spacing) with the vertical alignment (Row inlined): HashUtil's. */
     public static j1.k0_2 h(float spacing, f0.q_2 composer, int key, r0.h_2 alignment, f0.q_2 composer2) {
-        composer.a0(key);
-        return p.f1_2.a(new p.h_2(spacing), alignment, composer);
+        return app.ui.composables.HashUtil.spacedRowPolicy(spacing, composer, key, alignment, composer2);
     }
 
     /** Three parts of a text joined (a string template that Kotlin inlines). */

@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextFieldValue under a readable name the app uses: its text and selection (packed as
-// app.ui.text.TextRangeUtils reads it).
+// app.ui.text.TextRangeUtils reads it). It is an InputValue, as y1.a0 is.
 package text;
 
-public final class EditorValue {
+public final class EditorValue implements InputValue {
     public final app.ui.text.TextContent content;
     public final long selection;
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose's TextFieldSelectionManager under the minified name the app uses: k() is the field's value,
 // b maps its offsets to the shown text, d is the field's state (its a the text, d() its layout), o the handle being
-// dragged and i() where. The plain composer lays out no text, so nothing is dragged and no layout is known.
+// dragged and i() where. The plain composer lays out no text, so nothing is dragged and no layout is known. It is the
+// readable TextFieldSelectionManager, and its offset mapping is y1.s_2.
 package x;
 
-public class u0_2 {
+public class u0_2 extends androidx.compose.foundation.text.selection.TextFieldSelectionManager {
     public final OffsetMapping b = new OffsetMapping();
     public FieldState d;
     public final f0.g1_2<v.m0_2> o = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
@@ -27,7 +28,8 @@ public class u0_2 {
     public void n(v.n0_2 handle) {
     }
 
-    public static class OffsetMapping {
+    public static class OffsetMapping implements y1.s_2 {
+        /** originalToTransformed. */
         public int b(int offset) {
             return offset;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibility (in a column) under the minified name the app uses: b runs
-// the content, in a group of its own and in the one AnimatedVisibilityScope, only while visible; enter and exit
+// the content, in a group of its own and in an AnimatedVisibilityScope (k.g0_2), only while visible; enter and exit
 // animations are plain values.
 package y4;
 
@@ -10,7 +10,7 @@ public final class h_2 {
             kotlin.jvm.functions.Function3 content, f0.m_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.current();
         impl.startReplaceableGroup(-1741346906);
-        if (visible) content.invoke(androidx.compose.animation.AnimatedVisibilityScopeInstance.INSTANCE, composer, 0);
+        if (visible) content.invoke(new k.g0_2(), composer, 0);
         impl.endReplaceableGroup();
     }
 

@@ -101,9 +101,9 @@ public class ComposeUtils {
         checkNotNullParameter(name, value);
     }
 
-    /** A text range [start, end), packed as app.ui.text.TextRangeUtils reads it. */
+    /** A text range [start, end), packed as app.ui.text.TextRangeUtils reads it: n4.a_2.N's TextRange. */
     public static long rangeOf(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return n4.a_2.N(start, end);
     }
 
     /** Runs action on each paragraph of a range: each of the paragraphs, which the plain composer never lays out. */
@@ -116,14 +116,14 @@ public class ComposeUtils {
         return overflow == other;
     }
 
-    /** Size(width, height), packed as floats (high, low 32 bits). */
+    /** Size(width, height), packed as floats (high, low 32 bits) as an Offset is: n4.a_2.y. */
     public static long offsetOf(int width, int height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return n4.a_2.y(width, height);
     }
 
-    /** Offset(x, y), packed as w0.c_2 reads it. */
+    /** Offset(x, y), packed as w0.c_2 reads it: n4.a_2.y. */
     public static long pointOf(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return n4.a_2.y(x, y);
     }
 
     /** Rect(offset, size). */

@@ -3,7 +3,7 @@
 package app.graphics;
 
 public final class PackedValue {
-    public static final long DEFAULT = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public static final long DEFAULT = n4.a_2.y(0.5f, 0.5f);
 
     public final long packedValue;
 

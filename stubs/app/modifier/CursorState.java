@@ -1,9 +1,6 @@
-// Stand-in for Compose's absolute offset modifier (x and y in Dp, and whether it mirrors in RTL) under a readable name
-// the app uses.
+// Stand-in for Compose's absolute offset modifier under a readable name the app uses: the same offset node as
+// ScrollFieldState (x and y in Dp, and whether it mirrors in RTL).
 package app.modifier;
 
-public class CursorState {
-    public float offsetX;
-    public float offsetY;
-    public boolean rtlAware;
+public class CursorState extends ScrollFieldState {
 }

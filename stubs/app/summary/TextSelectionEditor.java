@@ -22,7 +22,7 @@ public class TextSelectionEditor {
     }
 
     public void setSelection(int start, int end) {
-        selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        selection = n4.a_2.N(start, end);
     }
 
     public Integer nextWordOffset() {

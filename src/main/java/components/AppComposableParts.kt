@@ -15,15 +15,9 @@ import app.admin2.SettingsCardContent
 import app.common.effect
 
 // The parts of AppComposables that draw only what the app has built: the admin settings form, the
-// demo context card's chips and rows, and the map readers those use.
+// demo context card's chips and rows, and the list reader those use.
 
-/** A map's text under [key], or null when it holds none. */
-fun stringValue(key: String, map: Map<*, *>): String? = map[key]?.toString()
-
-/** A map's map under [key], or null. */
-fun mapValue(key: String, map: Map<*, *>): Map<*, *>? = map[key] as? Map<*, *>
-
-/** A map's list under [key], or an empty list. */
+/** A map's list under [key], nulls kept, or an empty list. */
 fun listValue(key: String, map: Map<*, *>): List<*> = map[key] as? List<*> ?: emptyList<Any>()
 
 /** Holders of a form's fields, remembered, each starting at its [initial] value. */
@@ -45,14 +39,6 @@ fun AdminSettingsForm(settings: Map<*, *>, loading: Boolean, onSave: x4.c_2) {
 /** A small chip that shows [text]. */
 @Composable
 fun InfoChip(text: String) = SuggestionChip({}, { Text(text) })
-
-/** A section's label. */
-@Composable
-fun SectionLabel(text: String) = Text(text)
-
-/** A bullet line. */
-@Composable
-fun BulletLine(text: String) = Text("• $text")
 
 /** A leader's momentum: the name, then each of its figures. */
 @Composable

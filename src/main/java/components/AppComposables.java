@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.StateHolder;
 
+import static app.components.AccountComponentsKt.card;
+
 /**
  * The app's shared composables that its screen bodies call under this name: the admin ops forms
  * and settings card, the crypto payment's cards, the demo's context rows and results header, and
@@ -30,16 +32,11 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    /** A card around {@code body} (a card's column content). */
-    private static void card(f0.m_2 composer, int key, Object body) {
-        n4.a_2.d(null, null, null, null, null, n4.a_2.h1(composer, key, body), composer, 0, 30);
-    }
-
     /** The bulk user suspension form (user ids, reason, CONFIRM, suspend or not); Run hands them to {@code onSubmit}. */
     public static void OpsActionCard(boolean loading, x4.g_2 onSubmit, f0.m_2 composer, int changed) {
         List fields = AppComposableParts.rememberFields("", "", "", true);
         LambdaFunction submit = (FourArgFunction & LambdaFunction) onSubmit::f;
-        card(composer, -1286460934, new AdminActionsCard((StateHolder) fields.get(0), (StateHolder) fields.get(1), (StateHolder) fields.get(2),
+        card(new AdminActionsCard((StateHolder) fields.get(0), (StateHolder) fields.get(1), (StateHolder) fields.get(2),
                 loading, submit, (StateHolder) fields.get(3), 1));
     }
 
@@ -47,7 +44,7 @@ public final class AppComposables {
     public static void OpsToggleCard(boolean loading, x4.g_2 onSubmit, f0.m_2 composer, int changed) {
         List fields = AppComposableParts.rememberFields("", "", "30", "2000");
         FourArgFunction submit = onSubmit::f;
-        card(composer, 1448239533, new AdminActionsCard((StateHolder) fields.get(0), loading, submit, (StateHolder) fields.get(1),
+        card(new AdminActionsCard((StateHolder) fields.get(0), loading, submit, (StateHolder) fields.get(1),
                 (StateHolder) fields.get(2), (StateHolder) fields.get(3)));
     }
 
@@ -55,7 +52,7 @@ public final class AppComposables {
     public static void OpsResetCard(boolean loading, AdminActionReference onSubmit, f0.m_2 composer, int changed) {
         List fields = AppComposableParts.rememberFields("", "", "30", "2000", "");
         FiveArgFunction submit = onSubmit::l;
-        card(composer, -1737513380, new TombstoneCard((StateHolder) fields.get(3), (StateHolder) fields.get(4), loading, submit,
+        card(new TombstoneCard((StateHolder) fields.get(3), (StateHolder) fields.get(4), loading, submit,
                 (StateHolder) fields.get(0), (StateHolder) fields.get(1), (StateHolder) fields.get(2)));
     }
 
@@ -66,7 +63,7 @@ public final class AppComposables {
 
     /** The payment's confirmation card. */
     public static void PaymentConfirmed(f0.m_2 composer, int changed) {
-        card(composer, -1430781226, PaymentLambdas.paymentActionLambda);
+        card(PaymentLambdas.paymentActionLambda);
     }
 
     /** An expired payment: what happened, and Try again ({@code onRetry}). */
@@ -78,26 +75,26 @@ public final class AppComposables {
 
     /** How much to send (UiContentLambda 13). */
     public static void PaymentAmountCard(CryptoPaymentUiState state, f0.m_2 composer, int changed) {
-        card(composer, 1105925412, new UiContentLambda(state, 13, state.crypto));
+        card(new UiContentLambda(state, 13, state.crypto));
     }
 
     /** Where to send it, with its copy action (UiContentLambda 12). */
     public static void PaymentAddressCard(CryptoPaymentUiState state, Context context, f0.m_2 composer, int changed) {
-        card(composer, -962718035, new UiContentLambda(state, 12, context));
+        card(new UiContentLambda(state, 12, context));
     }
 
     /** The payment's status and its confirmations (CardContentLambda 0). */
     public static void PaymentStatusRow(CryptoPaymentUiState state, f0.m_2 composer, int changed) {
         String status = state.status == null || state.status.isEmpty() ? "pending" : state.status;
-        card(composer, 726330521, new CardContentLambda(status.substring(0, 1).toUpperCase() + status.substring(1), 0L, state));
+        card(new CardContentLambda(status.substring(0, 1).toUpperCase() + status.substring(1), 0L, state));
     }
 
     public static String stringValue(String key, Map map) {
-        return AppComposableParts.stringValue(key, map);
+        return app.simulation.ui.ResultsComposablesKt.getStringOrNull(key, map);
     }
 
     public static Map mapValue(String key, Map map) {
-        return AppComposableParts.mapValue(key, map);
+        return app.simulation.ui.ResultsComposablesKt.getMapOrNull(key, map);
     }
 
     public static List listValue(String key, Map map) {
@@ -109,11 +106,11 @@ public final class AppComposables {
     }
 
     public static void SectionLabel(int changed, f0.m_2 composer, String text) {
-        AppComposableParts.SectionLabel(text);
+        app.simulation.ui.ResultComponentsKt.SectionTitle(changed, (androidx.compose.runtime.Composer) composer, text);
     }
 
     public static void BulletLine(int changed, f0.m_2 composer, String text) {
-        AppComposableParts.BulletLine(text);
+        app.simulation.ui.ResultComponentsKt.BulletLine(text, false, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     public static void KeyValueRow(String key, String value, f0.m_2 composer, int changed) {
@@ -127,7 +124,7 @@ public final class AppComposables {
     /** The demo results' header card (DemoOverviewCard 0): the scenario, the demo's key, the recommendation and its figures. */
     public static void DemoResultsHeader(String demoKey, String headline, String recommended, Integer confidence, String computeClass,
             String topBranch, f0.m_2 composer, int changed) {
-        card(composer, 1953024381, new DemoOverviewCard(headline, demoKey, recommended, confidence, computeClass, topBranch));
+        card(new DemoOverviewCard(headline, demoKey, recommended, confidence, computeClass, topBranch));
     }
 
     /** The scenario form (n4.e_2.m0), its actions as the form's callback types. */

@@ -8,6 +8,7 @@ import app.admin2.ProjectAdminAction;
 import app.admin2.SubscriptionCard;
 import app.admin2.TicketCardContent;
 import app.coroutine.function.TwoArgFunction;
+import app.ui.composables.ComposeSlot;
 
 import com.wellelia.simul.ui.admin.AdminProjectsViewModel;
 import com.wellelia.simul.ui.admin.AdminUsersViewModel;
@@ -18,10 +19,11 @@ import java.util.Map;
 /**
  * A row of an admin list, in a card that the first commit's row bodies draw; the kind picks the list: 1 a project
  * (SubscriptionCard: reassign to a new owner's id, delete once DELETE is typed), 2 a run and 3 a scenario (InfoCard:
- * delete once DELETE is typed), 5 a user (TicketCardContent: add days of access, suspend or unsuspend). The fields
- * keep their text in the row's item.
+ * delete once DELETE is typed), 4 a subscription (SubscriptionCard: its status and plan id, saved through ComposeSlot's
+ * subscription update), 5 a user (TicketCardContent: add days of access, suspend or unsuspend). The fields keep their
+ * text in the row's item (a subscription's start at its status and plan id, again when the row changes).
  */
-public final class ItemRowContent extends y4.i_2 implements x4.g_2 {
+public class ItemRowContent extends y4.i_2 implements x4.g_2 {
     public final List items;
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
@@ -42,6 +44,12 @@ public final class ItemRowContent extends y4.i_2 implements x4.g_2 {
 
     private static SnapshotMutableStateImpl<Object> field(f0.q_2 composer, Object initial) {
         return composer.remember(() -> new SnapshotMutableStateImpl<>(initial));
+    }
+
+    /** A field that starts at the row's text under {@code key} ("" when missing), again whenever the row changes. */
+    private static SnapshotMutableStateImpl<Object> rowField(Map row, String key) {
+        return androidx.compose.runtime.RuntimeKt.remember(new Object[] {row},
+                () -> new SnapshotMutableStateImpl<>(row.get(key) == null ? "" : row.get(key).toString()));
     }
 
     @Override
@@ -68,6 +76,19 @@ public final class ItemRowContent extends y4.i_2 implements x4.g_2 {
                                 cell(row, "created_at"), cell(row, "finished_at"), field(c, ""), onDelete, id, 0)
                         : new InfoCard(cell(row, "title"), cell(row, "owner_email"), cell(row, "horizon"), cell(row, "runs"),
                                 cell(row, "run_count"), cell(row, "created_at"), field(c, ""), onDelete, id, 1);
+                break;
+            }
+            case 4: {
+                // ComposeSlot's subscription update takes user id, plan and status; the card hands user id, status and plan.
+                ComposeSlot update = new ComposeSlot(kind, viewModel);
+                x4.f_2 save = (userId, status, plan) -> {
+                    update.submitPasswordChange((String) userId, (String) plan, (String) status);
+                    return n4.o_2.a;
+                };
+                Object userId = row.get("user_id");
+                body = new SubscriptionCard(cell(row, "email"), cell(row, "provider"), cell(row, "plan_id"), cell(row, "status"),
+                        cell(row, "current_period_end"), cell(row, "updated_at"), rowField(row, "status"), rowField(row, "plan_id"), save,
+                        userId == null ? "" : userId.toString());
                 break;
             }
             default: {

@@ -2,7 +2,6 @@ package lists;
 
 import app.admin2.AdminListContent;
 import app.admin2.AdminListItemContent;
-import app.coroutine.function.OneArgFunction;
 import app.scenario.HistoryKeys;
 import app.scenario.ScenarioListState;
 import java.util.List;
@@ -38,13 +37,7 @@ public final class ScenarioListItems extends y4.i_2 implements x4.c_2 {
             };
             q.a0.a(scope, null, new n0.b_2(-301549984, emptyCard, true), 3);
         } else {
-            OneArgFunction open = new OneArgFunction() {
-                @Override
-                public Object invoke(Object scenarioId) {
-                    return navigate.k(scenarioId);
-                }
-            };
-            q.a0.a(scope, null, new n0.b_2(-1921640310, new AdminListContent(open, state, 5), true), 3);
+            q.a0.a(scope, null, new n0.b_2(-1921640310, new AdminListContent(navigate, state, 5), true), 3);
         }
         List runs = listState.recentRuns;
         x4.c_2 onRunning = runId -> onAction.invoke(runId, "running");

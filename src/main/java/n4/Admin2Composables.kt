@@ -33,9 +33,9 @@ fun z2(ticket: Map<*, *>, isLoading: Boolean, onUpdate: x4.g_2, composer: Any?, 
         app.admin2.LoadTicketJob(ticket as Map<String, Any?>, status, category, priority, assigned, null).invoke(asY(), null)
     }
     val update = x4.g_2 { s, p, _, _ -> onUpdate.f("", "", s, p) }
-    n4.a_2.d(null, null, null, null, null, app.admin2.TicketCardContent(assigned, isLoading, update, status, priority, category,
+    app.components.card(app.admin2.TicketCardContent(assigned, isLoading, update, status, priority, category,
         listOf("open", "in_progress", "pending", "resolved", "closed"), listOf("general", "billing", "technical", "account"),
-        listOf("low", "normal", "high", "urgent")), currentComposer as f0.m_2, 0, 0)
+        listOf("low", "normal", "high", "urgent")))
 }
 
 /** A reply under [label]: its Message field and Send reply (AdminTextStyles' labels); the field empties once sent. */
@@ -79,8 +79,8 @@ fun I1(models: List<*>, config: Map<*, *>, onSave: x4.c_2, composer: Any?, chang
     androidx.compose.runtime.LaunchedEffect(config) {
         app.admin2.LoadSettingsCoroutine(config, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], null).invoke(asY(), null)
     }
-    n4.a_2.d(null, null, null, null, null, app.admin2.SimulationSummaryCard(config, false, onSave, fields[0], fields[1], fields[2], fields[3],
-        fields[4], fields[5], listOfNotNull(config["safety_mode"]?.toString())), currentComposer as f0.m_2, 0, 0)
+    app.components.card(app.admin2.SimulationSummaryCard(config, false, onSave, fields[0], fields[1], fields[2], fields[3],
+        fields[4], fields[5], listOfNotNull(config["safety_mode"]?.toString())))
 }
 
 /**
@@ -91,8 +91,8 @@ fun I1(models: List<*>, config: Map<*, *>, onSave: x4.c_2, composer: Any?, chang
 fun I0(key: Map<*, *>, config: Map<*, *>, onSave: x4.f_2, onDelete: x4.e_2, composer: Any?, changed: Int) {
     val provider = key["provider"]?.toString() ?: ""
     val keyName = (key["key_name"] ?: key["name"])?.toString() ?: ""
-    n4.a_2.d(null, null, null, null, null, app.admin2.PlanCardContent(provider, key.takeIf { it["last4"] != null }, keyName.isNotEmpty(), keyName,
-        textState(key), onSave, keyName, false, onDelete), currentComposer as f0.m_2, 0, 0)
+    app.components.card(app.admin2.PlanCardContent(provider, key.takeIf { it["last4"] != null }, keyName.isNotEmpty(), keyName,
+        textState(key), onSave, keyName, false, onDelete))
 }
 
 /** Whether the config routes runs to [provider] and [model] as primary or fallback. */
@@ -125,8 +125,8 @@ fun n2(key: Map<*, *>, isLoading: Boolean, onDelete: x4.e_2, composer: Any?, cha
 @Composable
 fun U1(referral: Map<*, *>, isLoading: Boolean, onUpdateCommission: x4.e_2, composer: Any?, changed: Int) {
     val status = remember(referral) { mutableStateOf<Any?>(referral["commission_status"]?.toString() ?: "") } as f0.g1_2<Any?>
-    n4.a_2.d(null, null, null, null, null, app.referral.ui.CardContentRenderer(referral as Map<String, Any?>, listOf("pending", "approved", "paid", "rejected"),
-        onUpdateCommission, status, isLoading), currentComposer as f0.m_2, 0, 0)
+    app.components.card(app.referral.ui.CardContentRenderer(referral as Map<String, Any?>, listOf("pending", "approved", "paid", "rejected"),
+        onUpdateCommission, status, isLoading))
 }
 
 /**

@@ -15,16 +15,12 @@ import app.util.variantScreen5
 import app.util.variantScreen6
 import app.util.variantScreen7
 
-// The stat tiles and the list cards of the admin dashboard, the guardrails, the track record and
-// billing's referrals, which DashboardSectionLambda calls under the facade's name.
+// The stat tiles and the list cards of the admin dashboard, the guardrails, the track record,
+// billing's referrals and the demo monitor, which their bodies call under the facade's name.
 
 /** A counter of the admin dashboard: its [label], its [value] and a line under it. */
 @Composable
-fun r0(label: String, value: String, detail: String, composer: Composer?, changed: Int) = Card {
-    Text(label)
-    Text(value)
-    Text(detail)
-}
+fun r0(label: String, value: String, detail: String, composer: Composer?, changed: Int) = SummaryTile(label, value, detail, null)
 
 /** A counter of the admin stats: [label] and the value as the backend sent it ("-" when it sent none). */
 @Composable
@@ -40,7 +36,7 @@ fun b0(changed: Int, composer: Composer?, text: String) = Text(text)
 
 /** A summary tile: [label], [value] and a [hint] of what it counts. */
 @Composable
-private fun SummaryTile(label: String, value: String, hint: String, modifier: r0.q_2?) = Card(modifier as? Modifier ?: Modifier) {
+internal fun SummaryTile(label: String, value: String, hint: String, modifier: r0.q_2?) = Card(modifier as? Modifier ?: Modifier) {
     Text(label)
     Text(value)
     Text(hint)
@@ -55,6 +51,10 @@ fun E1(label: String, value: String, hint: String, modifier: r0.q_2?, composer: 
 @Composable
 fun F1(label: String, value: String, hint: String, modifier: r0.q_2?, composer: Composer?, changed: Int, defaults: Int) =
     SummaryTile(label, value, hint, modifier)
+
+/** One stat of the demo run: its [label], its [value] and a [hint] below. */
+@Composable
+fun k1(label: String, value: String, hint: String, composer: Composer?, changed: Int) = SummaryTile(label, value, hint, null)
 
 /**
  * The stress-test preview of a scenario (the demo's too): the first commit's RunSummaryCard over the [preview], its compute

@@ -4,15 +4,9 @@
 package n4
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -24,6 +18,8 @@ import app.ui.composables.ComposeSlot
 import app.ui.screens.ComposableDispatcher
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.PublicContentScreen
+import app.util.ScreenScaffold
+import app.util.TopBar
 import com.wellelia.simul.ui.content.LegalPageContent
 import com.wellelia.simul.ui.content.SiteEntry
 import com.wellelia.simul.ui.content.rememberPublicContent
@@ -70,25 +66,12 @@ fun R0(bullets: List<String>, composer: Composer?, changed: Int) = bullets.forEa
 @Composable
 fun g2(entry: SiteEntry, composer: Composer?, changed: Int) = Card { ComposeSlot(14, entry).invoke(this, currentComposer, 0) }
 
-/**
- * A screen under a top bar with its [title], the back arrow when there is [onBack] and [actions]; [content] gets the
- * scaffold's padding, and [snackbar]'s message shows below it.
- */
+/** A public page under a top bar of its [title] and the back arrow ([onBack]). */
 @Composable
-internal fun BackScaffold(onBack: ZeroArgFunction?, title: @Composable () -> kotlin.Unit, snackbar: SnackbarHostState? = null,
-    actions: @Composable RowScope.() -> kotlin.Unit = {}, content: @Composable (PaddingValues) -> kotlin.Unit) = Scaffold(
-    topBar = {
-        TopAppBar(title = title, navigationIcon = {
-            if (onBack != null) IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.backButtonLambda.invoke(currentComposer, 0) }
-        }, actions = actions)
-    },
-    bottomBar = { snackbar?.let { SnackbarHost(it) } },
-    content = content,
+private fun PublicPage(title: String, onBack: ZeroArgFunction, body: @Composable () -> kotlin.Unit) = ScreenScaffold(
+    TopBar({ Text(title) }, { _: Any?, _: Any? -> IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.backButtonLambda.invoke(currentComposer, 0) } }),
+    { _: Any?, _: Any?, _: Any? -> Column { body() } },
 )
-
-@Composable
-private fun PublicPage(title: String, onBack: ZeroArgFunction, body: @Composable () -> kotlin.Unit) =
-    BackScaffold(onBack, { Text(title) }) { Column { body() } }
 
 @Composable
 private fun ContentPage(title: String, kind: Int, onBack: ZeroArgFunction) {

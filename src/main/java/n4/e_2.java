@@ -1,6 +1,6 @@
 // The first commit's n4.e_2 as a plain class: Java calls its statics, Kotlin writes n4.e_2.X(...), and the
 // app/ui/model *Key classes extend it. Each static hands on to the function of that name in the n4 files (e_2Kt),
-// but the scenario form m0, which takes the first commit's function types.
+// but the scenario form m0, which takes the first commit's function types, and its agent row u.
 package n4;
 
 public class e_2 {
@@ -512,5 +512,23 @@ public class e_2 {
                         onLockKernels, onLockPlanner, onPlan, onSetToMedium, onPlanJson, onFunding, onHorizon, onRuns, onVolatility, onCompetition),
                 new app.scenario.ScenarioSetupContent(agents, options, state, onSubmit, onAddAgent, onChangeAgent, onRemoveAgent, onAddOption,
                         onChangeOption, onRemoveOption, submitLabel));
+    }
+
+    /**
+     * One agent's row of the form (ScenarioSetupContent's): a card of the agent card body
+     * (CardContentRenderer's agent card), with its expanded flag remembered here; removable shows its remove action.
+     */
+    public static void u(com.wellelia.simul.data.model.Agent agent, boolean removable, x4.c_2 onChange, x4.a_2 onRemove, f0.m_2 composer, int changed) {
+        f0.q_2 impl = (f0.q_2) composer;
+        impl.a0(-1394418713);
+        Object expanded = impl.Q();
+        if (expanded == f0.l_2.h) {
+            expanded = n4.a_2.W2(Boolean.FALSE, null);
+            impl.m0(expanded);
+        }
+        impl.u(false);
+        n4.a_2.d(androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0F), null, null, null, null,
+                n4.a_2.h1(impl, -1394418714, new app.referral.ui.CardContentRenderer(agent, removable, onRemove, onChange, expanded, 3)),
+                impl, 196614, 30);
     }
 }

@@ -96,6 +96,13 @@ public final class AppDriver {
         settle();
     }
 
+    /** Lets the app's time pass until {@code text} shows (at most 30 s); whether it did. */
+    public boolean await(String text) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!has(text) && System.currentTimeMillis() < end) waitFor(500);
+        return has(text);
+    }
+
     public void tap(String text) {
         Node node = find(text, true);
         if (node == null) throw new AssertionError("Nothing to tap named \"" + text + "\" on:\n" + show());
@@ -150,6 +157,14 @@ public final class AppDriver {
         type("Project name", name);
         type("Description", description);
         tap("Create");
+        return this;
+    }
+
+    /** Fills the open scenario form's title and decision question and creates the scenario. */
+    public AppDriver createScenario(String title, String question) {
+        type("Scenario title", title);
+        type("Decision question", question);
+        tap("Create scenario");
         return this;
     }
 

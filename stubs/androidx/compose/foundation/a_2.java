@@ -18,9 +18,9 @@ public final class a_2 {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    /** rememberScrollState(). */
-    public static Object j(androidx.compose.runtime.Composer composer) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).remember(Object::new);
+    /** rememberScrollState(): the remembered ScrollState. */
+    public static ScrollState j(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState();
     }
 
     /** verticalScroll(state). */

@@ -110,8 +110,8 @@ fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.fo
 }
 
 /**
- * A text field: its label, the value it shows, and the change a person types; a supporting text is shown under it.
- * The placeholder, line counts and keyboard are not drawn.
+ * A text field: the field node of c0.n6 (its label, the value it shows, and the change a person types); a supporting
+ * text is shown under it. The line counts and keyboard are not drawn.
  */
 @Composable
 fun OutlinedTextField(
@@ -128,13 +128,9 @@ fun OutlinedTextField(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
-    val labelText = label?.let { androidx.compose.runtime.ComposerImpl.current().capture { it() }.allText() }
-    emitNode("field", modifier) {
-        this.label = labelText
-        this.value = visualTransformation.shown(value)
-        this.enabled = enabled
-        this.onValueChange = { onValueChange(it as String) }
-    }
+    c0.n6.a(value, onValueChange, modifier, enabled, false, null, label, placeholder, null, null, null, null, null, false,
+        visualTransformation, keyboardOptions, null, singleLine, maxLines, minLines, null, null, null,
+        androidx.compose.runtime.ComposerImpl.current(), 0, 0, 0, 0)
     supportingText?.invoke()
 }
 

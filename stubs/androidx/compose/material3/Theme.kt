@@ -1,5 +1,5 @@
-// Stand-in for Material 3's MaterialTheme values, its styled Text and its field with a line count: the colours
-// and styles are plain values and the text node shows the text alone; nothing is drawn.
+// Stand-in for Material 3's MaterialTheme values and its Text with colour, size, font, style and alignment: the
+// colours and styles are plain values and the text node shows the text alone; nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 
 class ColorScheme {
     val primary = Color(0xFF6750A4L)
@@ -51,18 +53,9 @@ fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
+    fontSize: TextUnit? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     style: TextStyle = TextStyle(),
-    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    textAlign: TextAlign? = null,
 ) = Text(text, modifier)
-
-@Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    label: @Composable (() -> Unit)? = null,
-    minLines: Int,
-    maxLines: Int = Int.MAX_VALUE,
-) = OutlinedTextField(value, onValueChange, modifier, true, label)

@@ -70,15 +70,10 @@ public final class HashUtil {
 
     /**
      * The remembered change callback of a text field or switch that Kotlin inlines: a setter of {@code state}, stored in
-     * the composer's current slot (the variant only tells the app's lambda classes apart).
+     * the composer's current slot (the variant only tells the app's lambda classes apart): k.u0_2.r's.
      */
     public static app.coroutine.function.OneArgFunction onChangeFor(f0.g1_2 state, int variant, Object composer) {
-        x4.c_2 setter = value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((f0.q_2) composer).m0(setter);
-        return setter;
+        return k.u0_2.r(state, variant, (f0.q_2) composer);
     }
 
     /** The same remembered setter, for the app's other lambda class of setters. */

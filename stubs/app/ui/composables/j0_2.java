@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's EnterExitState under the minified name the app uses.
+// Stand-in for Compose animation's EnterExitState under the minified name the app uses; the readable OrdinalEnum too.
 package app.ui.composables;
 
-public enum j0_2 {
+public enum j0_2 implements OrdinalEnum {
     PreEnter,
     Visible,
     PostExit

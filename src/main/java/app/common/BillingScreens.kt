@@ -5,13 +5,11 @@ package app.common
 
 import app.screen.RestartableScreen
 import app.billing.OpenUrlCoroutine
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.admin2.ScreenContent
 import app.billing.ApplyDiscountCode
@@ -24,6 +22,7 @@ import app.billing.CryptoPaymentUiState
 import app.billing.TitledButtonContent
 import app.net.y8
 import app.ui.composables.ScreenLambda
+import app.util.ScreenScaffold
 import com.wellelia.simul.ui.billing.BillingViewModel
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel
 import f0.l3_2
@@ -39,7 +38,7 @@ fun ExportScreen(onCrypto: x4.e_2, viewModel: BillingViewModel?, composer: Compo
     LaunchedEffect(paymentPage.value) { OpenUrlCoroutine(paymentPage as l3_2<*>, context, model, null).invoke(asY(), null) }
     LaunchedEffect(state.value.successMessage) { ApplyDiscountCode(state, snackbar, model) }
     LaunchedEffect(state.value.error) { ApplyReferralCode(state, snackbar, model) }
-    BillingScaffold(BillingLambdas.bodyContentLambda, ScreenLambda(state, onCrypto, model, context, 9), snackbar)
+    ScreenScaffold(BillingLambdas.bodyContentLambda, ScreenLambda(state, onCrypto, model, context, 9), snackbar = snackbar)
 }
 
 /** The crypto payment route: TitledButtonContent 0 ("Pay with" the crypto, and back) over ScreenContent 7. */
@@ -50,10 +49,5 @@ fun SettingsScreen(onBack: x4.a_2, viewModel: CryptoPaymentViewModel?, composer:
     val snackbar = remember { y8() }
     LaunchedEffect(holder.value.error) { CryptoPaymentAddressUpdater(holder, snackbar, model) }
     LaunchedEffect(holder.value.status, holder.value.paymentId) { CryptoPaymentPoller(model, holder) }
-    BillingScaffold(TitledButtonContent(holder.value.crypto, onBack, 0), ScreenContent(holder, m1.b1_2.b.current, model, 7), snackbar)
+    ScreenScaffold(TitledButtonContent(holder.value.crypto, onBack, 0), ScreenContent(holder, m1.b1_2.b.current, model, 7), snackbar = snackbar)
 }
-
-/** A billing route's Scaffold: the first commit's top bar and body (which takes the padding), and the snackbar of [snackbar]. */
-@Composable
-private fun BillingScaffold(topBar: Function2<*, *, *>, content: Function3<*, *, *, *>, snackbar: y8) =
-    material.ScaffoldHost.scaffold(null, topBar, null, { _: Any?, _: Any? -> SnackbarHost(snackbar) }, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)

@@ -5,7 +5,6 @@ package app.common
 
 import app.screen.RestartableScreen
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,10 +12,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.admin2.AdminScreenContent
 import app.admin2.ScreenContent
 import app.billing.InviteCardContent
 import app.coroutine.function.OneArgFunction
-import app.coroutine.function.ZeroArgFunction
 import app.demo.ConsumeNavigationEffect
 import app.demo.DemoUiState
 import app.demo.ResolveProjectJob
@@ -28,28 +27,29 @@ import app.ui3.UiContentLambda
 import com.wellelia.simul.ui.demo.DemoMonitorViewModel
 import com.wellelia.simul.ui.demo.DemoResultsViewModel
 import com.wellelia.simul.ui.demo.DemoViewModel
-import n4.BackScaffold
+import app.util.ScreenScaffold
+import app.util.TopBar
 
 /** The demo route: the demo scenario's sections (UiContentLambda 16); a started run opens its monitor. */
 @Composable
-fun OnboardingScreen(onBack: ZeroArgFunction, onMonitor: OneArgFunction, viewModel: DemoViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+fun OnboardingScreen(onBack: x4.a_2, onMonitor: OneArgFunction, viewModel: DemoViewModel?, composer: Composer?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<DemoViewModel>()
     val holder = model.state.collectAsState()
     val state = holder.value
     LaunchedEffect(state.navigationTarget, block = effect(ConsumeNavigationEffect(holder as f0.l3_2<*>, x4.c_2 { onMonitor.invoke(it) }, model, null)))
     val snackbar = remember { y8() }
     LaunchedEffect(state.error) { ResolveProjectJob(holder as f0.l3_2<DemoUiState>, snackbar, model).run() }
-    BackScaffold(onBack, {}, snackbar) { padding -> UiContentLambda(holder, 16, model).invoke(padding, currentComposer, 0) }
+    ScreenScaffold(TopBar(null, AdminScreenContent(onBack, 5)), UiContentLambda(holder, 16, model), snackbar = snackbar)
 }
 
 /** The demo run's monitor (ScreenLambda 10), polled until it ends; Open results opens its results. */
 @Composable
-fun ProfileScreen(onBack: ZeroArgFunction, onResults: OneArgFunction, viewModel: DemoMonitorViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+fun ProfileScreen(onBack: x4.a_2, onResults: OneArgFunction, viewModel: DemoMonitorViewModel?, composer: Composer?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<DemoMonitorViewModel>()
     val holder = model.state.collectAsState()
     val progress = holder.value.progress
     val shown = remember(progress) { mutableStateOf(ProgressFraction(progress, 1).c() as Float) }
-    BackScaffold(onBack, {}) { padding -> ScreenLambda(x4.c_2 { onResults.invoke(it) }, holder, shown, model, 10).invoke(padding, currentComposer, 0) }
+    ScreenScaffold(TopBar(null, AdminScreenContent(onBack, 5)), ScreenLambda(x4.c_2 { onResults.invoke(it) }, holder, shown, model, 10))
 }
 
 /** The demo run's results (ScreenContent 8) under the Demo Results title (UI ScreenContent 4) with its report and export links. */
@@ -59,7 +59,5 @@ fun HelpScreen(onBack: x4.a_2, viewModel: DemoResultsViewModel?, composer: Compo
     val holder = model.state.collectAsState()
     val context = LocalContext.current
     val links = InviteCardContent(model.runId, System.getProperty("api.baseUrl", "https://www.service.example/m/"), model.tokenManager.cachedDemoToken, context, 1)
-    BackScaffold(onBack, { TitleContent(holder as f0.State, 4).invoke(currentComposer, 0) }, actions = { links.invoke(this, currentComposer, 0) }) { padding ->
-        ScreenContent(model.runId, holder as f0.g1_2<*>, model, 8).invoke(padding, currentComposer, 0)
-    }
+    ScreenScaffold(TopBar(TitleContent(holder as f0.State, 4), AdminScreenContent(onBack, 5), links), ScreenContent(model.runId, holder as f0.g1_2<*>, model, 8))
 }

@@ -4,6 +4,7 @@
 package app.common
 
 import app.util.ScreenScaffold
+import app.util.TopBar
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -106,10 +107,7 @@ fun ScenarioEditScreen(
     LaunchedEffect(state.startedRunId, block = effect(ConsumePendingRunCoroutine(holder, model, x4.c_2 { onMonitor.invoke(it) }, null)))
     LaunchedEffect(state.deleted, block = effect(ScenarioStateCoroutine(onBack, holder, null)))
     val confirmDelete = remember { mutableStateOf(false) } as f0.g1_2<Boolean>
-    val topBar = x4.e_2 { c, _ ->
-        c0.w0_2.b(app.ui.ScreenContent(holder, 6), null, AdminScreenContent(onBack, 5), ScreenLambda(holder, x4.c_2 { onEdit.invoke(it) }, onBack, confirmDelete, 13),
-            null, null, c, 0, 0)
-    }
+    val topBar = TopBar(app.ui.ScreenContent(holder, 6), AdminScreenContent(onBack, 5), ScreenLambda(holder, x4.c_2 { onEdit.invoke(it) }, onBack, confirmDelete, 13))
     ScreenScaffold(topBar, ScreenLambda(holder, model, x4.c_2 { onMonitor.invoke(it) }, x4.c_2 { onResults.invoke(it) }, 14))
     if (state.showHighComputeDialog) {
         AlertDialog(

@@ -45,9 +45,9 @@ fun AccountActionRow(isLoading: Boolean, onChangePassword: (String, String, Stri
 @Composable
 private fun rememberStates(vararg fields: DefaultValueFactory) = remember { fields.map { it.createState() } }
 
-/** A card around [body] (a first-commit card's column content). */
+/** A card around [body] (a first-commit card's column content): the one card helper of the written composables. */
 @Composable
-internal fun card(body: Any) = n4.a_2.d(null, null, null, null, null, n4.a_2.h1(currentComposer, -1, body), currentComposer, 0, 30)
+fun card(body: Any) = n4.a_2.d(null, null, null, null, null, n4.a_2.h1(currentComposer, -1, body), currentComposer, 0, 30)
 
 /** Deleting the account, after a confirmation. */
 @Composable

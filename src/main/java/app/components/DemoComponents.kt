@@ -13,28 +13,27 @@ import app.simulation.ui.getMapOrNull
 import app.simulation.ui.getStringOrNull
 import app.util.variantScreen1
 import app.util.variantScreen2
+import components.listValue
 
 // The demo page's sections (UiContentLambda 16 calls them) over the demo scenario, a map as the backend sends it, and
 // the page's state: each hands the scenario to the first commit's card for it.
-
-private fun Map<*, *>.list(key: String): List<*> = this[key] as? List<*> ?: emptyList<Any>()
 
 /** The overview card (DemoOverviewCard, variant 1): the scenario's title, its run, its agents and outcome paths, its decision. */
 @Composable
 fun DemoOverviewSection(scenario: Map<*, *>, state: DemoUiState) = Card {
     DemoOverviewCard(getStringOrNull("title", scenario) ?: "", state.navigationTarget, ScenarioSummary_1.from(scenario),
-        getStringOrNull("status", scenario), scenario.list("agents"), scenario.list("options")).i(this, currentComposer, 0)
+        getStringOrNull("status", scenario), listValue("agents", scenario), listValue("options", scenario)).i(this, currentComposer, 0)
 }
 
 /** The actors card (DashboardCards 1): each agent's card. Nothing reads the pick that [onSelect] makes. */
 @Composable
-fun DemoAgentsSection(scenario: Map<*, *>, onSelect: (Int) -> Unit) = variantScreen1(scenario.list("agents"), currentComposer, 0)
+fun DemoAgentsSection(scenario: Map<*, *>, onSelect: (Int) -> Unit) = variantScreen1(listValue("agents", scenario), currentComposer, 0)
 
 /** The run settings (ScenarioSectionContent 2), then the options the run compares (DashboardCards 2, the outcome paths). */
 @Composable
 fun DemoDetailsSection(scenario: Map<*, *>) {
     ScenarioSectionContent(ScenarioSummary_1.from(scenario), 0, 2).invoke(currentComposer, 0)
-    variantScreen2(scenario.list("options"), currentComposer, 0)
+    variantScreen2(listValue("options", scenario), currentComposer, 0)
 }
 
 /** The safety checks card (InfoCardContent 0): the demo's guardrails mode, and each of its counts. */

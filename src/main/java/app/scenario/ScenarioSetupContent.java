@@ -226,7 +226,7 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
                 impl.u(false);
                 // Each agent row gets the agent, the removable flag and both callbacks bound to
                 // its index.
-                u(agent, removable, onSelect, onAction, impl, 8);
+                n4.e_2.u(agent, removable, onSelect, onAction, impl, 8);
                 agentIndex = nextAgentIndex;
             }
             impl.u(false);
@@ -406,23 +406,5 @@ public final class ScenarioSetupContent extends y4.i_2 implements x4.f_2 {
             skipComposer.V();
         }
         return n4.o_2.a;
-    }
-
-    /**
-     * One agent's row of the form (n4.e_2.u in the first commit's calls): a card of the agent card body
-     * (CardContentRenderer's agent card), with its expanded flag remembered here; removable shows its remove action.
-     */
-    public static void u(Agent agent, boolean removable, x4.c_2 onChange, x4.a_2 onRemove, f0.m_2 composer, int changed) {
-        f0.q_2 impl = (f0.q_2) composer;
-        impl.a0(-1394418713);
-        Object expanded = impl.Q();
-        if (expanded == f0.l_2.h) {
-            expanded = n4.a_2.W2(Boolean.FALSE, null);
-            impl.m0(expanded);
-        }
-        impl.u(false);
-        n4.a_2.d(androidx.compose.foundation.layout.c_2.c(r0.n_2.b, 1.0F), null, null, null, null,
-                n4.a_2.h1(impl, -1394418714, new app.referral.ui.CardContentRenderer(agent, removable, onRemove, onChange, expanded, 3)),
-                impl, 196614, 30);
     }
 }

@@ -70,5 +70,5 @@ internal fun ScreenScaffold(topBar: Any?, content: Any, fab: Any? = null, snackb
 )
 
 /** A top bar of the first commit's [title], [navigationIcon] and [actions] (composable lambdas, or none). */
-internal fun TopBar(title: Any, navigationIcon: Any? = null, actions: Any? = null) =
+internal fun TopBar(title: Any?, navigationIcon: Any? = null, actions: Any? = null) =
     { _: Any?, _: Any? -> app.net.w0_2.b(title, null, navigationIcon, actions, null, null, currentComposer, 0, 0) }

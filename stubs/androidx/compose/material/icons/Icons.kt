@@ -5,7 +5,5 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
 
-    object Outlined
-
     val Default = Filled
 }

@@ -13,8 +13,6 @@ value class TextUnit(val value: Float)
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 
 class IntSize(packedValue: Long) : e2.k_2(packedValue) {
-    constructor(width: Int, height: Int) : this((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
-
     val width: Int get() = e2.k_2.width(a)
     val height: Int get() = e2.k_2.height(a)
 
@@ -31,9 +29,7 @@ value class Constraints(val value: Long) {
     val maxHeight: Int get() = e2.a_2.g(value)
 
     fun copy(minWidth: Int = this.minWidth, maxWidth: Int = this.maxWidth, minHeight: Int = this.minHeight, maxHeight: Int = this.maxHeight) =
-        Constraints(part(minWidth, 0) or part(maxWidth, 1) or part(minHeight, 2) or part(maxHeight, 3))
-
-    private fun part(bound: Int, index: Int): Long = (if (bound == Infinity) 0xFFFFL else (bound.toLong() and 0xFFFFL)) shl (16 * index)
+        Constraints(e2.a_2.of(minWidth, maxWidth, minHeight, maxHeight))
 
     companion object {
         const val Infinity = Int.MAX_VALUE

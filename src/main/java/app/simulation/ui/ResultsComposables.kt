@@ -14,6 +14,7 @@ import app.admin2.AdminScreenContent
 import app.admin2.ScreenContent
 import app.summary.DecisionSummaryCard
 import app.util.ScreenScaffold
+import app.util.TopBar
 import app.common.effect
 import com.wellelia.simul.ui.runs.RunResultsViewModel
 
@@ -23,8 +24,7 @@ fun RunResultsScreen(runId: String, onBack: x4.a_2, viewModel: RunResultsViewMod
     val model = viewModel ?: hiltViewModel<RunResultsViewModel>()
     val holder = model.state.collectAsState() as f0.g1_2<*>
     LaunchedEffect(runId, block = effect(RunResultsLoader(model, runId, null)))
-    val topBar = x4.e_2 { c, _ -> c0.w0_2.b(app.ui.ScreenContent(holder, 5), null, AdminScreenContent(onBack, 3), app.admin2.CardTextLambda(runId, 6), null, null, c, 0, 0) }
-    ScreenScaffold(topBar, ScreenContent(model, holder, runId, 12))
+    ScreenScaffold(TopBar(app.ui.ScreenContent(holder, 5), AdminScreenContent(onBack, 3), app.admin2.CardTextLambda(runId, 6)), ScreenContent(model, holder, runId, 12))
 }
 
 /** The stability flag that the Compose compiler gives this file's classes (read by app/ui/ScreenContent). */

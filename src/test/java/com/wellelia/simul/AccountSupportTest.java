@@ -43,6 +43,18 @@ public class AccountSupportTest {
     }
 
     @Test
+    public void aDeletedAccountCanNoLongerLogIn() {
+        AppDriver app = loggedIn("account2@example.test");
+        app.tap("Account");
+        app.tap("Delete account");
+        assertTrue(app.show(), app.has("Your projects, scenarios and runs are deleted with it."));
+        app.tap("Delete");
+        assertTrue(app.show(), app.has("Simulate a decision before you make it"));
+        app.logIn("account2@example.test", "secret12");
+        assertTrue(app.show(), app.has("Invalid email or password"));
+    }
+
+    @Test
     public void ticketsAreCreatedListedRepliedToAndClosed() {
         AppDriver app = loggedIn("support1@example.test");
         app.tap("Open support");

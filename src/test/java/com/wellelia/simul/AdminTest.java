@@ -6,14 +6,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
 
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
 import static org.junit.Assert.assertTrue;
 
 /** The admin screens from the app's start, signed in as an admin (an email that the backend's setting names). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest {
-    private static final String ADMINS = "chief1@example.test,chief2@example.test,chief3@example.test,chief4@example.test,chief5@example.test,chief6@example.test,"
-            + "chief7@example.test,chief8@example.test,chief9@example.test,chief10@example.test,chief11@example.test,chief12@example.test,"
-            + "chief13@example.test,chief14@example.test";
+    /** chief1@example.test to chief14@example.test, one for each test. */
+    private static final String ADMINS = IntStream.rangeClosed(1, 14).mapToObj(i -> "chief" + i + "@example.test").collect(Collectors.joining(","));
 
     @BeforeClass
     public static void startBackend() {
@@ -33,9 +35,7 @@ public class AdminTest {
         AppDriver app = new AppDriver().register(member, "secret12").createProject(project, "To be deleted");
         app.tap(project);
         app.tap("New scenario");
-        app.type("Scenario title", project + " plan");
-        app.type("Decision question", "Should we go on?");
-        app.tap("Create scenario");
+        app.createScenario(project + " plan", "Should we go on?");
         app.tap("Run simulation");
         app.open("dashboard");
         return app.logOut();

@@ -24,11 +24,11 @@ public class RunsAndRecordsTest {
                 && app.has("The main branches this demo run will compare.") && app.has("Safety checks")
                 && app.has("Launch the preconfigured stress-test and review the resulting branches."));
         app.tap("Run stress-test");
-        assertTrue(app.show(), await(app, "Keep this page open while the demo runs."));
+        assertTrue(app.show(), app.await("Keep this page open while the demo runs."));
         app.back();
         assertTrue(app.show(), app.has("Run stress-test") && !app.has("Keep this page open while the demo runs."));
         app.tap("Run stress-test");
-        await(app, "Open results");
+        app.await("Open results");
         assertTrue(app.show(), app.has("Demo run finished") && app.has("The demo results are ready to review."));
         app.tap("Open results");
         assertTrue(app.show(), app.has("Demo Results") && app.has("Demo overview") && app.has("Recommended: ")
@@ -44,12 +44,5 @@ public class RunsAndRecordsTest {
                 && app.has("Calibration curve") && app.has("Prediction audit trail"));
         app.open("guardrails");
         assertTrue(app.show(), app.has("Blocked actions") && app.has("No raw scenario text is stored in these events.") && !app.has("Unauthorized"));
-    }
-
-    /** Lets the app's time pass until {@code text} shows (at most 30 s); whether it did. */
-    private static boolean await(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 30000;
-        while (!app.has(text) && System.currentTimeMillis() < end) app.waitFor(500);
-        return app.has(text);
     }
 }

@@ -25,18 +25,12 @@ public class ScenariosTest {
         return app;
     }
 
-    private static void create(AppDriver app, String title, String question) {
-        app.type("Scenario title", title);
-        app.type("Decision question", question);
-        app.tap("Create scenario");
-    }
-
     @Test
     public void twoScenariosAreCreatedOneEditedAndRunToItsResultsTheOtherDeleted() {
         AppDriver app = withProject("scenarios1@example.test");
         assertTrue(app.show(), app.has("New scenario") && app.has("Your decision") && app.has("Agents & Options"));
         app.type("Option 2", "");
-        create(app, "Raise prices by 10%", "Should we raise prices?");
+        app.createScenario("Raise prices by 10%", "Should we raise prices?");
         assertTrue(app.show(), app.has("All options must have text."));
         app.type("Option 2", "Keep prices");
         app.tap("Create scenario");
@@ -44,7 +38,7 @@ public class ScenariosTest {
         app.back();
         app.back();
         app.tap("New scenario");
-        create(app, "Hire ten people", "Should we hire now?");
+        app.createScenario("Hire ten people", "Should we hire now?");
 
         app.tap("Edit");
         assertTrue(app.show(), app.has("Edit scenario") && app.has("Update the details or tweak assumptions."));
@@ -58,7 +52,7 @@ public class ScenariosTest {
 
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("Run monitor"));
-        awaitResults(app);
+        app.await("Results");
         assertTrue(app.show(), app.has("Hire ten people · Pricing") && app.has("Compare options") && app.has("Top branch")
                 && app.has("Decision summary") && app.has("Top risks") && app.has("Executive summary") && app.has("Reality check")
                 && app.has("Outcome summary") && app.has("Why the model thinks this happens") && app.has("Paths"));
@@ -77,9 +71,9 @@ public class ScenariosTest {
     @Test
     public void aRunsResultsOpenABranchTakeFeedbackShowDiagnosticsAndLinkTheExport() {
         AppDriver app = withProject("scenarios2@example.test");
-        create(app, "Hire ten people", "Should we hire now?");
+        app.createScenario("Hire ten people", "Should we hire now?");
         app.tap("Run simulation");
-        awaitResults(app);
+        app.await("Results");
         app.tap("Breakout");
         assertTrue(app.show(), !app.has("Checkpoints"));
         app.tap("Stall");
@@ -102,16 +96,11 @@ public class ScenariosTest {
         app.tap("System dynamics");
         app.tap("Speed vs depth");
         app.tap("Deep");
-        create(app, "Hire ten people", "Should we hire now?");
+        app.createScenario("Hire ten people", "Should we hire now?");
         assertTrue(app.show(), app.has("mode deep"));
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("High Compute Warning") && app.has("This run may take longer than usual (estimated work: "));
         app.tap("Run anyway");
         assertTrue(app.show(), app.has("Run monitor"));
-    }
-
-    private static void awaitResults(AppDriver app) {
-        long end = System.currentTimeMillis() + 30000;
-        while (!app.has("Results") && System.currentTimeMillis() < end) app.waitFor(1000);
     }
 }

@@ -5,16 +5,12 @@ package androidx.compose.ui.text.font
 value class FontStyle(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
-        val Italic = FontStyle(1)
     }
 }
 
 @JvmInline
 value class FontSynthesis(val value: Int) {
     companion object {
-        val None = FontSynthesis(0)
-        val Weight = FontSynthesis(1)
-        val Style = FontSynthesis(2)
         val All = FontSynthesis(0xffff)
     }
 }

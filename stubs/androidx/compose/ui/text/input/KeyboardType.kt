@@ -5,9 +5,6 @@ package androidx.compose.ui.text.input
 value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
-        val Number = KeyboardType(3)
-        val Email = KeyboardType(6)
-        val Password = KeyboardType(7)
         val Decimal = KeyboardType(9)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.demo.DemoUiState
 import app.demo.FetchDemoResponseJob
-import app.demo.StartDemoRunJob
+import app.actions.ViewModelActionAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import l5.t0_2
 import kotlinx.coroutines.launch
@@ -30,10 +30,8 @@ class DemoViewModel(
         selectedAgent.value = if (selectedAgent.value == index) -1 else index
     }
 
-    /** Starts the demo run (StartDemoRunJob); its id becomes the navigation target. */
-    fun startDemoRun() {
-        viewModelScope.launch { StartDemoRunJob(this@DemoViewModel).run() }
-    }
+    /** Starts the demo run (ViewModelActionAdapter 7's StartDemoRunJob); its id becomes the navigation target. */
+    fun startDemoRun() = ViewModelActionAdapter(7, this).perform()
 
     /**
      * On failure the scenario shown before is kept and the error is set.
