@@ -81,10 +81,23 @@ public final class AppDriver {
         while (System.currentTimeMillis() < end && stable < 6) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = activity.getComposition() == null ? "" : show();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !requestsInFlight() && (now.isEmpty() || !spinning(root())) ? stable + 1 : 0;
             last = now;
             sleep(40);
         }
+    }
+
+    /** Whether the app's HTTP client has a request under way (the screen may still change when it answers). */
+    private static boolean requestsInFlight() {
+        app.di.AppComponent component = (app.di.AppComponent) ((app.di.BaseApplication) RuntimeEnvironment.getApplication()).d();
+        okhttp3.Dispatcher dispatcher = ((q5.c0_2) component.provideOkHttpClientProvider.get()).client.dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0;
+    }
+
+    /** Whether a progress indicator without a value (the app waiting on something) is shown. */
+    private static boolean spinning(Node root) {
+        for (Node node : all(root)) if ("progress".equals(node.kind) && node.value == null) return true;
+        return false;
     }
 
     /** Lets {@code millis} of the app's time pass (delays and polling run), then settles. */
