@@ -8,7 +8,7 @@ import start.AppDriver;
 
 import static org.junit.Assert.assertTrue;
 
-/** Scenarios from the app's start, logged in with a project: create (the form's check first), edit (its check first), run to its results, delete; a run's results. */
+/** Scenarios from the app's start, logged in with a project: create (the form's checks first), edit (its check first), run to its results, delete; a run's results. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenariosTest {
     @BeforeClass
@@ -66,6 +66,20 @@ public class ScenariosTest {
         restarted.tap("Delete");
         restarted.tap("Refresh");
         assertTrue(restarted.show(), !restarted.has("Raise prices by 10%") && restarted.has("Hire ten people"));
+    }
+
+    @Test
+    public void theFormRefusesAShortQuestionANamelessAgentAndSettingsThatAreNotJson() {
+        AppDriver app = withProject("scenarios4@example.test");
+        app.createScenario("Hire ten people", "Why?");
+        assertTrue(app.show(), app.has("Decision question is required (5+ chars)."));
+        app.type("Name", 0, " ");
+        app.createScenario("Hire ten people", "Should we hire now?");
+        assertTrue(app.show(), app.has("All agents must have a name."));
+        app.type("Name", 0, "Founder");
+        app.type("Advanced: Settings JSON (optional)", "not json");
+        app.tap("Create scenario");
+        assertTrue(app.show(), app.has("Settings JSON is not valid JSON.") && !app.has("Scenario details"));
     }
 
     @Test
