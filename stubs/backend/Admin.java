@@ -113,7 +113,11 @@ final class Admin {
         b.route("GET", "admin/support", this::supportList);
         b.route("GET", "admin/support/{ticketId}", r -> {
             Store.Ticket t = ticket(r);
-            return map("ticket", store.ticketJson(t), "messages", t.messages, "notes", t.notes);
+            // The internal notes stand among the messages, each marked, in time order; the user's own view never holds them.
+            List<Map<String, Object>> messages = new ArrayList<>(t.messages);
+            messages.addAll(t.notes);
+            messages.sort(Comparator.comparing(m -> m.get("created_at").toString()));
+            return map("ticket", store.ticketJson(t), "messages", messages);
         });
         b.route("POST", "admin/support/{ticketId}/reply", r -> {
             Store.Ticket t = ticket(r);
@@ -126,7 +130,9 @@ final class Admin {
         });
         b.route("POST", "admin/support/{ticketId}/note", r -> {
             Store.Ticket t = ticket(r);
-            t.notes.add(store.message(r.required("body", "Note"), "admin", r.user.email));
+            Map<String, Object> note = store.message(r.required("body", "Note"), "admin", r.user.email);
+            note.put("is_internal", true);
+            t.notes.add(note);
             audit(r, "ticket_note", "ticket", t.id, null);
             return map("ticket", store.ticketJson(t), "notes", t.notes);
         });

@@ -117,7 +117,17 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        Node node = find(text, true);
+        click(find(text, true), text);
+    }
+
+    /** Taps the {@code nth} (from 0) of the clickables named {@code text}, where a screen has several. */
+    public void tap(String text, int nth) {
+        List<Node> named = new ArrayList<>();
+        for (Node node : all(root())) if (node.onClick != null && (text.equals(node.text) || text.equals(node.label))) named.add(node);
+        click(nth < named.size() ? named.get(nth) : null, text);
+    }
+
+    private void click(Node node, String text) {
         if (node == null) throw new AssertionError("Nothing to tap named \"" + text + "\" on:\n" + show());
         if (!node.enabled) throw new AssertionError("\"" + text + "\" is disabled");
         node.onClick.invoke();

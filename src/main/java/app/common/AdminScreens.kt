@@ -29,6 +29,7 @@ import app.admin2.adminAiSyncKeys
 import app.admin2.adminSubscriptionsLoad
 import app.admin2.adminSubscriptionsRefresh
 import app.admin2.aiConfigPrefetchJob
+import app.admin2.copy
 import app.admin2.loadStats
 import app.admin2.scenarioLoadJob
 import app.admin2.scenarioPreviewJob
@@ -49,6 +50,7 @@ import com.wellelia.simul.ui.admin.AdminStatsViewModel
 import com.wellelia.simul.ui.admin.AdminSubscribersViewModel
 import com.wellelia.simul.ui.admin.AdminSubscriptionsViewModel
 import com.wellelia.simul.ui.admin.AdminUsersViewModel
+import kotlinx.coroutines.flow.update
 
 /** The admin dashboard route: AdminListContent 1 (counters, recent admin activity, Safety Watch). */
 @Composable
@@ -130,8 +132,11 @@ fun HistoryScreen(onNavigate: x4.c_2, viewModel: AdminSettingsViewModel?, compos
 fun CalendarScreen(onNavigate: x4.c_2, viewModel: AdminProjectsViewModel?, composer: Composer?, changed: Int, defaults: Int) = RestartableScreen(7, onNavigate, viewModel, changed, defaults) {
     val model = viewModel ?: hiltViewModel<AdminProjectsViewModel>()
     val holder = model.uiState.collectAsState()
+    val snackbar = remember { y8() }
+    LaunchedEffect(holder.value.error) { holder.value.error?.let { y8.b(snackbar, it); model.state.update { s -> s.copy(error = null) } } }
+    LaunchedEffect(holder.value.success) { holder.value.success?.let { y8.b(snackbar, it); model.state.update { s -> s.copy(success = null) } } }
     val query = remember { mutableStateOf("") }
-    ScreenScaffold(null, ScreenLambda(onNavigate, query, model, holder, 4))
+    ScreenScaffold(null, ScreenLambda(onNavigate, query, model, holder, 4), snackbar = snackbar)
 }
 
 /** The admin scenarios route: ScreenLambda 6 (the search card and a row per scenario, deleted once DELETE is typed). */

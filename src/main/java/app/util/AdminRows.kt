@@ -36,11 +36,11 @@ fun s1(key: Map<*, *>, composer: Any?, changed: Int) = Column(Modifier) {
 @Composable
 fun o2(row: Map<*, *>, composer: Any?, changed: Int) = MapRow(row)
 
-/** A message of a support ticket: the first commit's CommentCard (its author's kind, time, email and text). */
+/** A message of a support ticket: the first commit's CommentCard (its author's kind, whether it is an internal note, time, email and text). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun D1(message: Map<*, *>, composer: Any?, changed: Int) =
-    app.referral.ui.CommentCard(message as Map<String, Any?>, message["author_type"]?.toString() ?: "", false)
+    app.referral.ui.CommentCard(message as Map<String, Any?>, message["author_type"]?.toString() ?: "", message["is_internal"] == true)
 
 /** A row of an admin list, field by field. */
 @Composable

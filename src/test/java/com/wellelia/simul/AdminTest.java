@@ -59,7 +59,9 @@ public class AdminTest {
 
     @Test
     public void eachAdminTabOpensItsOwnScreen() {
-        AppDriver app = admin(new AppDriver(), "chief1@example.test", "admin/dashboard");
+        AppDriver app = new AppDriver().register("member12@example.test", "secret12").logOut();
+        backend.TestSubscriptions.paid(AppDriver.backend(), "member12@example.test", "stripe");
+        admin(app, "chief1@example.test", "admin/dashboard");
         check(app, "Recent Admin Activity", "Safety Watch");
         // Each tab, then a text of its screen: either one it always shows, or its empty list's and its rows'.
         String[][] tabs = {
@@ -69,13 +71,13 @@ public class AdminTest {
             {"AI", "Model Orchestration Defaults"}, {"Settings", "Allow new registrations"}, {"Keys", "Environment Key Health"},
             {"Stats", "Top Users by Run Count"}, {"Ops", "Bulk Run Cleanup"}, {"Audit", "No admin audit entries yet.", "admin_email"},
             {"Tombstones", "No deleted-record snapshots found.", "source_collection"}, {"Support", "No support requests match this filter.", "total: "},
-            // Last, as its empty list comes without the tabs.
-            {"Subscribers", "No subscribers yet.", "Subscriber Directory (paid + referral)"},
         };
         for (String[] tab : tabs) {
             app.tap(tab[0]);
             checkEither(app, tab[1], tab[tab.length - 1]);
         }
+        app.tap("Subscribers");
+        check(app, "Subscriber Directory (paid + referral)", "member12@example.test");
     }
 
     @Test
@@ -110,7 +112,7 @@ public class AdminTest {
         String tree = app.show();
         int row = tree.substring(0, tree.indexOf("member6@example.test")).split("field \\[Status\\]", -1).length - 1;
         app.type("Status", row, "past_due");
-        app.tap("Save");
+        app.tap("Save", row);
         check(app, "Subscription updated", "past_due");
         app.tap("Ops");
         app.type("From status", "past_due");
@@ -175,17 +177,21 @@ public class AdminTest {
         app.type("Search by owner or project id", "member10");
         app.tap("Search");
         app.type("New owner id", "chief12@example.test");
+        app.type("New owner id", "nobody@example.test");
         app.tap("Save");
-        check(app, "No projects match this search.");
+        check(app, "User not found");
+        app.type("New owner id", "chief12@example.test");
+        app.tap("Save");
+        check(app, "Project reassigned", "No projects match this search.");
         app.type("Search by owner or project id", "chief12");
         app.tap("Search");
         check(app, "Moved", "chief12@example.test");
         app.type("Email", "delete");
         app.tap("Delete cascade");
-        check(app, "Moved");
+        check(app, "Type DELETE to confirm", "Moved");
         app.type("Email", "DELETE");
         app.tap("Delete cascade");
-        check(app, "No projects match this search.");
+        check(app, "Project deleted", "No projects match this search.");
         app.tap("Tombstones");
         check(app, "source_collection: projects", "\"name\":\"Moved\"");
         app.tap("Audit");
@@ -287,6 +293,9 @@ public class AdminTest {
         check(app, "Ticket updated", "status: closed");
         app.type("Note", "Checked the logs.");
         app.tap("Save note");
-        check(app, "Note added");
+        check(app, "Note added", "Admin (Internal)", "Checked the logs.");
+        app.back();
+        app.tap("Help me");
+        check(app, "Admin (Internal)", "Checked the logs.");
     }
 }
