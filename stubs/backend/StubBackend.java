@@ -280,6 +280,12 @@ public final class StubBackend {
         route("POST", "demo/refresh", r -> refreshDemo());
         route("GET", "demo/{runId}", r -> runDetail(demoRun(r)));
         route("GET", "demo/{runId}/status", r -> advance(demoRun(r)));
+        route("GET", "demo/{runId}/export", r -> export(finished(demoRun(r))));
+        route("GET", "demo/{runId}/report", r -> {
+            Store.Run run = finished(demoRun(r));
+            return map("run", store.runJson(run), "decision_summary", run.result.decisionSummary, "result_overview", run.result.overview,
+                    "world_model_summary", run.result.worldModelSummary, "generated_at", now());
+        });
         route("GET", "app/version", r -> map("version_code", store.settings.get("latest_version_code"),
                 "version_name", store.settings.get("latest_version_name"), "download_url", baseUrl() + "app/download"));
         route("GET", "app/download", r -> map("message", "No app build is published by this stand-in backend"));
@@ -329,12 +335,7 @@ public final class StubBackend {
             os.put("world_model_summary", run.result.worldModelSummary);
             return os;
         });
-        route("GET", "runs/{runId}/export", r -> {
-            Map<String, Object> d = new LinkedHashMap<>(runDetail(finished(ownRun(r, r.param("runId")))));
-            d.put("format", "json");
-            d.put("exported_at", now());
-            return d;
-        });
+        route("GET", "runs/{runId}/export", r -> export(finished(ownRun(r, r.param("runId")))));
         route("POST", "runs/{runId}/calibration/{optionIndex}", this::calibrate);
 
         route("GET", "support", r -> map("tickets", store.tickets.values().stream().filter(t -> t.userId.equals(r.user.id))
@@ -437,8 +438,10 @@ public final class StubBackend {
         ref.createdAt = now();
         long override = ((Number) store.settings.getOrDefault("referral_bonus_seconds_override", 0)).longValue();
         ref.bonusSeconds = override > 0 ? override : 7 * 86400L;
-        String from = referred.accessUntil != null && !Store.isPast(referred.accessUntil) ? referred.accessUntil : null;
-        referred.accessUntil = Store.plusDays(from, ref.bonusSeconds / 86400.0);
+        // Both get the bonus, each on top of access that has not run out yet.
+        for (Store.User u : List.of(referred, referrer)) {
+            u.accessUntil = Store.plusDays(u.accessUntil != null && !Store.isPast(u.accessUntil) ? u.accessUntil : null, ref.bonusSeconds / 86400.0);
+        }
         store.referrals.put(ref.id, ref);
         return ref;
     }
@@ -627,6 +630,14 @@ public final class StubBackend {
         return run;
     }
 
+    /** A finished run's detail as a JSON export. */
+    private Map<String, Object> export(Store.Run run) {
+        Map<String, Object> d = new LinkedHashMap<>(runDetail(run));
+        d.put("format", "json");
+        d.put("exported_at", now());
+        return d;
+    }
+
     private Map<String, Object> runDetail(Store.Run run) {
         Store.Scenario s = run.scenarioId.equals(demo.id) ? demo : store.scenarios.get(run.scenarioId);
         Store.Project p = run.projectId == null ? null : store.projects.get(run.projectId);
@@ -755,7 +766,9 @@ public final class StubBackend {
     private Store.Run demoRun(Req r) {
         Store.Run run = store.runs.get(r.param("runId"));
         if (run == null || run.anonToken == null) throw new ApiError(404, "Run not found");
-        if (!run.anonToken.equals(r.headers.getFirst("X-Demo-Token"))) throw new ApiError(401, "Unauthorized");
+        // The app sends the demo token as a header; a report or export link carries it as ?token=.
+        String token = r.headers.getFirst("X-Demo-Token");
+        if (!run.anonToken.equals(token == null ? r.query("token") : token)) throw new ApiError(401, "Unauthorized");
         return run;
     }
 
@@ -887,7 +900,7 @@ public final class StubBackend {
         String amount = new java.math.BigDecimal(fiat / rate).setScale(8, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         Map<String, Object> p = map("payment_id", id, "user_id", r.user.id, "plan_id", plan.get("id"), "address", address,
                 "amount_crypto", amount, "amount_fiat", fiat, "currency", "USD", "exchange_rate", rate, "crypto", coin,
-                "status", Store.PAYMENT_WAITING, "confirmations", 0, "required_confirmations", 3, "expires_at", Store.plusDays(null, 1 / 24.0),
+                "status", Store.PAYMENT_WAITING, "confirmations", 0, "required_confirmations", 3, "expires_at", Store.plusDays(null, 30 / 1440.0),
                 "qr_data", coin.toLowerCase(Locale.ROOT) + ":" + address + "?amount=" + amount, "created_at", now());
         store.payments.put(id, p);
         return p;

@@ -1,12 +1,13 @@
 package screens
 
+import app.simulation.ui.RunResultsLoadTask
 import app.simulation.ui.copy
 import com.wellelia.simul.data.remote.ApiResult
 import com.wellelia.simul.ui.runs.RunResultsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** Sends calibration feedback for one option of a run (hit or miss) and marks that option as sent. */
+/** Sends calibration feedback for one option of a run (hit or miss), marks that option as sent and loads the run's detail again. */
 class RunUpdateJob(
     private val model: RunResultsViewModel,
     private val runId: String,
@@ -17,7 +18,11 @@ class RunUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = model.runRepository.submitCalibration(runId, optionIndex, hit, note ?: "")) {
-            is ApiResult.Success -> model.stateFlow.update { it.copy(calibrationSubmitted = it.calibrationSubmitted + optionIndex) }
+            is ApiResult.Success -> {
+                model.stateFlow.update { it.copy(calibrationSubmitted = it.calibrationSubmitted + optionIndex) }
+                // The run's detail again, so the option's feedback (its answer and date) is in the state at once.
+                RunResultsLoadTask(model, runId, null).invoke(scope)
+            }
             is ApiResult.Error -> model.stateFlow.update { it.copy(error = result.message) }
             is ApiResult.Loading -> Unit
         }

@@ -58,6 +58,6 @@ fun HelpScreen(onBack: x4.a_2, viewModel: DemoResultsViewModel?, composer: Compo
     val model = viewModel ?: hiltViewModel<DemoResultsViewModel>()
     val holder = model.state.collectAsState()
     val context = LocalContext.current
-    val links = InviteCardContent(model.runId, System.getProperty("api.baseUrl", "https://www.service.example/m/"), model.tokenManager.cachedDemoToken, context, 1)
+    val links = InviteCardContent(model.runId, System.getProperty("api.baseUrl", "https://www.service.example/m/").trimEnd('/'), model.tokenManager.cachedDemoToken, context, 1)
     ScreenScaffold(TopBar(TitleContent(holder as f0.State, 4), AdminScreenContent(onBack, 5), links), ScreenContent(model.runId, holder as f0.g1_2<*>, model, 8))
 }

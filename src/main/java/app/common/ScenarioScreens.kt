@@ -85,7 +85,10 @@ fun ScenarioScreen(scenarioId: String, onBack: x4.a_2, onSaved: OneArgFunction, 
     val state = holder.value
     val (snackbar, onError) = errorSnackbar { ScenarioEditStateUpdater(holder, it, model) }
     LaunchedEffect(state.error, block = effect(ErrorNotifyEffect(holder as f0.l3_2<*>, onError, null)))
-    LaunchedEffect(state.submittedScenarioId) { state.submittedScenarioId?.let { onSaved.invoke(it) } }
+    LaunchedEffect(state.submittedScenarioId) {
+        // Consumed once: coming back to the form does not open the scenario again.
+        state.submittedScenarioId?.let { model._uiState.update { form -> form.copy(submittedScenarioId = null) }; onSaved.invoke(it) }
+    }
     ScreenScaffold(AdminScreenContent(onBack, 12), ScreenContent(model, holder as f0.g1_2<*>, scenarioId, 13), snackbar = snackbar)
 }
 

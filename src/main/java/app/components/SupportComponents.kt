@@ -39,11 +39,8 @@ fun NewTicketSheet(categories: List<*>, priorities: List<*>, isCreating: Boolean
         Dropdown(DropdownLambda(priorities as List<String>, priority as StateHolder<String>, expanded[1] as StateHolder<Boolean>, 3), expanded[1])
         OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), !isCreating, { SupportTicketLambdas.messageLabel.invoke(currentComposer, 0) })
         Button(
-            onClick = {
-                onCreate(subject, message, category.value, priority.value)
-                subject = ""
-                message = ""
-            },
+            // The fields keep what was typed: a refused send leaves it to mend, a sent ticket closes the sheet.
+            onClick = { onCreate(subject, message, category.value, priority.value) },
             enabled = !isCreating,
         ) { Text("Send ticket") }
     }

@@ -60,11 +60,11 @@ public class AccountSupportTest {
         app.tap("Open support");
         assertTrue(app.show(), app.has("No support requests yet."));
         app.tap("Create Ticket");
-        app.type("Subject", "Cannot export");
+        app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
+        // Refused: what was typed stays.
         assertTrue(app.show(), app.has("Subject and body are required"));
         app.type("Subject", "Cannot export");
-        app.type("Message", "The export button does nothing.");
         app.tap("Send ticket");
         assertTrue(app.show(), app.has("Ticket created successfully"));
         app.tap("Create Ticket");

@@ -33,6 +33,9 @@ public class RunsAndRecordsTest {
         app.tap("Open results");
         assertTrue(app.show(), app.has("Demo Results") && app.has("Demo overview") && app.has("Recommended: ")
                 && app.has("This is a fixed demo scenario. Use the results below to compare branches, inspect uncertainty, and review the simulation details."));
+        app.tap("Open report");
+        String report = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString();
+        assertTrue(report, report.matches("http://[^/]+/m/demo/[^/]+/report\\?token=.+"));
     }
 
     @Test

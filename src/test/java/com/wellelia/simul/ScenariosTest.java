@@ -49,6 +49,10 @@ public class ScenariosTest {
         app.type("Number of runs", "300");
         app.tap("Save changes");
         assertTrue(app.show(), app.has("Hire ten people") && app.has("300") && app.has("Compute preview"));
+        app.back();
+        assertTrue(app.show(), app.has("Edit scenario"));
+        app.back();
+        assertTrue(app.show(), app.has("Scenario details") && !app.has("Edit scenario"));
 
         app.tap("Run simulation");
         assertTrue(app.show(), app.has("Run monitor"));
@@ -93,7 +97,7 @@ public class ScenariosTest {
         app.tap("Stall");
         assertTrue(app.show(), app.find("Stall", true).label.contains("Checkpoints Month 3"));
         app.tap("Yes");
-        assertTrue(app.show(), app.has("Feedback submitted.") && !app.has("Did it happen?"));
+        assertTrue(app.show(), app.has("Feedback submitted. Yes on ") && !app.has("Did it happen?"));
         app.tap("Pivot to new segment");
         assertTrue(app.show(), app.has("Did it happen?"));
         app.tap("Show diagnostics");
