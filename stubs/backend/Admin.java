@@ -40,8 +40,7 @@ final class Admin {
         b.route("POST", "admin/users/access", r -> {
             Store.User u = user(r.required("user_id", "user_id"));
             int days = (int) Store.num(r.body, "days", 0);
-            String from = u.accessUntil != null && !Store.isPast(u.accessUntil) ? u.accessUntil : null;
-            u.accessUntil = Store.plusDays(from, days);
+            Store.extendAccess(u, days);
             audit(r, "user_grant_access", "user", u.id, map("days", days, "access_until", u.accessUntil));
             return map("user_id", u.id, "access_until", u.accessUntil, "effective_access_until", Store.effectiveAccess(u));
         });
@@ -68,7 +67,7 @@ final class Admin {
             int days = (int) Store.num(r.body, "days", 0);
             ref.bonusSeconds += days * 86400L;
             Store.User referrer = store.users.get(ref.referrerId);
-            if (referrer != null) referrer.accessUntil = Store.plusDays(referrer.accessUntil != null && !Store.isPast(referrer.accessUntil) ? referrer.accessUntil : null, days);
+            if (referrer != null) Store.extendAccess(referrer, days);
             audit(r, "referral_grant", "referral", ref.id, map("days", days));
             Map<String, Object> out = store.referralJson(ref);
             out.put("referrer_access_until", referrer == null ? null : referrer.accessUntil);

@@ -138,6 +138,11 @@ final class Store {
     static boolean withinDays(String ts, int days) { return ts != null && Instant.parse(ts).isAfter(Instant.now().minus(Duration.ofDays(days))); }
     static boolean isPast(String ts) { return ts != null && Instant.parse(ts).isBefore(Instant.now()); }
 
+    /** Extends a user's access by {@code days}, on top of access that has not run out yet, else from now. */
+    static void extendAccess(User u, double days) {
+        u.accessUntil = plusDays(u.accessUntil != null && !isPast(u.accessUntil) ? u.accessUntil : null, days);
+    }
+
     // ── lookups ───────────────────────────────────────────────────────────
 
     User userByEmail(String email) {

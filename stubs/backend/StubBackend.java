@@ -438,10 +438,9 @@ public final class StubBackend {
         ref.createdAt = now();
         long override = ((Number) store.settings.getOrDefault("referral_bonus_seconds_override", 0)).longValue();
         ref.bonusSeconds = override > 0 ? override : 7 * 86400L;
-        // Both get the bonus, each on top of access that has not run out yet.
-        for (Store.User u : List.of(referred, referrer)) {
-            u.accessUntil = Store.plusDays(u.accessUntil != null && !Store.isPast(u.accessUntil) ? u.accessUntil : null, ref.bonusSeconds / 86400.0);
-        }
+        // Both get the bonus.
+        Store.extendAccess(referred, ref.bonusSeconds / 86400.0);
+        Store.extendAccess(referrer, ref.bonusSeconds / 86400.0);
         store.referrals.put(ref.id, ref);
         return ref;
     }
