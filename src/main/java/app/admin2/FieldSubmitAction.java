@@ -79,11 +79,11 @@ public final class FieldSubmitAction extends LambdaBase implements ZeroArgFuncti
                 twoArgFunction5.invoke(str5, StringUtils.trim((String) stateHolder5.getValue()).toString());
                 return;
             default:
-                // Writes the key itself into the state, then reports the key with an empty string.
+                // Empties the state, then reports the key with an empty string.
                 final StateHolder stateHolder6 = this.valueState;
                 final String str6 = this.key;
                 final TwoArgFunction twoArgFunction6 = this.onChange;
-                stateHolder6.setValue(str6);
+                stateHolder6.setValue("");
                 twoArgFunction6.invoke(str6, "");
                 return;
         }
