@@ -6,7 +6,6 @@ import app.navigation.AccountRoute;
 import app.navigation.BillingRoute;
 import app.navigation.DashboardRoute;
 import app.navigation.ScenarioListRoute;
-import app.support.model.ClosePath;
 import app.support.model.ImageVector;
 import app.support.model.ImageVectorBuilder;
 import app.support.model.VectorDefaults;
@@ -124,7 +123,7 @@ public abstract class AppNavigation {
             pathBuilder.lineTo(5.0F, 11.0F);
             pathBuilder.lineTo(5.0F, 5.0F);
             pathBuilder.horizontalLineToRelative(4.0F);
-            ((ArrayList) pathBuilder.nodes).add(new ClosePath());
+            pathBuilder.moveTo(19.0F, 13.0F);
             pathBuilder.verticalLineToRelative(6.0F);
             pathBuilder.horizontalLineToRelative(-4.0F);
             pathBuilder.verticalLineToRelative(-6.0F);
