@@ -148,7 +148,6 @@ class ComposeSlot(
                 checkNotNull(payload)
                 if (scope.isLookingAhead) {
                     placeable.width
-                    throw NullPointerException()
                 }
                 return scope.layout(placeable.width, placeable.height, emptyMap(), PlaceableSlot(placeable, 0))
             }
