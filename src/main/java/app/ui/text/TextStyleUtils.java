@@ -86,8 +86,8 @@ public abstract class TextStyleUtils {
         final long backgroundColor2 = backgroundColor != x0.r_2.g ? backgroundColor : spanStyle.l;
         final d2.j_2 textDecoration2 = textDecoration != null ? textDecoration : spanStyle.m;
         final x0.f0_2 shadow2 = shadow != null ? shadow : spanStyle.n;
-        // The current style's value takes precedence over the given one here
-        final s_2 drawStyle2 = spanStyle.o != null ? spanStyle.o : drawStyle;
+        // The given value takes precedence over the current style's one here
+        final s_2 drawStyle2 = drawStyle != null ? drawStyle : spanStyle.o;
         final z0.h_2 platformStyle2 = platformStyle != null ? platformStyle : spanStyle.p;
 
         return new x_2(mergedBrush, fontSize2, fontWeight2, fontStyle2, fontSynthesis2, fontFamily2, fontFeature, letterSpacing, baselineShift2, geometricTransform, localeList2, backgroundColor2, textDecoration2, shadow2, drawStyle2, platformStyle2);
