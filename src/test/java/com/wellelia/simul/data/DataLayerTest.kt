@@ -78,6 +78,10 @@ class DataLayerTest {
         assertTrue(result is ApiResult.Error)
         assertTrue(tokenManager.unauthorizedFlag)
         waitFor("cleared token") { runBlocking { tokenManager.getToken() } == null }
+        // A new start's request that carries no token, as before a stored login loads, leaves the session alone.
+        setUp()
+        assertTrue((component.projectRepositoryProvider.get() as ProjectRepository).getProjects() is ApiResult.Error)
+        assertTrue(!tokenManager.unauthorizedFlag)
     }
 
     @Test

@@ -5,8 +5,8 @@ import okhttp3.Response
 
 /**
  * Adds the Bearer token to outgoing requests and the demo token to requests whose
- * path contains "/demo/". Calls [TokenManager.markUnauthorized] when a request whose
- * path does not contain "/auth/" gets a 401 response.
+ * path contains "/demo/". Calls [TokenManager.markUnauthorized] when a request that carried
+ * a Bearer token and whose path does not contain "/auth/" gets a 401 response.
  */
 class AuthInterceptor(
     private val tokenManager: TokenManager,
@@ -30,7 +30,9 @@ class AuthInterceptor(
         val response = chain.proceed(builder.build())
         // Auth paths are excluded so a failed login does not mark the session unauthorized; the
         // response is returned unchanged either way.
-        if (response.code == 401 && !url.encodedPath.contains("/auth/")) {
+        if (response.code == 401 && token != null && !token.isBlank() &&
+            !url.encodedPath.contains("/auth/")
+        ) {
             tokenManager.markUnauthorized()
         }
         return response
