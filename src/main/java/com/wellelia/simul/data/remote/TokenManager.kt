@@ -69,7 +69,18 @@ class TokenManager(private val context: Context) {
         unauthorizedFlag = true
         // The flag flips at once, but the stored token is removed asynchronously, so cachedToken
         // can briefly still hold the old value after this call returns.
-        scope.launch { clearAuth() }
+        // Only the token seen now is removed; a token saved by a newer login is kept.
+        val staleToken = cachedToken
+        scope.launch {
+            context.dataStore.edit { prefs ->
+                if (prefs[KEY_TOKEN] == staleToken) {
+                    prefs.remove(KEY_TOKEN)
+                    prefs.remove(KEY_USER_ID)
+                    prefs.remove(KEY_EMAIL)
+                    prefs.remove(KEY_IS_ADMIN)
+                }
+            }
+        }
     }
 
     /**
