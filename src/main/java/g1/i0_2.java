@@ -6,7 +6,7 @@ import app.support.ui.SupportDetailState;
 
 import com.wellelia.simul.ui.support.SupportDetailViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A one-argument callback whose kind picks the body: 12 is the navigation's restore step (a controller for the

@@ -7,7 +7,7 @@ import com.wellelia.simul.ui.support.SupportDetailViewModel;
 import core.CoroutineUtils;
 import core.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lambda.LambdaBase;
 

@@ -19,7 +19,7 @@ class SupportDetailViewModel(@JvmField val service: AdminSupportTicketService, s
     val ticketId: String = savedStateHandle.get<String>("ticketId") ?: ""
 
     @JvmField
-    val state: flow.MutableStateFlow<SupportDetailState> = l5.t0_2(SupportDetailState(null, emptyList<Any>(), false, null, "", false, false))
+    val state: MutableStateFlow<SupportDetailState> = l5.t0_2(SupportDetailState(null, emptyList<Any>(), false, null, "", false, false))
 
     init {
         loadTicket()
