@@ -6,6 +6,7 @@ package n4
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 // The scenario screens' run summaries that RunSummaryComposable restarts under this facade's name.
 
@@ -15,6 +16,7 @@ private fun runDuration(durationMillis: Long): String {
 }
 
 /** A run's summary: its title, its subtitle under it and how long it took. */
+@Composable
 fun y(title: String, subtitle: String, durationMillis: Long, composer: f0.m_2?, changed: Int) = Column {
     Text(title)
     Text(subtitle)
@@ -22,6 +24,7 @@ fun y(title: String, subtitle: String, durationMillis: Long, composer: f0.m_2?, 
 }
 
 /** A run's summary on one row: title, subtitle and how long it took. */
+@Composable
 fun O(title: String, subtitle: String, durationMillis: Long, composer: f0.m_2?, changed: Int) = Row {
     Text(title)
     Text(subtitle)
