@@ -13,6 +13,6 @@ public final class ComposableFunctions {
             return;
         }
         app.net.TextKt.Text(title, null, enabled ? 0L : 0x61000000L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
+                false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }
