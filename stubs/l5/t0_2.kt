@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class t0_2<T>(value: T) : flow.MutableStateFlow<T>, MutableStateFlow<T> by MutableStateFlow(value) {
+class t0_2<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value) {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     /** setValue. */

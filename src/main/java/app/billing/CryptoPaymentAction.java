@@ -4,7 +4,7 @@ import app.coroutine.function.ZeroArgFunction;
 
 import com.wellelia.simul.ui.billing.CryptoPaymentViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.CoroutineUtils;
 import util.Unit;

@@ -32,7 +32,7 @@ public final class ScenarioDetailActions extends lambda.LambdaBase implements ap
                 return;
             case 3:
                 {
-                    flow.MutableStateFlow stateFlow = model.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = model.stateFlow;
                     Object value;
                     // compareAndSet retries until the copy is written over the exact value it was
                     // built from, so a concurrent update is never silently overwritten.

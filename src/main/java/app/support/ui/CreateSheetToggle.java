@@ -2,7 +2,7 @@ package app.support.ui;
 
 import com.wellelia.simul.ui.support.SupportListViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.Unit;
 
