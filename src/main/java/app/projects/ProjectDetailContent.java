@@ -37,7 +37,6 @@ import core.ComposeUtils;
 import core.Unit;
 
 import strings.StringUtils;
-import strings.StringTruncation;
 
 import app.coroutine.function.ThreeArgFunction;
 
@@ -112,7 +111,7 @@ public final class ProjectDetailContent extends LambdaBase implements ThreeArgFu
                         // Only descriptions longer than 90 characters are shortened and suffixed
                         // with "...". A description of exactly 90 characters is shown unchanged.
                         if (description.length() > 90) {
-                            description = StringTruncation.truncate(90, description).concat("...");
+                            description = kotlin.text.StringsKt.take(description, 90).concat("...");
                         }
                         String str = description;
                         TextStyle textStyle = ((AppTypography) composerImpl2.consume(compositionLocalKey)).bodyMedium;

@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable value holding a title, four edge positions, radius, spacing, alpha and two lists.
  * Equality and hashing cover every field, and iteration is handed to TicketSummaryIterator.
  */
-public final class TicketSummary extends TicketSummaryBase implements Iterable, markers.ItemSummaryMarker {
+public final class TicketSummary extends TicketSummaryBase implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final String title;
     public final float start;
     public final float top;
