@@ -146,9 +146,6 @@ class ComposeSlot(
                 // The payload must be non-null; otherwise checkNotNull throws
                 // IllegalStateException before any layout is produced.
                 checkNotNull(payload)
-                if (scope.isLookingAhead) {
-                    placeable.width
-                }
                 return scope.layout(placeable.width, placeable.height, emptyMap(), PlaceableSlot(placeable, 0))
             }
 

@@ -86,7 +86,6 @@ public abstract class TextStyleUtils {
         final long backgroundColor2 = backgroundColor != x0.r_2.g ? backgroundColor : spanStyle.l;
         final d2.j_2 textDecoration2 = textDecoration != null ? textDecoration : spanStyle.m;
         final x0.f0_2 shadow2 = shadow != null ? shadow : spanStyle.n;
-        // The given value takes precedence over the current style's one here
         final s_2 drawStyle2 = drawStyle != null ? drawStyle : spanStyle.o;
         final z0.h_2 platformStyle2 = platformStyle != null ? platformStyle : spanStyle.p;
 
