@@ -6,7 +6,7 @@ import app.projects.IdSelector;
 import app.projects.ModelTrackRecordContent;
 import app.projects.ProjectsUiState;
 import app.projects.ScreenLambdas;
-import app.projects.SuccessState2;
+import app.projects.ProjectsSuccessState;
 import app.projects.SupportTicketsContent;
 import app.trackrecord.ui.TrackRecordComposables;
 import app.ui.composables.ComposeSlot;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends y4.i_2 implements x4.c_2 {
             case 8:
                 n4.a_2.P0("$this$LazyColumn", p);
                 ProjectsUiState uiState = (ProjectsUiState) first;
-                SuccessState2 state = (SuccessState2) uiState;
+                ProjectsSuccessState state = (ProjectsSuccessState) uiState;
                 // An empty project list takes the single placeholder path. The sections built
                 // after this if/else run in both cases.
                 if (state.projects.isEmpty()) {

@@ -17,8 +17,8 @@ class DashboardCollectLambda(
             val tickets = (result.data as SupportListResponse).tickets.map { gson.fromJson(gson.toJsonTree(it), Map::class.java) }
             while (true) {
                 val current = viewModel.projectsState.value
-                if (current !is SuccessState2) break
-                if (viewModel.projectsState.compareAndSet(current, SuccessState2(current.projects, tickets))) break
+                if (current !is ProjectsSuccessState) break
+                if (viewModel.projectsState.compareAndSet(current, ProjectsSuccessState(current.projects, tickets))) break
             }
         }
     }

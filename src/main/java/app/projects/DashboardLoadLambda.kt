@@ -10,27 +10,27 @@ class DashboardLoadLambda(
     val viewModel: DashboardViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val isLoaded: Boolean = viewModel.projectsState.value is SuccessState2
+        val isLoaded: Boolean = viewModel.projectsState.value is ProjectsSuccessState
         val projectsState = viewModel.projectsState
         // An already loaded dashboard stays in place during a refresh. Only other states switch to
         // DashboardLoading.
         if (!isLoaded) {
-            projectsState.value = LoadingState2.INSTANCE
+            projectsState.value = ProjectsLoadingState.INSTANCE
         }
 
         // Keep the support tickets already shown while the projects reload.
         val current = projectsState.value
         // Empty unless the state was already loaded, since it was otherwise just set to
         // DashboardLoading.
-        val loaded: SuccessState2? = if (current is SuccessState2) current else null
+        val loaded: ProjectsSuccessState? = if (current is ProjectsSuccessState) current else null
         val supportTickets = loaded?.supportTickets ?: emptyList<Any>()
 
         val result = viewModel.repository.getProjects()
         if (result is ApiResult.Success) {
-            viewModel.projectsState.value = SuccessState2(result.data as List<*>, supportTickets)
+            viewModel.projectsState.value = ProjectsSuccessState(result.data as List<*>, supportTickets)
         } else if (result is ApiResult.Error) {
             // An error replaces the state, dropping the support tickets kept above.
-            viewModel.projectsState.value = ErrorState2(result.message)
+            viewModel.projectsState.value = ProjectsErrorState(result.message)
         } else {
             val isLoading: Boolean = result is ApiResult.Loading
         }

@@ -1,7 +1,7 @@
 package app.projects
 
 /**
- * The dashboard's project list: LoadingState2, SuccessState2 (projects and support tickets) or
- * ErrorState2.
+ * The dashboard's project list: ProjectsLoadingState, ProjectsSuccessState (projects and support tickets) or
+ * ProjectsErrorState.
  */
 interface ProjectsUiState

@@ -228,9 +228,9 @@ public final class SupportTicketsContent extends LambdaBase implements ThreeArgF
                                 ComposeUtils.ActionButton(new NavActionLambda(this.actions, 10), null, false, null, null, null, null, null, null, ScreenLambdas.newRequestText, composerImpl2, 805306368, 510);
                                 androidx.datastore.preferences.protobuf.n0_2.y(composerImpl2, false, true, false, false);
                                 ProjectsUiState projectsUiState = this.state;
-                                // Precondition: this content is only composed for a SuccessState2.
+                                // Precondition: this content is only composed for a ProjectsSuccessState.
                                 // Any other ProjectsUiState here throws ClassCastException.
-                                SuccessState2 successState = (SuccessState2) projectsUiState;
+                                ProjectsSuccessState successState = (ProjectsSuccessState) projectsUiState;
                                 // The two branches use different group keys, so switching between
                                 // an empty and a non-empty ticket list replaces one subtree with
                                 // the other.

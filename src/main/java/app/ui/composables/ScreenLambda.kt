@@ -21,9 +21,9 @@ import app.projects.ProjectScreenContent
 import app.projects.DetailState as ProjectDetailUiState
 import app.projects.ProjectDetailContent as ProjectNameContent
 import app.projects.ProjectNavigationLambda
-import app.projects.ErrorState2 as ProjectsError
-import app.projects.LoadingState2 as ProjectsLoading
-import app.projects.SuccessState2 as ProjectsSuccess
+import app.projects.ProjectsErrorState
+import app.projects.ProjectsLoadingState
+import app.projects.ProjectsSuccessState
 import app.projects.ProjectsUiState
 import app.scenario.SettingKeys
 import app.scenario.ScenarioDetailState
@@ -603,7 +603,7 @@ class ScreenLambda(
                 // The state is read once here, so every branch and the Success list see the same
                 // value. Elsewhere in this method the value is read again at each use.
                 val value = uiState.value as ProjectsUiState
-                if (value is ProjectsLoading) {
+                if (value is ProjectsLoadingState) {
                     impl.a0(-790164473)
                     impl.a0(733328855)
                     val innerPolicy = p.q_2.c(center, false, impl)
@@ -630,7 +630,7 @@ class ScreenLambda(
                     x6.a(null, 0L, 0.0f, 0L, 0, impl, 0, 31)
                     n0_2.y(impl, false, true, false, false)
                     impl.u(false)
-                } else if (value is ProjectsError) {
+                } else if (value is ProjectsErrorState) {
                     impl.a0(-790164164)
                     impl.a0(733328855)
                     // Loading and error both centre their content inside a full-size inner box,
@@ -694,7 +694,7 @@ class ScreenLambda(
                     n0_2.y(impl, false, true, false, false)
                     n0_2.y(impl, false, true, false, false)
                     impl.u(false)
-                } else if (value is ProjectsSuccess) {
+                } else if (value is ProjectsSuccessState) {
                     impl.a0(-790163305)
                     val spacing = 16f
                     // The list gets no modifier here. Its 16 inset on every side comes from

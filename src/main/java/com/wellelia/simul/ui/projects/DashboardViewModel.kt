@@ -6,7 +6,7 @@ import app.admin.AdminSupportTicketService
 import app.admin.ProjectRepository
 import app.projects.CreateDialogState
 import app.projects.DashboardLoadLambda
-import app.projects.LoadingState2
+import app.projects.ProjectsLoadingState
 import app.projects.ProjectsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +17,7 @@ class DashboardViewModel(
     val repository: ProjectRepository,
     val supportRepository: AdminSupportTicketService
 ) : ViewModel() {
-    val projectsState = MutableStateFlow<ProjectsUiState>(LoadingState2.INSTANCE)
+    val projectsState = MutableStateFlow<ProjectsUiState>(ProjectsLoadingState.INSTANCE)
     val state: StateFlow<ProjectsUiState> = projectsState.asStateFlow()
 
     val isRefreshing = MutableStateFlow(false)

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Loaded state holding the projects and the raw support ticket maps. Both lists must be non-null.
  */
-public final class SuccessState2 implements ProjectsUiState {
+public final class ProjectsSuccessState implements ProjectsUiState {
     public final List projects;
     public final List supportTickets;
 
-    public SuccessState2(List list, List list2) {
+    public ProjectsSuccessState(List list, List list2) {
         ComposeUtils.checkNotNullParameter("projects", list);
         ComposeUtils.checkNotNullParameter("supportTickets", list2);
         this.projects = list;
@@ -26,10 +26,10 @@ public final class SuccessState2 implements ProjectsUiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SuccessState2)) {
+        if (!(obj instanceof ProjectsSuccessState)) {
             return false;
         }
-        SuccessState2 successState = (SuccessState2) obj;
+        ProjectsSuccessState successState = (ProjectsSuccessState) obj;
         if (!ComposeUtils.areEqual(this.projects, successState.projects)) {
             return false;
         }

@@ -4,14 +4,14 @@ package app.projects;
  * Stateless loading marker, meant to be used through INSTANCE. Any two instances compare equal and
  * share one fixed hash.
  */
-public final class LoadingState2 implements ProjectsUiState {
-    public static final LoadingState2 INSTANCE = new LoadingState2();
+public final class ProjectsLoadingState implements ProjectsUiState {
+    public static final ProjectsLoadingState INSTANCE = new ProjectsLoadingState();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoadingState2)) {
+        if (!(obj instanceof ProjectsLoadingState)) {
             return false;
         }
         return true;

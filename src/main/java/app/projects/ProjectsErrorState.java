@@ -8,10 +8,10 @@ import core.ComposeUtils;
  * Failure state of ProjectsUiState. The message must be non-null, and equality and hash depend on
  * it alone.
  */
-public final class ErrorState2 implements ProjectsUiState {
+public final class ProjectsErrorState implements ProjectsUiState {
     public final String message;
 
-    public ErrorState2(String str) {
+    public ProjectsErrorState(String str) {
         ComposeUtils.checkNotNullParameter("message", str);
         this.message = str;
     }
@@ -20,10 +20,10 @@ public final class ErrorState2 implements ProjectsUiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorState2)) {
+        if (!(obj instanceof ProjectsErrorState)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.message, ((ErrorState2) obj).message)) {
+        if (!ComposeUtils.areEqual(this.message, ((ProjectsErrorState) obj).message)) {
             return false;
         }
         return true;
