@@ -23,7 +23,7 @@ public final class AdminScreenContent extends y4.i_2 implements x4.e_2 {
 
     public AdminScreenContent(x4.a_2 zeroArgFunction, int i) {
         // The 2 matches the two arguments invoke unpacks. AdminUsersActions and
-        // AdminCallbackContent pass the same value; AdminAiContent2 passes 4 for its four-argument
+        // AdminCallbackContent pass the same value; AdminAiRowContent passes 4 for its four-argument
         // f.
         super(2);
         this.index = i;

@@ -101,7 +101,7 @@ import app.admin2.ComposeLambdaCacheB;
 import app.admin2.AdminListItemContent;
 import app.admin2.DashboardSectionLambda;
 import app.admin2.AdminAiContent;
-import app.admin2.AdminAiContent2;
+import app.admin2.AdminAiRowContent;
 
 import app.ui.text.ParagraphHolder;
 import app.ui.text.ParagraphIntrinsics;
@@ -401,7 +401,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     MapKeyExtractor primaryKeys = MapKeyExtractor.extractor0;
                     int size = primaryItems.size();
                     MappedItemContent primaryContent = new MappedItemContent(0, primaryItems, primaryKeys);
-                    AdminAiContent2 primaryRow = new AdminAiContent2(primaryItems, model, accountState, 0);
+                    AdminAiRowContent primaryRow = new AdminAiRowContent(primaryItems, model, accountState, 0);
                     ComposableLambda primaryLambda = new ComposableLambda(-632812321, primaryRow, true);
                     // The scope must also be an ItemList, or the cast throws.
                     ItemList itemList = (ItemList) scope;
@@ -415,7 +415,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     MapKeyExtractor secondaryKeys = MapKeyExtractor.extractor1;
                     int secondarySize = secondaryItems.size();
                     MappedItemContent secondaryContent = new MappedItemContent(1, secondaryItems, secondaryKeys);
-                    AdminAiContent2 secondaryRow = new AdminAiContent2(secondaryItems, model, accountState, 1);
+                    AdminAiRowContent secondaryRow = new AdminAiRowContent(secondaryItems, model, accountState, 1);
                     itemList.addItems(secondarySize, null, secondaryContent, new ComposableLambda(-632812321, secondaryRow, true));
                     ConfigUiState.addItem(scope, null, NavItems.spacerSmallAltTwoItem, 3);
                     ConfigUiState.addItem(scope, null, NavItems.modelOrchestrationHeaderItem, 3);

@@ -8,13 +8,13 @@ import java.util.Map;
  * Four-argument list-item renderer. Index 0 draws a section with n4.e_2.I0 and two view-model
  * handlers. Any other index uses J0 with a single handler.
  */
-public final class AdminAiContent2 extends y4.i_2 implements x4.g_2 {
+public final class AdminAiRowContent extends y4.i_2 implements x4.g_2 {
     public final int index;
     public final List sections;
     public final AdminAiViewModel viewModel;
     public final f0.l3_2 state;
 
-    public AdminAiContent2(List list, AdminAiViewModel adminAiViewModel, f0.l3_2 state, int i) {
+    public AdminAiRowContent(List list, AdminAiViewModel adminAiViewModel, f0.l3_2 state, int i) {
         super(4);
         this.index = i;
         this.sections = list;
